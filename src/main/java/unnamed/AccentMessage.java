@@ -1,0 +1,45 @@
+package unnamed;
+
+@SerializableMarker
+public final class AccentMessage implements KeyedItem {
+    public static final AccentMessage INSTANCE;
+
+    public static final LazySerializer lazySerializer;
+    static {
+        INSTANCE = new AccentMessage();
+        // The serializer is built on the first serializer() call. In publication mode concurrent
+        // callers may each compute it, but only one value is kept.
+        lazySerializer = Lazies.lazy(LazyMode.PUBLICATION, new SwitchSupplier(25));
+    }
+    @Override
+    public final String key() {
+        return "accent_message";
+    }
+
+    @Override
+    public final boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof AccentMessage)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -294475746;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "AccentMessage";
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Every instance equals every other. The hash and text are fixed to value 1.
+ */
+public final class AutoClearFocusBehavior {
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof AutoClearFocusBehavior)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(1);
+    }
+
+    @Override
+    public final String toString() {
+        return "AutoClearFocusBehavior(value=1)";
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.SoundEffectConstants;
+
+import java.util.List;
+
+/**
+ * The id passed at construction picks one of three behaviours and fixes the types expected for
+ * target and both arguments.
+ */
+public final class DispatchingFunction implements FoldOperation {
+    public final int id;
+    public final Object target;
+
+    public DispatchingFunction(int kind, Object wart) {
+        this.id = kind;
+        this.target = wart;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value2) {
+        int kind = this.id;
+        Unit unit = Unit.INSTANCE;
+        boolean no = false;
+
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ComposerImpl composer = (ComposerImpl) value;
+                int int2 = ((Number) value2).intValue();
+
+                OverlayNavigationComponent component = (OverlayNavigationComponent) target;
+                // When the low two bits equal 2, the group may be skipped. A skipped group must
+                // still call skipToGroupEnd.
+                if (composer.shouldExecute(int2 & 1, (int2 & 3) != 2)) {
+                    composer.startReplaceGroup(-706858669);
+
+                    BooleanState bool = StateFactory.subscribeAsState(component.host.value, composer);
+                    ColorStateHolder colors = new ColorStateHolder();
+                    ChildValue screen = component.screenChild;
+                    ChildValue popUp = component.popUpChild;
+                    boolean changed = composer.changed(component);
+                    // The callback is rebuilt only when the component has changed or nothing is
+                    // stored yet, so recomposition reuses the same reference.
+                    Object bag = composer.rememberedValue();
+
+                    Empty slimOrigin = ComposerEmpty.EMPTY;
+
+                    if (changed || bag == slimOrigin) {
+                        BoundFunctionReference closePopUp = new BoundFunctionReference(0, component, OverlayNavigationComponent.class, "closePopUp", "closePopUp()V", 0, 0, 24);
+                        composer.updateRememberedValue(closePopUp);
+                        bag = closePopUp;
+                    }
+
+                    Modifier2 modifier = ModifierFactory.create(SizeModifiers.FILL, Alignments.DEFAULT, ElementDecoder.DEFAULT);
+
+                    ComposeSwitchLambda animationSpec = new ComposeSwitchLambda(15);
+                    AnimationWrapper wrapper = new AnimationWrapper(animationSpec);
+                    Object bag2 = composer.rememberedValue();
+                    // The default callback is stored once with no key, because it does not depend
+                    // on the component.
+                    if (bag2 == slimOrigin) {
+                        bag2 = ComposeLambdas.DEFAULT_CALLBACK;
+                        composer.updateRememberedValue(bag2);
+                    }
+                    OverlayComposables.popUpStack(screen, popUp, colors, (ClickCallback) bag2, (ClickCallback) ((FunctionReferenceImpl) bag), modifier, wrapper, ExceptionFactory.composableLambda(830962839, new OverlayContentLambda(component, bool, 0), composer), ExceptionFactory.composableLambda(128367000, new OverlayContentLambda(component, bool, 1), composer), composer, 113249280);
+                    // The modal sheet is drawn, and the group closed, only when there is no modal
+                    // child and the host value is null.
+                    if (((SlotState) RequestFactory.collectAsState(component.modalChild, composer, 0).getValue()).child == null) {
+                        if (bool.getValue() == null) {
+                            ModalNavigation queue = component.navigation;
+                            boolean changedModal = composer.changed(component);
+                            Object bag3 = composer.rememberedValue();
+                            if (changedModal || bag3 == slimOrigin) {
+                                BoundFunctionReference bar = new BoundFunctionReference(0, component, OverlayNavigationComponent.class, "closeModalSheet", "closeModalSheet()V", 0, 0, 25);
+                                composer.updateRememberedValue(bar);
+                                bag3 = bar;
+                            }
+                            OverlayComposables.modalSheet(queue, (ClickCallback) ((FunctionReferenceImpl) bag3), composer, 0);
+                            // This closes the group opened by startReplaceGroup; every start must
+                            // be paired with an end.
+                            composer.end(false);
+                            return unit;
+                        }
+                    }
+                    ComposerChecks.fail();
+                    return null;
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                int direction = ((FocusDirectionBox) value).value;
+
+                ComposeHostView view = (ComposeHostView) target;
+
+                boolean yee = ((Boolean) value2).booleanValue();
+
+                // A direction with no sound mapping plays nothing.
+                Integer integer = FocusDirections.toSoundDirection(direction);
+                if (integer != null) {
+                    int yay = integer.intValue();
+                    // From API 31 the boolean argument also affects the effect; older versions use
+                    // only the direction.
+                    if (Build.VERSION.SDK_INT >= 31) {
+                        yay = SoundEffectsApi31.INSTANCE.effectForDirection(yay, yee);
+                    } else {
+                        yay = SoundEffectConstants.getContantForFocusDirection(yay);
+                    }
+                    view.playSoundEffect(yay);
+                }
+                return unit;
+            default:
+                List oldList = (List) value;
+                List inpang = (List) value2;
+
+                // These calls throw NullPointerException on a null list before the comparison
+                // runs.
+                oldList.getClass();
+                inpang.getClass();
+                Callback2 callback = (Callback2) target;
+                // The result is true only when the new list is longer; going from 2 to 3 items
+                // gives true, while equal lengths give false.
+                if (oldList.size() < inpang.size()) {
+                    no = true;
+                }
+                callback.transform(Boolean.valueOf(no));
+                return unit;
+        }
+    }
+}

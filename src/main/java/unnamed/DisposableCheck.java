@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DisposableCheck implements StateCheck {
+    public MeasureResult state;
+    public final IntrinsicScope session;
+    public final ScopeHandle scope;
+
+    public DisposableCheck(MeasureResult measureResult, IntrinsicScope intrinsicScope, ScopeHandle scopeHandle) {
+        this.state = measureResult;
+        this.session = intrinsicScope;
+        this.scope = scopeHandle;
+    }
+
+    @Override // unnamed.StateCheck
+    public final boolean isSatisfied() {
+        // Only attachment of the session's coordinator counts; state and scope are not consulted.
+        return this.session.getCoordinator().isAttached();
+    }
+}

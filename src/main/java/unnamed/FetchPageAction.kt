@@ -1,0 +1,71 @@
+package unnamed
+
+/**
+ * Coroutine frame for one page fetch: label 0 starts the fetch, and label 1 takes the result of
+ * the suspended call.
+ */
+class FetchPageAction(
+    val scope: FetchPageStep,
+    completion: zz0<Any?>?,
+    val interceptors: List<*>,
+    val allowedTypes: Set<*>
+) : b46(5, completion), a82<Any?, Any?, Any?, Any?, Any?, Any?> {
+    var sink: wa0? = null
+    var client: qk6? = null
+
+    override fun m(
+        pipelineContext: Any?,
+        source: Any?,
+        sink: Any?,
+        client: Any?,
+        completion: Any?
+    ): Any? {
+        // Each invocation gets a fresh frame, so concurrent calls never share source, sink or
+        // client.
+        val fetchPageAction = FetchPageAction(scope, completion as zz0<Any?>?, interceptors, allowedTypes)
+        fetchPageAction.source = source as ra1?
+        fetchPageAction.sink = sink as wa0?
+        fetchPageAction.client = client as qk6?
+        return fetchPageAction.s(bn6.a)
+    }
+
+    var label: Int = 0
+    var source: ra1? = null
+
+    override fun s(result: Any?): Any? {
+        val currentSource: ra1?
+        val currentSink: wa0?
+        val currentClient: qk6?
+
+        when (label) {
+            0 -> {
+                oc3.H(result)
+                currentSource = source
+                currentSink = sink
+                currentClient = client
+                // When no supported page is found, the call ends with null and nothing is fetched.
+                val supportedPage = d57.l(currentSource!!) ?: return null
+                val charset = qz0.a(supportedPage) ?: tj0.a
+                val currentUrl = currentSource.V().c().getUrl()
+                // These fields are cleared before suspending, so the frame holds no references
+                // while it waits.
+                source = null
+                sink = null
+                client = null
+                // The label is set before the call, so a later resume lands in branch 1.
+                label = 1
+                return dz0.b(allowedTypes, interceptors, currentUrl, currentClient, currentSink, supportedPage, charset, this)
+            }
+
+            1 -> {
+                oc3.H(result)
+                return result
+            }
+
+            else -> {
+                CoroutineErrors.throwCallBeforeInvoke("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowCollectContinuation2 extends ContinuationImpl {
+    public Object input;
+    public int stateFlags;
+    public final LabelledStep owner;
+
+    public FlowCollectContinuation2(LabelledStep labelledStep, Continuation continuation) {
+        super(continuation);
+        this.owner = labelledStep;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Keeps the resumed result and sets the sign bit in stateFlags before re-entering
+        // owner.invoke with this continuation.
+        this.input = obj;
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

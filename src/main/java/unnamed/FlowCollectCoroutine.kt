@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.collectInScope(
+    block: suspend (ScopedCollector) -> Unit,
+    observer: ValueCollector
+) {
+
+    // The collector is bound to this scope's coroutine context before block runs.
+    val unitCollector = ScopedCollector(observer, this.coroutineContext)
+
+    block(unitCollector)
+}

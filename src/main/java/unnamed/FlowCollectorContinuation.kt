@@ -1,0 +1,52 @@
+package unnamed
+
+suspend fun flowCollectorContinuation(
+    variant: Int,
+    inputScope: InputScope,
+    flowSource: FlowSource
+) {
+    // Variant 0 runs its block through CollectionUtils.runScoped; every other variant goes through
+    // DelayFlowHelper.execute on inputScope.
+    when (variant) {
+        0 -> CollectionUtils.runScoped(
+            ScopedGestureBlock(
+                inputScope,
+                flowSource,
+                null,
+                5
+            )
+        )
+
+        1 -> DelayFlowHelper.execute(
+            inputScope,
+            FoldOperationBranch(
+                flowSource,
+                null,
+                2
+            )
+        )
+
+        else -> {
+            // Any variant other than 0 or 1, including negative values, takes this branch.
+            val startCallback = StateCallback(flowSource, 0)
+            val firstAction = StateAction(flowSource, 0)
+            val secondAction = StateAction(flowSource, 1)
+            val handler = StateHandler(2, flowSource)
+            val size = SizeDefaults.DEFAULT
+            val wrappedCallback = CallbackAdapter(6, startCallback)
+            val wrappedAction = ActionAdapter(12, firstAction)
+            val constantHandler = ConstantHandler(20)
+            DelayFlowHelper.execute(
+                inputScope,
+                GestureStep(
+                    constantHandler,
+                    wrappedCallback,
+                    handler,
+                    secondAction,
+                    wrappedAction,
+                    null
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+@Serializable
+public final class GeneralServerNotAllowed implements CodedError {
+    public static final GeneralServerNotAllowed INSTANCE = new GeneralServerNotAllowed();
+    public static final Lazy lazySerializer;
+
+    static {
+        SwitchSupplier function0 = new SwitchSupplier(28);
+        lazySerializer = LazyExtKt.lazy(LazyThreadSafetyMode.PUBLICATION, function0);
+    }
+
+    @Override
+    public final boolean equals(Object yay) {
+        if (this == yay) {
+            return true;
+        }
+
+        if (!(yay instanceof GeneralServerNotAllowed)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final String getErrorCode() {
+        // Every instance returns the same fixed code, and only this string distinguishes this
+        // error here.
+        return "general_server_not_allowed";
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1458406655;
+    }
+
+    @Override
+    public final String toString() {
+        return "GeneralServerNotAllowed";
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface InstantProvider {
+
+    /**
+     * Single-method conversion of a value to a TimeInstant.
+     */
+    TimeInstant toInstant();
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Serializer for IntermediateStepResponse with two required string elements, url_trigger and
+ * step_js.
+ */
+public final class IntermediateStepResponseSerializer implements GeneratedSerializer {
+    public static final IntermediateStepResponseSerializer INSTANCE;
+    private static final AnnotatedType descriptor;
+
+    static {
+        INSTANCE = new IntermediateStepResponseSerializer();
+        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.superior.billing.impl.data.model.processing.v2.engine.CreateStepConfigResponse.RedirectStep.Manual.IntermediateStepResponse",
+                INSTANCE, 2);
+        // Both elements are marked non-optional, so both are always written and expected on input.
+        pluginDescriptor.addElement("url_trigger", false);
+        pluginDescriptor.addElement("step_js", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override // unnamed.GeneratedSerializer
+    public final Object deserialize(Decoder decoder) {
+        String urlTrigger;
+        String stepJs;
+        AnnotatedType descriptor = IntermediateStepResponseSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        int i = 0;
+        if (compositeDecoder instanceof SequentialMarker) {
+            StructuredDecoder structuredDecoder = (StructuredDecoder) compositeDecoder;
+            urlTrigger = structuredDecoder.decodeStringValue();
+            stepJs = structuredDecoder.decodeStringValue();
+            // 3 sets the presence bits for elements 0 and 1, because a sequential decoder supplies
+            // both.
+            i = 3;
+        } else {
+            boolean reading = true;
+            // In the index loop, an element that never appears stays null, and its bit stays clear
+            // in the mask passed to the constructor.
+            urlTrigger = null;
+            stepJs = null;
+            while (reading) {
+                int index = compositeDecoder.decodeElementIndex(descriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    urlTrigger = compositeDecoder.decodeStringElement(descriptor, 0);
+                    i |= 1;
+                } else if (index == 1) {
+                    stepJs = compositeDecoder.decodeStringElement(descriptor, 1);
+                    i |= 2;
+                } else {
+                    // Any index other than -1, 0 or 1 is rejected through throwUnknownFieldIndex.
+                    ExceptionHelper.throwUnknownFieldIndex(index);
+                    return null;
+                }
+            }
+        }
+        compositeDecoder.endStructure(descriptor);
+        return new IntermediateStepResponse(i, urlTrigger, stepJs);
+    }
+
+    @Override // unnamed.GeneratedSerializer
+    public final void serialize(SerialEncoder encoder, Object obj) {
+        IntermediateStepResponse intermediateStepResponse = (IntermediateStepResponse) obj;
+        AnnotatedType descriptor = IntermediateStepResponseSerializer.descriptor;
+        EncoderDelegate compositeEncoder = encoder.beginStructure(descriptor);
+        String urlTrigger = intermediateStepResponse.urlTrigger;
+        String stepJs = intermediateStepResponse.stepJs;
+        // Neither element has a default, so both are written without a shouldEncodeElementDefault
+        // check.
+        compositeEncoder.encodeStringElement(descriptor, 0, urlTrigger);
+        compositeEncoder.encodeStringElement(descriptor, 1, stepJs);
+        compositeEncoder.endStructure(descriptor);
+    }
+
+    @Override // unnamed.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final AnnotatedType getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+class OnboardingViewModel(
+    context: ViewModelContext,
+    preferences: PreferenceStore,
+    analyticsTracker: AnalyticsTracker,
+    val onboardingRouter: OnboardingRouter,
+    val onboardingSaver: OnboardingSaver,
+) : BaseViewModel(context, OnboardingState.INITIAL), OnboardingContract {
+    /**
+     * This fails with a cast error if the store is any other PreferenceStore implementation.
+     */
+    val completedFlag = (preferences as DefaultPreferenceStore).preference(OnboardingKeys.completed)
+    val analytics = ScreenAnalytics(analyticsTracker, AnalyticsScreen.Main)
+
+    init {
+        // This is logged each time the view model is created.
+        AnalyticsEvents.log(analytics, "onboarding_displayed")
+    }
+
+    suspend fun markOnboardingCompleted() {
+        AnalyticsEvents.log(analytics, "onboarding_completed")
+        // The flag is stored before the next screen is resolved and navigated to.
+        completedFlag.set(true)
+        val router = onboardingRouter
+        val nextScreen = onboardingSaver.execute(null)
+        router.navigator.navigate(Route(1, arrayOf(nextScreen)), NavigateOptions(27))
+    }
+}

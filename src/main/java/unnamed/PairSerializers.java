@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PairSerializers {
+    /**
+     * Always returns the same shared PairSerializer instance.
+     */
+    public final Serializer serializer() {
+        return PairSerializer.INSTANCE;
+    }
+}

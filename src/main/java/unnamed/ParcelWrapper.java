@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelWrapper implements Parcelable {
+    public static final ParcelWrapperCreator CREATOR = new ParcelWrapperCreator();
+
+    public final LazyValue bytesSupplier;
+    public final Object payload;
+
+    public ParcelWrapper(ParcelPayload payload, LazyValue bytesSupplier) {
+        this.payload = payload;
+        this.bytesSupplier = bytesSupplier;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Only the bytes from bytesSupplier are written; payload is not, so a reader gets the
+        // bytes alone.
+        dest.writeByteArray((byte[]) this.bytesSupplier.getValue());
+    }
+}

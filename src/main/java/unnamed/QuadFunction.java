@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A serializable function of four arguments.
+ */
+public interface QuadFunction extends Serializable2 {
+    Object apply(Object obj, Object obj2, Object obj3, Object obj4);
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Re-invokes one sandbox composable chosen by mode: 0 runs the content, 1 the header, and any
+ * other value the footer.
+ */
+public final class RecomposeLambda implements FoldOperation {
+    public final int mode;
+    public final Modifier2 navigator;
+    public final SandboxState state;
+    public final SuspendTransform action;
+    public final int changedFlags;
+
+    public RecomposeLambda(Modifier2 modifier2, SandboxState sandboxState, SuspendTransform suspendTransform, int i, int i2) {
+        this.mode = i2;
+        this.navigator = modifier2;
+        this.state = sandboxState;
+        this.action = suspendTransform;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object it1, Object it2) {
+        switch (mode) {
+            case 0:
+                Composer composer = (Composer) it1;
+                ((Integer) it2).getClass();
+                // changedFlags | 1 is passed through updateChangedFlags. The Integer argument is
+                // only checked for null.
+                StrokeStyle.SandboxContent(this.navigator, this.state, this.action, composer, ChangeFlagsUtil.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) it1;
+                ((Integer) it2).getClass();
+                StrokeStyle.SandboxHeader(this.navigator, this.state, this.action, composer2, ChangeFlagsUtil.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) it1;
+                ((Integer) it2).getClass();
+                StrokeStyle.SandboxFooter(this.navigator, this.state, this.action, composer3, ChangeFlagsUtil.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

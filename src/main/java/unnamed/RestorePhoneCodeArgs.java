@@ -1,0 +1,37 @@
+package unnamed;
+
+@ie5
+public final class RestorePhoneCodeArgs extends RouteArgs {
+
+    public static final RestorePhoneCodeArgs INSTANCE = new RestorePhoneCodeArgs();
+    public static final b23 lazySerializer;
+
+    static {
+        SerializerFactory initializer = new SerializerFactory(23);
+        lazySerializer = b01.u(q43.PUBLICATION, initializer);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        else if (!(o instanceof RestorePhoneCodeArgs)) return false;
+        // Every instance equals every other, which matches the single shared INSTANCE.
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed hash keeps hashCode consistent with equals, since all instances are equal.
+        return -1052008842;
+    }
+
+    public final rx2 serializer() {
+        return (rx2) lazySerializer.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "RestorePhoneCodeArgs";
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider4 {
+    /**
+     * Returns the shared EntrySerializer instance rather than building one per call.
+     */
+    public final KSerializer serializer() {
+        return EntrySerializer.INSTANCE;
+    }
+}

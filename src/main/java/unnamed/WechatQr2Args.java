@@ -1,0 +1,36 @@
+package unnamed;
+
+@ie5
+public final class WechatQr2Args extends RouteArgs {
+
+    public static final WechatQr2Args INSTANCE = new WechatQr2Args();
+    public static final b23 lazySerializer;
+
+    static {
+        ArgsProvider provider = new ArgsProvider(24);
+        lazySerializer = b01.u(q43.PUBLICATION, provider);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        else if (!(o instanceof WechatQr2Args)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed hash keeps hashCode consistent with equals, since all instances are equal.
+        return -1970876484;
+    }
+
+    public final rx2 serializer() {
+        return (rx2) lazySerializer.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "WechatQr2Args";
+    }
+
+}
