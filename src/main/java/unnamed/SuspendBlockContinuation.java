@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Runs block once with receiverContext. label 0 starts the block and label 1 takes its resumed
  * result.
@@ -9,7 +13,7 @@ public final class SuspendBlockContinuation extends ChildJobBase {
     public final FoldOperation block;
     public final Continuation receiverContext;
 
-    public SuspendBlockContinuation(Continuation zz, CoroutineContextElement coroutineContextElement, FoldOperation foldOperation, Continuation zz2) {
+    public SuspendBlockContinuation(Continuation zz, CoroutineContext coroutineContextElement, FoldOperation foldOperation, Continuation zz2) {
         super(zz, coroutineContextElement);
         this.block = foldOperation;
         this.receiverContext = zz2;
@@ -21,7 +25,7 @@ public final class SuspendBlockContinuation extends ChildJobBase {
         if (i == 0) {
             this.label = 1;
             // A failed result is rethrown before the block starts.
-            ResultUnwrapper.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             FoldOperation block = this.block;
             block.getClass();
             // block must take two arguments: the receiver and this continuation.
@@ -34,7 +38,7 @@ public final class SuspendBlockContinuation extends ChildJobBase {
             return null;
         } else {
             this.label = 2;
-            ResultUnwrapper.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Object obj2 = obj;
             return obj2;
         }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ChildJobBase extends xz {
 
-    public transient zz0 job;
+    public transient Continuation job;
 
-    public final k11 context;
+    public final CoroutineContext context;
 
-    public ChildJobBase(zz0 continuation) {
+    public ChildJobBase(Continuation continuation) {
         this(continuation, continuation != null ? continuation.getContext() : null);
     }
 
     @Override
-    public k11 getContext() {
-        k11 context = this.context;
+    public CoroutineContext getContext() {
+        CoroutineContext context = this.context;
         // getClass() forces a NullPointerException when context is null, which happens when built
         // with a null continuation.
         context.getClass();
@@ -21,12 +25,12 @@ public abstract class ChildJobBase extends xz {
 
     @Override
     public void t() {
-        zz0 job = this.job;
+        Continuation job = this.job;
         // Release is skipped when there is no job or when the job is this object itself.
         if (job != null && job != this) {
-            i11 element = getContext().b0(a85.c);
+            CoroutineContext.Element element = getContext().get(ContinuationInterceptor.Key);
             element.getClass();
-            m11 m = (m11) element;
+            ContinuationInterceptor m = (ContinuationInterceptor) element;
             ki1 jobRef = (ki1) job;
             jobRef.m();
             ig0 cancellable = jobRef.o();
@@ -37,7 +41,7 @@ public abstract class ChildJobBase extends xz {
         this.job = fq0.b;
     }
 
-    public ChildJobBase(zz0 continuation, k11 context) {
+    public ChildJobBase(Continuation continuation, CoroutineContext context) {
         super(continuation);
         this.context = context;
     }

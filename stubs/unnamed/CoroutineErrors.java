@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the coroutine runtime's state errors under the recovered code's name.
+ */
+public final class CoroutineErrors {
+
+    private CoroutineErrors() {
+    }
+
+    public static void throwAlreadyCompleted(String message) {
+        throw new IllegalStateException(message);
+    }
+}
