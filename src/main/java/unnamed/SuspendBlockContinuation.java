@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs block once with receiverContext. label 0 starts the block and label 1 takes its resumed
@@ -10,10 +10,10 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class SuspendBlockContinuation extends ChildJobBase {
     public int label;
-    public final FoldOperation block;
+    public final Function2 block;
     public final Continuation receiverContext;
 
-    public SuspendBlockContinuation(Continuation zz, CoroutineContext coroutineContextElement, FoldOperation foldOperation, Continuation zz2) {
+    public SuspendBlockContinuation(Continuation zz, CoroutineContext coroutineContextElement, Function2 foldOperation, Continuation zz2) {
         super(zz, coroutineContextElement);
         this.block = foldOperation;
         this.receiverContext = zz2;
@@ -25,8 +25,8 @@ public final class SuspendBlockContinuation extends ChildJobBase {
         if (i == 0) {
             this.label = 1;
             // A failed result is rethrown before the block starts.
-            ResultKt.throwOnFailure(obj);
-            FoldOperation block = this.block;
+            ResultChecks.throwOnFailure(obj);
+            Function2 block = this.block;
             block.getClass();
             // block must take two arguments: the receiver and this continuation.
             ContextOperators.checkFunctionArity(2, block);
@@ -38,7 +38,7 @@ public final class SuspendBlockContinuation extends ChildJobBase {
             return null;
         } else {
             this.label = 2;
-            ResultKt.throwOnFailure(obj);
+            ResultChecks.throwOnFailure(obj);
             Object obj2 = obj;
             return obj2;
         }

@@ -11,7 +11,7 @@ import org.junit.Test
 class CoroutineRuntimeTest {
 
     @Suppress("UNCHECKED_CAST")
-    private val suspendingBlock = object : FoldOperation {
+    private val suspendingBlock = object : Function2<Any?, Any?, Any?> {
         override fun invoke(receiver: Any?, frame: Any?): Any? {
             val body: suspend () -> Any? = {
                 delay(10)
