@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Applied by ActionSuspendLambda case 5 to a screen's ScreenData.
  */
-public interface SuspendTransform extends Serializable2 {
+public interface SuspendTransform extends Function {
     Object transform(Object obj);
 }
