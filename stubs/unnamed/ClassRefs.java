@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 
 /**
- * Stand-in for Kotlin's class-reference lookup under the recovered code's name: {@code of} hands
- * on to kotlin.jvm.internal.Reflection.
+ * Stand-in for Kotlin's Reflection holder under the recovered code's name: {@code of} hands on to
+ * kotlin.jvm.internal.Reflection, {@code a} is a reflection factory.
  */
 public final class ClassRefs {
+    public static final ReflectionFactory a = new ReflectionFactory();
 
     private ClassRefs() {
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public class FunctionReferenceImpl extends jf0 implements h82, fx2, Serializable2 {
+import kotlin.jvm.internal.CallableReference;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
+
+public class FunctionReferenceImpl extends jf0 implements h82, fx2, Function {
     public final int arity;
 
     public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2) {
@@ -30,7 +35,7 @@ public class FunctionReferenceImpl extends jf0 implements h82, fx2, Serializable
         if (other instanceof FunctionReferenceImpl) {
             FunctionReferenceImpl reference = (FunctionReferenceImpl) other;
             // Equality needs d, e, b (through ls2.s) and d() to match; arity is not compared.
-            if (this.d.equals(reference.d) && this.e.equals(reference.e) && ls2.s(this.b, reference.b) && d().equals(reference.d())) {
+            if (this.d.equals(reference.d) && this.e.equals(reference.e) && Intrinsics.areEqual(this.b, reference.b) && d().equals(reference.d())) {
                 return true;
             }
             return false;
@@ -78,6 +83,6 @@ public class FunctionReferenceImpl extends jf0 implements h82, fx2, Serializable
      * Uses EmptyContainer.a as the receiver and 0 for flags2.
      */
     public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
-        this(arity, EmptyContainer.a, owner, name, signature, flags, 0);
+        this(arity, CallableReference.NO_RECEIVER, owner, name, signature, flags, 0);
     }
 }

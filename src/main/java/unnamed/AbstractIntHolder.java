@@ -17,8 +17,8 @@ public abstract class AbstractIntHolder implements h82, Serializable {
 
     @Override
     public final String toString() {
-        // Fails fast with NullPointerException if aw4.a is null, before any formatting.
-        aw4.a.getClass();
+        // Fails fast with NullPointerException if ClassRefs.a is null, before any formatting.
+        ClassRefs.a.getClass();
         return bw4.a(this);
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.internal.FunctionBase;
+
+/**
+ * Kotlin's FunctionBase under the recovered code's short name. The recovered classes name
+ * getArity either way ({@code b} or {@code getArity}); each implements one, the other hands on.
+ */
+public interface h82 extends FunctionBase {
+    default int b() {
+        return getArity();
+    }
+
+    @Override
+    default int getArity() {
+        return b();
+    }
+}
