@@ -1,0 +1,11 @@
+package de.blinkt.openvpn.core;
+
+/**
+ * Stand-in for the OpenVPN library's ConnectionStatus: the level that VpnStatus hands to its state
+ * listeners with each state.
+ */
+public enum ConnectionStatus {
+    LEVEL_NOTCONNECTED,
+    LEVEL_CONNECTING_NO_SERVER_REPLY_YET,
+    LEVEL_CONNECTED
+}
