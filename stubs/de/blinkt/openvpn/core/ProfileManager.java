@@ -29,8 +29,10 @@ public final class ProfileManager {
         return instance;
     }
 
-    public synchronized void addProfile(VpnProfile profile) {
-        profiles.put(profile.getUUIDString(), profile);
+    public void addProfile(VpnProfile profile) {
+        synchronized (ProfileManager.class) {
+            profiles.put(profile.getUUIDString(), profile);
+        }
     }
 
     /** Saving keeps the profile where get finds it, even one that was never added. */
