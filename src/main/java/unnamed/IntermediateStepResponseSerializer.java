@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for IntermediateStepResponse with two required string elements, url_trigger and
  * step_js.
@@ -25,8 +34,8 @@ public final class IntermediateStepResponseSerializer implements GeneratedSerial
         AnnotatedType descriptor = IntermediateStepResponseSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int i = 0;
-        if (compositeDecoder instanceof SequentialMarker) {
-            StructuredDecoder structuredDecoder = (StructuredDecoder) compositeDecoder;
+        if (compositeDecoder instanceof SequentialDecoder) {
+            SequentialDecoder structuredDecoder = (SequentialDecoder) compositeDecoder;
             urlTrigger = structuredDecoder.decodeStringValue();
             stepJs = structuredDecoder.decodeStringValue();
             // 3 sets the presence bits for elements 0 and 1, because a sequential decoder supplies
@@ -49,9 +58,8 @@ public final class IntermediateStepResponseSerializer implements GeneratedSerial
                     stepJs = compositeDecoder.decodeStringElement(descriptor, 1);
                     i |= 2;
                 } else {
-                    // Any index other than -1, 0 or 1 is rejected through throwUnknownFieldIndex.
-                    ExceptionHelper.throwUnknownFieldIndex(index);
-                    return null;
+                    // Any index other than -1, 0 or 1 is rejected with UnknownFieldException.
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -60,10 +68,10 @@ public final class IntermediateStepResponseSerializer implements GeneratedSerial
     }
 
     @Override // unnamed.GeneratedSerializer
-    public final void serialize(SerialEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         IntermediateStepResponse intermediateStepResponse = (IntermediateStepResponse) obj;
         AnnotatedType descriptor = IntermediateStepResponseSerializer.descriptor;
-        EncoderDelegate compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         String urlTrigger = intermediateStepResponse.urlTrigger;
         String stepJs = intermediateStepResponse.stepJs;
         // Neither element has a default, so both are written without a shouldEncodeElementDefault

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
 
 // Provides the sealed serializer for PopUpVMArgs.
@@ -10,14 +13,14 @@ public final class PopUpVMArgsSerializer {
      * typeArgs and elementSerializers are parallel arrays, where index 0 of each is WWSupportArgs.
      * A new subclass needs an entry at the same index in both.
      */
-    public final rx2 serializer() {
+    public final KSerializer serializer() {
         // Base class of the sealed hierarchy
-        hm0 paclcClass = aw4.a(PopUpVMArgs.class);
+        KClass paclcClass = ClassRefs.of(PopUpVMArgs.class);
 
         // Known subclasses (size 1)
-        gx2[] typeArgs = new gx2[1];
+        KClass[] typeArgs = new KClass[1];
 
-        hm0 paclcTypeArg = aw4.a(WWSupportArgs.class);
+        KClass paclcTypeArg = ClassRefs.of(WWSupportArgs.class);
         typeArgs[0] = paclcTypeArg;
 
         // Serializers for the subclasses
@@ -29,7 +32,7 @@ public final class PopUpVMArgsSerializer {
                 "com.nimbusgo.accelerator.ww.core.utils.presentation" +
                 ".navigation.overlay.WWSupportArgs",
                 innerSerializer, annotations1);
-        rx2[] elementSerializers = new rx2[1];
+        KSerializer[] elementSerializers = new KSerializer[1];
         elementSerializers[0] = anonymousSerializer;
 
         Annotation[] annotations2 = new Annotation[0];
@@ -38,7 +41,7 @@ public final class PopUpVMArgsSerializer {
         String identifier = "com.nimbusgo.accelerator.ww.core" +
                 ".utils.presentation.navigation.overlay.PopUpVMArgs";
 
-        ab5 serializer = new ab5(identifier, paclcClass, typeArgs,
+        SealedClassSerializer serializer = new SealedClassSerializer(identifier, paclcClass, typeArgs,
                                  elementSerializers, annotations2);
         return serializer;
     }

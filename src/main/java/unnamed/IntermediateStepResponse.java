@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields are required: bits 0 and 1 of the mask must be set.
  */
-@SerialModel
+@Serializable
 public final class IntermediateStepResponse {
     public static final IntermediateStepResponseCompanion Companion = new IntermediateStepResponseCompanion();
     public final String urlTrigger;
@@ -12,7 +15,7 @@ public final class IntermediateStepResponse {
 
     public IntermediateStepResponse(int i, String str, String str2) {
         if (3 != (i & 3)) {
-            SerializationErrors.missingFields(i, 3, IntermediateStepResponseSerializer.INSTANCE.descriptor());
+            h83.G(i, 3, IntermediateStepResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.urlTrigger = str;
@@ -28,8 +31,8 @@ public final class IntermediateStepResponse {
             return false;
         }
         IntermediateStepResponse intermediateStepResponse = (IntermediateStepResponse) p0;
-        if (ObjectUtils.areEqual(this.urlTrigger, intermediateStepResponse.urlTrigger)) {
-            return ObjectUtils.areEqual(this.stepJs, intermediateStepResponse.stepJs);
+        if (Intrinsics.areEqual(this.urlTrigger, intermediateStepResponse.urlTrigger)) {
+            return Intrinsics.areEqual(this.stepJs, intermediateStepResponse.stepJs);
         }
         return false;
     }

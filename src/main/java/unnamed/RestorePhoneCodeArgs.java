@@ -1,14 +1,20 @@
 package unnamed;
 
-@ie5
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable
 public final class RestorePhoneCodeArgs extends RouteArgs {
 
     public static final RestorePhoneCodeArgs INSTANCE = new RestorePhoneCodeArgs();
-    public static final b23 lazySerializer;
+    public static final Lazy lazySerializer;
 
     static {
         SerializerFactory initializer = new SerializerFactory(23);
-        lazySerializer = b01.u(q43.PUBLICATION, initializer);
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     @Override
@@ -25,8 +31,8 @@ public final class RestorePhoneCodeArgs extends RouteArgs {
         return -1052008842;
     }
 
-    public final rx2 serializer() {
-        return (rx2) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
     @Override

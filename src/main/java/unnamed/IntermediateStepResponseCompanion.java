@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of IntermediateStepResponse.
+ */
+public final class IntermediateStepResponseCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the cn screen-route arguments (RestorePhoneCodeArgs, WechatQr2Args).
+ */
+public abstract class RouteArgs {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under the recovered code's
+ * name: the library class does all the work.
+ */
+public class PluginDescriptor extends PluginGeneratedSerialDescriptor implements AnnotatedType {
+
+    public PluginDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}
