@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the values one composable body needs. l emits an outer box styled from $size, $brush and
  * $color, wrapping a full-width row that shows $painter as an icon and $label as text.
  */
 public final class IconTextContent implements x72 {
     public final float $size;
-    public final rs5 $brush;
+    public final State $brush;
     public final long $color;
     public final nk2 $painter;
     public final String $label;
 
-    public IconTextContent(float size, rs5 brush, long color, nk2 painter, String label) {
+    public IconTextContent(float size, State brush, long color, nk2 painter, String label) {
         this.$size = size;
         this.$brush = brush;
         this.$color = color;
@@ -21,22 +25,22 @@ public final class IconTextContent implements x72 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        u82 composer = (u82) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
             float size = this.$size;
             pe3 brushElement = new pe3(size, this.$brush, 1);
-            hp3 modifierCompanion = hp3.b;
-            kp3 outerModifier = jq2.y(jq2.y(modifierCompanion, brushElement), new re3(size, 1, this.$color));
+            ModifierCompanion modifierCompanion = ModifierCompanion.b;
+            Modifier2 outerModifier = jq2.y(jq2.y(modifierCompanion, brushElement), new re3(size, 1, this.$color));
             p10 alignmentStart = AlignmentStartHolder.start();
             ak3 outerPolicy = r60.d(alignmentStart, false);
             int outerHash = Long.hashCode(composer.T);
-            qc4 outerLocals = composer.l();
-            kp3 outerMaterialized = rk6.P(composer, outerModifier);
+            ViewEvent outerLocals = composer.l();
+            Modifier2 outerMaterialized = rk6.P(composer, outerModifier);
             cs0.u.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            xl2 nodeFactory = i13.g0;
+            Function0 nodeFactory = i13.g0;
             // Only the inserting branch passes nodeFactory to the composer; the other branch takes
             // no factory.
             if (inserting) {
@@ -56,11 +60,11 @@ public final class IconTextContent implements x72 {
             fb3.I(setModifier, composer, outerMaterialized);
             composer.Z(1831246519);
             // full-width row of fixed height
-            kp3 rowModifier = zm5.b(zm5.a(modifierCompanion, 1.0f), 44.0f);
+            Modifier2 rowModifier = zm5.b(zm5.a(modifierCompanion, 1.0f), 44.0f);
             ak3 innerPolicy = r60.d(so1.b, false);
             int innerHash = Long.hashCode(composer.T);
-            qc4 innerLocals = composer.l();
-            kp3 innerMaterialized = rk6.P(composer, rowModifier);
+            ViewEvent innerLocals = composer.l();
+            Modifier2 innerMaterialized = rk6.P(composer, rowModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -78,11 +82,11 @@ public final class IconTextContent implements x72 {
             p10 alignmentCenterStart = so1.e;
             w60 boxScope = w60.a;
             // The icon sits at so1.e inside the row, with a 64 start offset and a size of 24.
-            kp3 iconModifier = zm5.f(ls2.O(boxScope.a(modifierCompanion, alignmentCenterStart), 64.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f);
+            Modifier2 iconModifier = zm5.f(ls2.O(boxScope.a(modifierCompanion, alignmentCenterStart), 64.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f);
             ih0.a(this.$painter, null, tint, null, iconModifier, composer, 0, 10);
             long fontSize = hb3.y(16.0f, composer);
             // The text takes alignmentStart, the same alignment object the outer box uses.
-            kp3 textModifier = boxScope.a(modifierCompanion, alignmentStart);
+            Modifier2 textModifier = boxScope.a(modifierCompanion, alignmentStart);
             vb6.b(this.$label, textModifier, contentColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
             composer.q(true);
             composer.q(false);
@@ -90,6 +94,6 @@ public final class IconTextContent implements x72 {
         } else {
             composer.T();
         }
-        return bn6.a;
+        return Unit.INSTANCE;
     }
 }

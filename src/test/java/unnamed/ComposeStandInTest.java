@@ -1,0 +1,49 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+import kotlin.Unit;
+import org.junit.Test;
+
+public final class ComposeStandInTest {
+
+    private static IconTextContent row(String label) {
+        return new IconTextContent(40.0f, new SnapshotState<>(0L), mn.a, new nk2("ic_menu"), label);
+    }
+
+    @Test
+    public void iconTextRowsShowTheirLabels() {
+        Composer composer = Composer.setContent((c, changed) -> {
+            row("Servers").l(c, 0);
+            row("Settings").l(c, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of("Servers", "Settings"), composer.getRoot().texts());
+        assertEquals(2, composer.getRoot().children.size());
+    }
+
+    @Test
+    public void stateWriteComposesAgainAndKeepsRememberedValues() {
+        SnapshotState<String> label = new SnapshotState<>("Connect");
+        int[] made = {0};
+        Composer composer = Composer.setContent((c, changed) -> {
+            c.startRestartGroup(1);
+            Object remembered = c.rememberedValue();
+            if (remembered == ComposerEmpty.EMPTY) {
+                made[0]++;
+                remembered = new ClickableElement(() -> {
+                    label.setValue("Disconnect");
+                    return Unit.INSTANCE;
+                });
+                c.updateRememberedValue(remembered);
+            }
+            vb6.b(label.getValue(), (Modifier2) remembered, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            c.endRestartGroup();
+            return Unit.INSTANCE;
+        });
+        composer.tap("Connect");
+        assertEquals(List.of("Disconnect"), composer.getRoot().texts());
+        assertEquals(1, made[0]);
+    }
+}

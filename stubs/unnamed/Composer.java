@@ -1,0 +1,448 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for Jetpack Compose's Composer (also written u82, UiComposer and ComposeContext). It
+ * runs composable bodies every time (nothing is skipped), keeps remembered values per group from
+ * one composition to the next, and records what the bodies emit as a {@link UiNode} tree. A write
+ * to a state that a composition read composes its root again. No layout or drawing.
+ *
+ * Members are declared under each name their callers use.
+ */
+public final class Composer {
+    /** The empty slot marker. */
+    public static final Object EMPTY = ComposerEmpty.EMPTY;
+
+    static Composer current;
+
+    private final Function2<? super Composer, ? super Integer, ?> content;
+    private final Group rootGroup = new Group();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
+    private UiNode root = new UiNode("root");
+    private int pass;
+    private boolean composing;
+    private boolean dirty;
+
+    /** Whether nodes are being inserted for the first time (Compose's {@code inserting}). */
+    public boolean S = true;
+    public boolean inserting = true;
+    /** The composite key hash of the current group (Compose's {@code compoundKeyHash}). */
+    public long T;
+    public long compositeKeyHash;
+    public int compoundKeyHash;
+
+    private static final class Group {
+        final ArrayList<Object> slots = new ArrayList<>();
+        final Map<Object, Group> children = new HashMap<>();
+        final Map<Object, Integer> seen = new HashMap<>();
+        int cursor;
+        int pass;
+    }
+
+    private Composer(Function2<? super Composer, ? super Integer, ?> content) {
+        this.content = content;
+    }
+
+    /** Composes {@code content} (called with this composer and the changed flags 0) as a root. */
+    public static Composer setContent(Function2<? super Composer, ? super Integer, ?> content) {
+        Composer composer = new Composer(content);
+        composer.recompose();
+        return composer;
+    }
+
+    public UiNode getRoot() {
+        return root;
+    }
+
+    /** Composes the root again; a request made while composing runs once the pass ends. */
+    public void recompose() {
+        if (composing) {
+            dirty = true;
+            return;
+        }
+        Composer outer = current;
+        do {
+            dirty = false;
+            composing = true;
+            current = this;
+            try {
+                pass++;
+                root = new UiNode("root");
+                nodes.clear();
+                nodes.push(root);
+                groups.clear();
+                enter(rootGroup);
+                content.invoke(this, 0);
+                leave(rootGroup);
+            } finally {
+                composing = false;
+                current = outer;
+            }
+            S = false;
+            inserting = false;
+        } while (dirty);
+    }
+
+    /** Runs the click handler of the clickable node that shows {@code text}. */
+    public void tap(String text) {
+        UiNode node = root.findClickable(text);
+        if (node == null) {
+            throw new IllegalArgumentException("Nothing clickable shows \"" + text + "\"");
+        }
+        node.onClick.invoke();
+    }
+
+    /** Hands {@code value} to the change handler of the text field named {@code field}. */
+    public void type(String field, String value) {
+        UiNode node = root.findField(field);
+        if (node == null) {
+            throw new IllegalArgumentException("No text field \"" + field + "\"");
+        }
+        node.onValueChange.invoke(value);
+    }
+
+    @Override
+    public String toString() {
+        return root.toString();
+    }
+
+    // Groups and remembered slots.
+
+    private void enter(Group group) {
+        group.cursor = 0;
+        group.seen.clear();
+        group.pass = pass;
+        groups.push(group);
+    }
+
+    private void leave(Group group) {
+        // Children not visited in this pass left the composition, with their remembered values.
+        group.children.values().removeIf(child -> child.pass != pass);
+    }
+
+    private void startGroupWithKey(Object key) {
+        Group parent = groups.peek();
+        int n = parent.seen.merge(key, 1, Integer::sum);
+        Group group = parent.children.computeIfAbsent(List.of(key, n), k -> new Group());
+        enter(group);
+        T = 31 * T + Objects.hashCode(key);
+        compositeKeyHash = T;
+        compoundKeyHash = (int) T;
+    }
+
+    private void endCurrentGroup() {
+        if (groups.size() > 1) {
+            leave(groups.pop());
+        }
+    }
+
+    public Composer startRestartGroup(int key) {
+        startGroupWithKey(key);
+        return this;
+    }
+
+    public Composer a0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public void startGroup(int key) {
+        startGroupWithKey(key);
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroupWithKey(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroupWithKey(key);
+    }
+
+    public void Z(int key) {
+        startGroupWithKey(key);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroupWithKey(List.of(key, String.valueOf(dataKey)));
+    }
+
+    public void startDefaults() {
+        startGroupWithKey("defaults");
+    }
+
+    public void endDefaults() {
+        endCurrentGroup();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public boolean defaultsInvalid() {
+        return false;
+    }
+
+    /** Ends a restart group; the scope it returns keeps the restart lambda, which the root's recomposition makes unneeded. */
+    public ScopeUpdate endRestartGroup() {
+        endCurrentGroup();
+        return new ScopeUpdate();
+    }
+
+    public ScopeUpdate s() {
+        return endRestartGroup();
+    }
+
+    public ScopeUpdate endGroup() {
+        return endRestartGroup();
+    }
+
+    public void endReplaceGroup() {
+        endCurrentGroup();
+    }
+
+    public void endReplaceableGroup() {
+        endCurrentGroup();
+    }
+
+    /** Ends the current node when {@code node} is true, else the current group. */
+    public void end(boolean node) {
+        if (node) {
+            endNode();
+        } else {
+            endCurrentGroup();
+        }
+    }
+
+    public void q(boolean node) {
+        end(node);
+    }
+
+    public void endGroup(boolean node) {
+        end(node);
+    }
+
+    /** Bodies always run: the stand-in never skips. */
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public boolean Q(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public boolean shouldRender(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public boolean shouldRun(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public boolean shouldSkip() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public void T() {
+    }
+
+    public void skipGroup() {
+    }
+
+    public Object rememberedValue() {
+        Group group = groups.peek();
+        int i = group.cursor++;
+        return i < group.slots.size() ? group.slots.get(i) : EMPTY;
+    }
+
+    public Object L() {
+        return rememberedValue();
+    }
+
+    public Object getCachedValue() {
+        return rememberedValue();
+    }
+
+    /** Stores {@code value} in the slot that the last rememberedValue read. */
+    public void updateRememberedValue(Object value) {
+        Group group = groups.peek();
+        int i = group.cursor - 1;
+        while (group.slots.size() <= i) {
+            group.slots.add(EMPTY);
+        }
+        group.slots.set(i, value);
+    }
+
+    public void j0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateCachedValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** Compares {@code value} with the one kept at this position last time, and keeps it. */
+    public boolean changed(Object value) {
+        Object last = rememberedValue();
+        if (last != EMPTY && Objects.equals(last, value)) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    /** Like changed, but by identity. */
+    public boolean changedInstance(Object value) {
+        Object last = rememberedValue();
+        if (last == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean hasInstanceChanged(Object value) {
+        return changedInstance(value);
+    }
+
+    // Nodes.
+
+    public void startReusableNode() {
+    }
+
+    public void c0() {
+    }
+
+    public void startNode() {
+    }
+
+    /** Emits a node made by {@code factory} (a fresh tree is recorded on every pass). */
+    public void createNode(Function0 factory) {
+        Object made = factory.invoke();
+        UiNode node = made instanceof UiNode ? (UiNode) made : new UiNode("layout");
+        nodes.peek().children.add(node);
+        nodes.push(node);
+    }
+
+    public void k(Function0 factory) {
+        createNode(factory);
+    }
+
+    public void useNode() {
+        createNode(UiNode.FACTORY);
+    }
+
+    public void m0() {
+        useNode();
+    }
+
+    public void endNode() {
+        if (nodes.size() > 1) {
+            nodes.pop();
+        }
+    }
+
+    /** The node being emitted, for the node setters. */
+    public UiNode currentNode() {
+        return nodes.peek();
+    }
+
+    /** Adds a leaf node (text, image, field) under the current node. */
+    public UiNode emit(String kind, Object modifier) {
+        UiNode node = new UiNode(kind);
+        node.applyModifier(modifier);
+        nodes.peek().children.add(node);
+        return node;
+    }
+
+    // Composition locals: the stand-in provides none, so every local reads its default.
+
+    public ViewEvent l() {
+        return ViewEvent.EMPTY;
+    }
+
+    public ViewEvent currentLocalMap() {
+        return ViewEvent.EMPTY;
+    }
+
+    public ViewEvent getCurrentCompositionLocalMap() {
+        return ViewEvent.EMPTY;
+    }
+
+    /** Keeps track of which compositions read a state, so a write composes them again. */
+    static void stateRead(Set<Composer> readers) {
+        if (current != null) {
+            readers.add(current);
+        }
+    }
+
+    static void stateWritten(Set<Composer> readers) {
+        for (Composer composer : new ArrayList<>(readers)) {
+            composer.recompose();
+        }
+    }
+
+    static Set<Composer> newReaders() {
+        return new HashSet<>();
+    }
+}

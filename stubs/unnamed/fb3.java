@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands in for Compose's Updater under its short name: {@code I} applies a setter to the node being emitted. */
+public final class fb3 {
+    private fb3() {
+    }
+
+    public static void I(el0 setter, Composer composer, Object value) {
+        setter.l(composer.currentNode(), value);
+    }
+
+    /** Reconciles the composite key hash; the stand-in keeps none on nodes. */
+    public static void E(Composer composer) {
+    }
+}

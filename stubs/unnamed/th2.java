@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for ComposeUiNode.Companion's setters under their short names: e modifier, f locals, g measure policy, h key hash. */
+public final class th2 {
+    public static final el0 e = new el0(0);
+    public static final el0 f = new el0(1);
+    public static final el0 g = new el0(2);
+    public static final el0 h = new el0(3);
+
+    private th2() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Compose material's Text composable under its short name (owner vb6): emits the text. */
+public final class vb6 {
+    private vb6() {
+    }
+
+    public static void b(String text, Modifier2 modifier, long color, long fontSize, r42 fontWeight, o32 fontFamily, long letterSpacing, p76 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        composer.emit("text", modifier).text = text;
+    }
+}

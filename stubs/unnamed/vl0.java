@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Compose UI's setCompositeKeyHash helper under its short name. The stand-in keeps no hash on nodes. */
+public final class vl0 {
+    private vl0() {
+    }
+
+    public static void t(int hash, Composer composer, el0 setter, Composer target) {
+    }
+}
