@@ -5,7 +5,7 @@ public final class vb6 {
     private vb6() {
     }
 
-    public static void b(String text, Modifier2 modifier, long color, long fontSize, r42 fontWeight, o32 fontFamily, long letterSpacing, p76 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+    public static void b(String text, Modifier2 modifier, long color, long fontSize, RequestSource fontWeight, o32 fontFamily, long letterSpacing, p76 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         composer.emit("text", modifier).text = text;
     }
 }

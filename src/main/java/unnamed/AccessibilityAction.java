@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccessibilityAction {
    public final String label;
    public final Serializable2 action;
@@ -20,11 +22,11 @@ public final class AccessibilityAction {
          }
 
          AccessibilityAction that = (AccessibilityAction)other;
-         if (!Checks.areEqual(this.label, that.label)) {
+         if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
          }
 
-         if (!Checks.areEqual(this.action, that.action)) {
+         if (!Intrinsics.areEqual(this.action, that.action)) {
             return false;
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Range {
     public final Object item;
     public final int start;
@@ -50,7 +52,7 @@ public final class Range {
             return false;
         }
 
-        if(!ls2.s(this.item, ((Range)other).item)) {
+        if(!Intrinsics.areEqual(this.item, ((Range)other).item)) {
             return false;
         }
 
@@ -62,7 +64,7 @@ public final class Range {
             return false;
         }
 
-        if(!ls2.s(this.tag, ((Range)other).tag)) {
+        if(!Intrinsics.areEqual(this.tag, ((Range)other).tag)) {
             return false;
         }
 

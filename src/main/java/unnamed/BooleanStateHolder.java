@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Simple state holder wrapping a mutable state.
  *
@@ -12,7 +15,7 @@ package unnamed;
 public final class BooleanStateHolder {
    public final MutableState state;
 
-   public BooleanStateHolder(Thunk initialValue) {
+   public BooleanStateHolder(Function0 initialValue) {
       // Runs before the thunk is invoked, so the thunk can rely on it; the no-argument form skips
       // it.
       VipEligibility.ensureInitialized();

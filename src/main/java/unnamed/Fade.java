@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a target alpha and the animation spec used to reach it. Equality and hashing cover both
  * fields.
@@ -27,7 +29,7 @@ public final class Fade {
         if (Float.compare(this.alpha, fade.alpha) != 0) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.animationSpec, fade.animationSpec)) {
+        if (!Intrinsics.areEqual(this.animationSpec, fade.animationSpec)) {
             return false;
         }
         return true;

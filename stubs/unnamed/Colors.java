@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for Compose UI's Color(argb) factory under the recovered code's name (only the members called). */
+public final class Colors {
+    private Colors() {
+    }
+
+    /** Packs an sRGB argb colour into the high 32 bits, as Compose does. */
+    public static long fromArgb(long argb) {
+        return argb << 32;
+    }
+}

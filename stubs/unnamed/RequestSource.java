@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stands in for Compose text's FontWeight under the recovered code's name (only the weights called). */
+public final class RequestSource {
+    public static final RequestSource STANDARD = new RequestSource(400);
+    public static final RequestSource ALTERNATE = new RequestSource(500);
+
+    public final int weight;
+
+    public RequestSource(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RequestSource && ((RequestSource) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ')';
+    }
+}

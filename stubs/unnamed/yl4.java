@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for an outlined string helper under its short name. */
+public final class yl4 {
+    private yl4() {
+    }
+
+    public static String p(String prefix, long value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
