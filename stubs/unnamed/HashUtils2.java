@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the hashCode and toString helpers that Kotlin's compiler outlines, under the
- * recovered code's name.
+ * recovered code's name (only those called).
  */
 public final class HashUtils2 {
 
@@ -12,6 +12,11 @@ public final class HashUtils2 {
     /** (hash + text's hash) * multiplier: one step of a generated hashCode. */
     public static int f(int hash, int multiplier, String text) {
         return (text.hashCode() + hash) * multiplier;
+    }
+
+    /** One step of a data class's hashCode: (hash + value's hash) * multiplier. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
     public static String concat(String a, String b, String c, String d, String e) {

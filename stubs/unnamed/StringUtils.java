@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the string-template helpers that Kotlin's compiler emits, under the recovered
- * code's name.
+ * Stand-in for the string-template and StringBuilder helpers that Kotlin's compiler outlines,
+ * under the recovered code's name (only those called).
  */
 public final class StringUtils {
 
@@ -11,5 +11,17 @@ public final class StringUtils {
 
     public static String i(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void appendPairs(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
     }
 }
