@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under the recovered code's
  * name: the library class does all the work.
  */
-public class PluginDescriptor extends PluginGeneratedSerialDescriptor implements AnnotatedType {
+public final class PluginDescriptor extends PluginGeneratedSerialDescriptor {
 
     public PluginDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class IntermediateStepResponseSerializer implements GeneratedSerializer {
     public static final IntermediateStepResponseSerializer INSTANCE;
-    private static final AnnotatedType descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new IntermediateStepResponseSerializer();
@@ -31,7 +32,7 @@ public final class IntermediateStepResponseSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         String urlTrigger;
         String stepJs;
-        AnnotatedType descriptor = IntermediateStepResponseSerializer.descriptor;
+        SerialDescriptor descriptor = IntermediateStepResponseSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int i = 0;
         if (compositeDecoder instanceof SequentialDecoder) {
@@ -70,7 +71,7 @@ public final class IntermediateStepResponseSerializer implements GeneratedSerial
     @Override // unnamed.GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
         IntermediateStepResponse intermediateStepResponse = (IntermediateStepResponse) obj;
-        AnnotatedType descriptor = IntermediateStepResponseSerializer.descriptor;
+        SerialDescriptor descriptor = IntermediateStepResponseSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         String urlTrigger = intermediateStepResponse.urlTrigger;
         String stepJs = intermediateStepResponse.stepJs;
@@ -88,7 +89,7 @@ public final class IntermediateStepResponseSerializer implements GeneratedSerial
     }
 
     @Override
-    public final AnnotatedType getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
