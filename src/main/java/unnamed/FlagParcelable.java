@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 // Saved state that also stores one boolean flag.
-public final class FlagParcelable extends w {
+public final class FlagParcelable extends SavedStateBase {
     public boolean flag;
     public static final Parcelable.Creator<FlagParcelable> CREATOR;
 

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's data-class hashCode/toString helpers under the recovered code's name.
+ */
+public final class HashUtils {
+
+    private HashUtils() {
+    }
+
+    /** One step of a data-class hash: (hash + hash of value) * multiplier. */
+    public static int addFloatHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Appends the last field and the closing character, and returns the text. */
+    public static String appendTail(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

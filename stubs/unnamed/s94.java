@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Stand-in for the merged Parcelable creator the recovered code names s94; kind 4 makes
+ * FlagParcelable.
+ */
+public final class s94 implements Parcelable.ClassLoaderCreator {
+    public final int kind;
+
+    public s94(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel source, ClassLoader loader) {
+        switch (this.kind) {
+            case 4:
+                return new FlagParcelable(source, loader);
+            default:
+                throw new IllegalStateException("Unknown creator kind " + this.kind);
+        }
+    }
+
+    @Override
+    public Object createFromParcel(Parcel source) {
+        return createFromParcel(source, null);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (this.kind) {
+            case 4:
+                return new FlagParcelable[size];
+            default:
+                throw new IllegalStateException("Unknown creator kind " + this.kind);
+        }
+    }
+}
