@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 public final class AnchorInfo {
-    public OrientationMetrics orientationHelper;
+    public BaseOrientationHelper orientationHelper;
     public int position;
     public int coordinate;
     public boolean layoutFromEnd;
