@@ -29,4 +29,12 @@ public final class CalendarUtils {
         day.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH));
         return day;
     }
+
+    /** Today's local date at midnight, as a UTC calendar. */
+    public static Calendar todayCalendar() {
+        Calendar now = Calendar.getInstance();
+        Calendar today = getUtcCalendar(null);
+        today.set(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
+        return today;
+    }
 }

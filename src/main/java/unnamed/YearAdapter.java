@@ -27,7 +27,7 @@ public final class YearAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.g holder, int i) {
         CalendarHost calendarHost = this.dataSource;
         // Position maps to year by offset. For example, start year Y at position 3 shows Y + 3.
         int i2 = i + calendarHost.constraints.start.year;
@@ -43,7 +43,7 @@ public final class YearAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final androidx.recyclerview.widget.g onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new YearViewHolder((TextView) LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.mtrl_calendar_year, viewGroup, false));
     }
 }
