@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * A smooth scroller that snaps to the helper's target within a capped time.
  */
 public final class CappedSmoothScroller extends BaseSmoothScroller {
-    public final DataFlow offsetHelper;
+    public final SnapHelper offsetHelper;
 
-    public CappedSmoothScroller(DataFlow dataFlow, Context context) {
+    public CappedSmoothScroller(SnapHelper dataFlow, Context context) {
         super(context);
         this.offsetHelper = dataFlow;
     }
@@ -31,9 +31,9 @@ public final class CappedSmoothScroller extends BaseSmoothScroller {
     }
 
     @Override
-    public final void onTargetFound(View view, ScrollState scrollState, ScrollAction scrollAction) {
-        DataFlow dataFlow = this.offsetHelper;
-        int[] n = dataFlow.distanceToSnap(((RecyclerView) dataFlow.recyclerView).mLayout, view);
+    public final void onTargetFound(View view, RecyclerState scrollState, ScrollAction scrollAction) {
+        SnapHelper dataFlow = this.offsetHelper;
+        int[] n = dataFlow.distanceToSnap(((RecyclerView) dataFlow.recyclerView).p, view);
         int i = n[0];
         int i2 = n[1];
         // Timing follows the longer axis. A time of zero leaves the action untouched, so an
