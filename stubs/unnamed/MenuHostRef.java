@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /**
- * Stand-in for androidx.core's SoftwareKeyboardControllerCompat base implementation: shows and
- * hides the soft keyboard for the target view through the input method manager.
+ * Stand-in for a holder of one target that the recovered code uses in two places: androidx.core's
+ * SoftwareKeyboardControllerCompat base (shows and hides the soft keyboard for a target view
+ * through the input method manager) and appcompat's item visibility listener (target: MenuHost).
  */
 public class MenuHostRef {
     public final Object target;
