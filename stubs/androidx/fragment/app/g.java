@@ -1,0 +1,8 @@
+package androidx.fragment.app;
+
+/**
+ * Stand-in for a special effect (e.g. a transition) of androidx.fragment's
+ * DefaultSpecialEffectsController, under the short name the recovered code uses.
+ */
+public class g {
+}
