@@ -1,0 +1,104 @@
+#!/usr/bin/env python3
+"""Points the Kotlin runtime's short names at the one real class (or the one stub) for each."""
+import re, sys, os
+
+def add_imports(s, imports):
+    need = [i for i in imports if ('import ' + i) not in s]
+    if not need:
+        return s
+    m = re.search(r'^package [^\n]*\n', s, re.M)
+    semi = ';' if s.lstrip().startswith('package') and re.search(r'^package [^\n]*;', s, re.M) else ''
+    block = ''.join('import %s%s\n' % (i, semi) for i in need)
+    if re.search(r'^import ', s, re.M):
+        i = re.search(r'^import ', s, re.M).start()
+        return s[:i] + block + s[i:]
+    return s[:m.end()] + '\n' + block + s[m.end():]
+
+def java(s, name):
+    s = re.sub(r'\b(UnitValue\.(INSTANCE|instance|value)|bn6\.a)\b', 'Unit.INSTANCE', s)
+    s = re.sub(r'\b(bn6|UnitValue)\b', 'Unit', s)
+    s = re.sub(r'\b(u11|SuspendMarker|CoroutineSuspendMarker)\.(COROUTINE_SUSPENDED|UNDECIDED)\b', r'CoroutineSingletons.\2', s)
+    s = re.sub(r'\b(ResultUnwrapper|ResultSupport|ResultKt)\.throwOnFailure\(', 'ResultChecks.throwOnFailure(', s)
+    s = re.sub(r'\b(ls2\.s|KotlinChecks\.areEqual|ObjectUtils\.areEqual|Equality\.areEqual|Checks\.areEqual)\(', 'Intrinsics.areEqual(', s)
+    s = re.sub(r'\b(zz0|SuspendFrame|SuspendCallback)\b', 'Continuation', s)
+    s = re.sub(r'\bextends (a01|CoroutineFrame|ContinuationBase|ContinuationStep)\b', 'extends ChildJobBase', s)
+    if name != 'ContinuationImpl.java' and re.search(r'\bextends ContinuationImpl\b', s):
+        s = re.sub(r'\bextends ContinuationImpl\b', 'extends ChildJobBase', s)
+        s = re.sub(r'\bContinuationImpl\b', 'Continuation', s)
+    s = re.sub(r'\bextends b46\b', 'extends SuspendLambda', s)
+    s = re.sub(r'\b(a01|b46|CoroutineFrame|ContinuationBase|ContinuationStep)\b', 'Continuation', s)
+    s = re.sub(r'\b(Thunk|ClickCallback|Callback0)\b', 'Function0', s)
+    s = re.sub(r'\bFoldOperation\b', 'Function2', s)
+    s = re.sub(r'\b(Callback1|UnaryCallback)\b', 'Function1', s)
+    s = re.sub(r'\b(aw4\.a|KClassRefs\.of|ClassLookup\.kotlinClassOf|ClassRefs\.(kotlinClass|get|classRef))\(', 'ClassRefs.of(', s)
+    s = re.sub(r'\baw4\.a\b', 'ClassRefs.a', s)
+    s = re.sub(r'\bi82\b', 'FunctionReferenceImpl', s)
+    s = re.sub(r'\b(StatusFactory|CoroutineLauncher)\.launch\(', 'xw3.Z(', s)
+    s = re.sub(r'\b(CoroutineLauncher|ResultUnwrapper)\.withContext\(', 'xw3.r0(', s)
+    s = re.sub(r'\bt11\b', 'CoroutineScope', s)
+    s = re.sub(r'\bSerializable2\b', 'Function', s)
+    s = re.sub(r'\bo84\b', 'Pair2', s)
+    s = re.sub(r'\bnew LazyValue\(', 'LazyKt.lazy(', s)
+    s = re.sub(r'\b(b01\.u|Lazies\.(lazy|create|lazyOf)|CommonUtils\.lazy)\(', 'LazyKt.lazy(', s)
+    s = re.sub(r'\b(q43|LazyMode)\b', 'LazyThreadSafetyMode', s)
+    s = re.sub(r'\b(b23|LazyValue|LazyRef|LazySerializer)\b', 'Lazy', s)
+    imports = []
+    for tok, imp in [('Unit', 'kotlin.Unit'), ('CoroutineSingletons', 'kotlin.coroutines.intrinsics.CoroutineSingletons'),
+                     ('Intrinsics', 'kotlin.jvm.internal.Intrinsics'), ('Continuation', 'kotlin.coroutines.Continuation'),
+                     ('Function0', 'kotlin.jvm.functions.Function0'), ('Function1', 'kotlin.jvm.functions.Function1'),
+                     ('Function2', 'kotlin.jvm.functions.Function2'), ('Function', 'kotlin.Function'), ('Lazy', 'kotlin.Lazy'), ('LazyKt', 'kotlin.LazyKt'),
+                     ('LazyThreadSafetyMode', 'kotlin.LazyThreadSafetyMode'), ('CoroutineScope', 'kotlinx.coroutines.CoroutineScope'),
+                     ('Job', 'kotlinx.coroutines.Job'), ('CoroutineContext', 'kotlin.coroutines.CoroutineContext'),
+                     ('CoroutineExceptionHandler', 'kotlinx.coroutines.CoroutineExceptionHandler'),
+                     ('AbstractCoroutineContextElement', 'kotlin.coroutines.AbstractCoroutineContextElement'),
+                     ('FlowCollector', 'kotlinx.coroutines.flow.FlowCollector'), ('Flow', 'kotlinx.coroutines.flow.Flow'),
+                     ('Dispatchers', 'kotlinx.coroutines.Dispatchers'), ('CoroutineDispatcher', 'kotlinx.coroutines.CoroutineDispatcher'),
+                     ('Deferred', 'kotlinx.coroutines.Deferred'), ('MutableStateFlow', 'kotlinx.coroutines.flow.MutableStateFlow'),
+                     ('StateFlow', 'kotlinx.coroutines.flow.StateFlow'), ('SharedFlow', 'kotlinx.coroutines.flow.SharedFlow'),
+                     ('MutableSharedFlow', 'kotlinx.coroutines.flow.MutableSharedFlow'), ('Channel', 'kotlinx.coroutines.channels.Channel'),
+                     ('KClass', 'kotlin.reflect.KClass'), ('KProperty', 'kotlin.reflect.KProperty'), ('IntRange', 'kotlin.ranges.IntRange')]:
+        if re.search(r'(?<![.\w"])' + tok + r'\b(?!")', code(s)):
+            imports.append(imp)
+    return add_imports(s, imports)
+
+def code(s):
+    s = re.sub(r'/\*.*?\*/', '', s, flags=re.S)
+    return re.sub(r'//[^\n]*', '', s)
+
+def kotlin(s, name):
+    s = re.sub(r'\b(UnitValue\.(INSTANCE|instance|value)|bn6\.a|Unit\.INSTANCE)\b', 'Unit', s)
+    s = re.sub(r'\b(u11|SuspendMarker|CoroutineSuspendMarker|CoroutineSingletons)\.COROUTINE_SUSPENDED\b', 'COROUTINE_SUSPENDED', s)
+    s = re.sub(r'\b(ResultUnwrapper|ResultSupport|ResultKt)\.throwOnFailure\(', 'ResultChecks.throwOnFailure(', s)
+    s = re.sub(r'\b(ls2\.s|KotlinChecks\.areEqual|ObjectUtils\.areEqual|Equality\.areEqual|Checks\.areEqual)\(', 'Intrinsics.areEqual(', s)
+    s = re.sub(r'\b(zz0|SuspendFrame|SuspendCallback)\b(?!<)', 'Continuation<Any?>', s)
+    s = re.sub(r':\s*(a01|CoroutineFrame|ContinuationBase|ContinuationStep)\(', ': ChildJobBase(', s)
+    s = re.sub(r':\s*b46\(', ': SuspendLambda(', s)
+    s = re.sub(r'\b(a01|b46|CoroutineFrame|ContinuationBase|ContinuationStep)\b(?!<)', 'Continuation<Any?>', s)
+    s = re.sub(r'\b(Thunk|ClickCallback|Callback0)\b(?!<)', 'Function0<Any?>', s)
+    s = re.sub(r'\bFoldOperation\b(?!<)', 'Function2<Any?, Any?, Any?>', s)
+    s = re.sub(r'\bFoldOperation<', 'Function2<', s)
+    s = re.sub(r'\b(Callback1|UnaryCallback)\b(?!<)', 'Function1<Any?, Any?>', s)
+    s = re.sub(r'\b(aw4\.a|KClassRefs\.of|ClassLookup\.kotlinClassOf|ClassRefs\.(kotlinClass|get|classRef))\(', 'ClassRefs.of(', s)
+    s = re.sub(r'\baw4\.a\b', 'ClassRefs.a', s)
+    s = re.sub(r'\bi82\b', 'FunctionReferenceImpl', s)
+    s = re.sub(r'\b(StatusFactory|CoroutineLauncher)\.launch\(', 'xw3.Z(', s)
+    s = re.sub(r'\b(CoroutineLauncher|ResultUnwrapper)\.withContext\(', 'xw3.r0(', s)
+    s = re.sub(r'\bt11\b', 'CoroutineScope', s)
+    s = re.sub(r'\bSerializable2\b(?!<)', 'Function<Any?>', s)
+    s = re.sub(r'\bo84\b', 'Pair2', s)
+    s = re.sub(r'\b(Lazies|CommonUtils)\.(lazy|create|lazyOf)\(', 'lazy(', s)
+    s = re.sub(r'\b(q43|LazyMode)\b', 'LazyThreadSafetyMode', s)
+    s = re.sub(r'\b(b23|LazyValue|LazyRef|LazySerializer)\b(?!<)', 'Lazy<Any?>', s)
+    imports = []
+    for tok, imp in [('COROUTINE_SUSPENDED', 'kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED'),
+                     ('Intrinsics', 'kotlin.jvm.internal.Intrinsics'), ('Continuation', 'kotlin.coroutines.Continuation')]:
+        if re.search(r'(?<![.\w])' + tok + r'\b', s):
+            imports.append(imp)
+    return add_imports(s, imports)
+
+for p in sys.argv[1:]:
+    s = open(p).read()
+    n = os.path.basename(p)
+    t = java(s, n) if p.endswith('.java') else kotlin(s, n)
+    if t != s:
+        open(p, 'w').write(t)
