@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimationItem {
 
-    public final nk0 child;
+    public final Child.Created child;
 
     public final nh1 direction;
 
     public final boolean isInitial;
 
-    public final nk0 otherChild;
+    public final Child.Created otherChild;
 
-    public AnimationItem(nk0 child, nh1 direction, boolean initial, nk0 otherChild) {
+    public AnimationItem(Child.Created child, nh1 direction, boolean initial, Child.Created otherChild) {
         // child and direction must be non-null. otherChild may be null.
         child.getClass();
         direction.getClass();
@@ -26,11 +30,11 @@ public final class AnimationItem {
         else if (!(o instanceof AnimationItem)) return false;
         else {
             AnimationItem other = (AnimationItem) o;
-            // direction is compared by reference with !=. The two children go through ls2.s.
-            if (!ls2.s(this.child, other.child)) return false;
+            // direction is compared by reference with !=. The two children go through Intrinsics.areEqual.
+            if (!Intrinsics.areEqual(this.child, other.child)) return false;
             else if (this.direction != other.direction) return false;
             else if (this.isInitial != other.isInitial) return false;
-            else if (!ls2.s(this.otherChild, other.otherChild)) return false;
+            else if (!Intrinsics.areEqual(this.otherChild, other.otherChild)) return false;
             return true;
         }
     }
@@ -39,7 +43,7 @@ public final class AnimationItem {
     public final int hashCode() {
         int result = this.child.hashCode() * 31;
         int hash = yl4.h((this.direction.hashCode() + result) * 31, 31, this.isInitial);
-        nk0 otherChild = this.otherChild;
+        Child.Created otherChild = this.otherChild;
         // A null otherChild adds 0 to the hash.
         return hash + (otherChild == null ? 0 : otherChild.hashCode());
     }
@@ -50,7 +54,7 @@ public final class AnimationItem {
     }
 
     // Bits of mask mark the arguments left at their defaults.
-    public AnimationItem(nk0 child, nh1 direction, nk0 otherChild, int mask) {
+    public AnimationItem(Child.Created child, nh1 direction, Child.Created otherChild, int mask) {
         this(child, direction, (mask & 4) == 0, (mask & 8) != 0 ? null : otherChild);
     }
 }
