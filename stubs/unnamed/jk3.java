@@ -1,11 +1,9 @@
 package unnamed;
 
-import com.arkivanov.decompose.GenericComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 import com.arkivanov.decompose.router.children.NavigationSource;
 import com.arkivanov.decompose.router.stack.ChildStackFactoryKt;
 import com.arkivanov.decompose.value.Value;
-
-import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +16,9 @@ public final class jk3 {
 
     /** childStack(source, serializer, initialStack, childFactory) with the default key, back not handled. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Value I(GenericComponentContext context, NavigationSource source, KSerializer serializer, Function0 initialStack, Function2 childFactory) {
-        return ChildStackFactoryKt.childStack(context, source, serializer, (Function0<List>) initialStack, "DefaultChildStack", false, childFactory);
+    public static Value I(ComponentContext context, NavigationSource source, KSerializer serializer, Function0 initialStack, Function2 childFactory) {
+        // Void as the configuration type rules out the overload whose fourth argument is one
+        // configuration; configurations are erased at run time.
+        return ChildStackFactoryKt.<ComponentContext, Void, Object>childStack(context, source, serializer, initialStack, "DefaultChildStack", false, childFactory);
     }
 }

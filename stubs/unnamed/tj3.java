@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.arkivanov.decompose.GenericComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 import com.arkivanov.decompose.router.children.NavigationSource;
 import com.arkivanov.decompose.router.slot.ChildSlotFactoryKt;
 import com.arkivanov.decompose.value.Value;
@@ -15,7 +15,7 @@ public final class tj3 {
 
     /** childSlot(source, serializer, key = key, childFactory), empty at first, back not handled. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Value u(GenericComponentContext context, NavigationSource source, KSerializer serializer, String key, Function2 childFactory) {
+    public static Value u(ComponentContext context, NavigationSource source, KSerializer serializer, String key, Function2 childFactory) {
         return ChildSlotFactoryKt.childSlot(context, source, serializer, () -> null, key, false, childFactory);
     }
 }
