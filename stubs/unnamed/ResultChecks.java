@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Kotlin's Result helpers under the recovered code's name, for Java and Kotlin
- * callers alike: it hands on to the standard library.
+ * callers alike: it hands on to the standard library. R8 also put Koin's definition options
+ * ({@code onCreate}, {@code configure}: KoinDefinition.onOptions) here.
  */
 public final class ResultChecks {
 
@@ -12,5 +13,35 @@ public final class ResultChecks {
     /** Throws the exception of a failed Result; does nothing for a value. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * Koin's onOptions: runs the options on the definition (a Function1 or a SuspendTransform, or
+     * none), then indexes its secondary types and marks a singleton created at start if asked.
+     */
+    public static DefinitionHook onCreate(DefinitionHook hook, Object options) {
+        if (options == null) {
+            return hook;
+        }
+        BeanDefinition definition = hook.registration.definition;
+        if (options instanceof SuspendTransform) {
+            ((SuspendTransform) options).transform(definition);
+        } else {
+            ((kotlin.jvm.functions.Function1) options).invoke(definition);
+        }
+        definition.sync();
+        org.koin.core.module.Module module = hook.module.module;
+        org.koin.core.instance.InstanceFactory factory = hook.registration.factory;
+        if (!definition.bean.getSecondaryTypes().isEmpty()) {
+            module.indexSecondaryTypes(factory);
+        }
+        if (definition.bean.get_createdAtStart() && factory instanceof org.koin.core.instance.SingleInstanceFactory) {
+            module.prepareForCreationAtStart((org.koin.core.instance.SingleInstanceFactory) factory);
+        }
+        return hook;
+    }
+
+    public static DefinitionHook configure(DefinitionHook hook, Object options) {
+        return onCreate(hook, options);
     }
 }
