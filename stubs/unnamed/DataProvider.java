@@ -8,14 +8,12 @@ import org.koin.core.Koin;
  * field names container, registry, koin and d.
  */
 public final class DataProvider {
-    public final Koin source;
     public final Registry container;
     public final Registry registry;
     public final Registry koin;
     public final Registry d;
 
     public DataProvider(Koin source) {
-        this.source = source;
         this.container = new Registry(source.getScopeRegistry());
         this.registry = container;
         this.koin = container;

@@ -14,14 +14,12 @@ public final class Registry {
     public static final Qualifier rootQualifier = RootScopeHolder.rootQualifier;
     public static final Qualifier f = rootQualifier;
 
-    public final ScopeRegistry source;
     public final KoinScope resolver;
     public final KoinScope rootScope;
     public final KoinScope scope;
     public final KoinScope c;
 
     public Registry(ScopeRegistry source) {
-        this.source = source;
         this.resolver = new KoinScope(source.getRootScope());
         this.rootScope = resolver;
         this.scope = resolver;
