@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorModifierElement extends pp3 {
+public final class ColorModifierElement extends ModifierNodeElement {
 
     public final n10 color;
 
@@ -24,7 +24,7 @@ public final class ColorModifierElement extends pp3 {
      * Builds a fresh node; g later updates an existing one in place instead of replacing it.
      */
     @Override
-    public final jp3 f() {
+    public final BaseLayoutNode f() {
         ve2 node = new ve2();
         node.q = this.color;
         return node;
@@ -37,7 +37,7 @@ public final class ColorModifierElement extends pp3 {
     }
 
     @Override
-    public final void g(jp3 baseLayoutNode) {
+    public final void g(BaseLayoutNode baseLayoutNode) {
         // The cast throws ClassCastException for any node not created by f.
         ve2 colorNode = (ve2) baseLayoutNode;
         colorNode.q = this.color;

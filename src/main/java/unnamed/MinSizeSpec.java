@@ -1,6 +1,6 @@
 package unnamed;
 
-final class MinSizeSpec extends NodeElementBase {
+final class MinSizeSpec extends ModifierNodeElement {
    public MinSizeSpec() {
    }
 
@@ -17,7 +17,7 @@ final class MinSizeSpec extends NodeElementBase {
 
    @Override
    public final BaseLayoutNode create() {
-      SizeMode mode = SizeMode.Min;
+      SizeBound mode = SizeBound.Min;
       MinSizeNode node = new MinSizeNode(0);
       node.sizeMode = mode;
       node.enforced = true;
@@ -27,7 +27,7 @@ final class MinSizeSpec extends NodeElementBase {
    @Override
    public final int hashCode() {
       // A constant hash, consistent with equals treating all instances as equal.
-      return Boolean.hashCode(true) + SizeMode.Min.hashCode() * 31;
+      return Boolean.hashCode(true) + SizeBound.Min.hashCode() * 31;
    }
 
    /**
@@ -36,7 +36,7 @@ final class MinSizeSpec extends NodeElementBase {
    @Override
    public final void update(BaseLayoutNode base) {
       MinSizeNode node = (MinSizeNode)base;
-      node.sizeMode = SizeMode.Min;
+      node.sizeMode = SizeBound.Min;
       node.enforced = true;
    }
 }

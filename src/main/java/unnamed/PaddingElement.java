@@ -4,7 +4,7 @@ package unnamed;
  * Create and update write the same five node fields, so a reused node ends up matching a freshly
  * created one.
  */
-final class PaddingElement extends pp3 {
+final class PaddingElement extends ModifierNodeElement {
     public final float start;
     public final float top;
     public final float end;
@@ -35,7 +35,7 @@ final class PaddingElement extends pp3 {
         return Boolean.hashCode(true) + HashUtils.a(this.bottom, HashUtils.a(this.end, HashUtils.a(this.top, Float.hashCode(this.start) * 31, 31), 31), 31);
     }
 
-    public final jp3 create() {
+    public final BaseLayoutNode create() {
         j74 paddingNode = new j74();
         paddingNode.q = this.start;
         paddingNode.r = this.top;
@@ -45,7 +45,7 @@ final class PaddingElement extends pp3 {
         return paddingNode;
     }
 
-    public final void update(jp3 node) {
+    public final void update(BaseLayoutNode node) {
         j74 paddingNode = (j74) node;
         paddingNode.q = this.start;
         paddingNode.r = this.top;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Compose's throwIllegalArgumentException helper under the recovered code's name. */
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
