@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to DelegatableNode.
+ */
+public interface TypedMarker extends DelegatableNode {
+}

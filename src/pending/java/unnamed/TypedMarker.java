@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Adds no members to Marker.
- */
-public interface TypedMarker extends Marker {
-}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Compose UI's ContentType.from under the recovered code's name (only the members called). */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static AutofillType autofillHint(String hint) {
+        return new AutofillType(hint);
+    }
+}
