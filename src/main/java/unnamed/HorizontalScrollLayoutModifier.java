@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lets a single-line field's content be wider than its box while the reported size never exceeds
  * the incoming max width.
  */
-public final class HorizontalScrollLayoutModifier implements MeasureModifier {
+public final class HorizontalScrollLayoutModifier implements IntrinsicMeasurable {
     public final int cursorOffset;
-    public final ClickCallback textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
     public final TransformedText transformedText;
     public final ScrollerPosition scrollerPosition;
 
-    public HorizontalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, ClickCallback clickCallback) {
+    public HorizontalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 clickCallback) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -44,7 +47,7 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
         }
         HorizontalScrollLayoutModifier horizontalScrollLayoutModifier = (HorizontalScrollLayoutModifier) obj;
         // scrollerPosition is compared by identity and the other fields by value.
-        return this.scrollerPosition == horizontalScrollLayoutModifier.scrollerPosition && this.cursorOffset == horizontalScrollLayoutModifier.cursorOffset && this.transformedText.equals(horizontalScrollLayoutModifier.transformedText) && KotlinChecks.areEqual(this.textLayoutResultProvider, horizontalScrollLayoutModifier.textLayoutResultProvider);
+        return this.scrollerPosition == horizontalScrollLayoutModifier.scrollerPosition && this.cursorOffset == horizontalScrollLayoutModifier.cursorOffset && this.transformedText.equals(horizontalScrollLayoutModifier.transformedText) && Intrinsics.areEqual(this.textLayoutResultProvider, horizontalScrollLayoutModifier.textLayoutResultProvider);
     }
 
     @Override

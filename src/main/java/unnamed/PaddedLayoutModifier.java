@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddedLayoutModifier extends BaseLayoutNode implements LayoutMeasureNode {
+public final class PaddedLayoutModifier extends BaseLayoutNode implements IntrinsicMeasurable {
     public float startPadding;
     public float topPadding;
     public float endPadding;
@@ -8,7 +8,7 @@ public final class PaddedLayoutModifier extends BaseLayoutNode implements Layout
     public boolean clipToBounds;
 
     @Override
-    public final MeasureResult measure(MeasureResultScope scope, MeasurableChild measurable, long constraints) {
+    public final MeasureResult measure(MeasureResultScope scope, MeasureScope measurable, long constraints) {
         int startPx = scope.roundToPx(this.startPadding);
         int endPx = scope.roundToPx(this.endPadding);
         int startEndSum = startPx + endPx;

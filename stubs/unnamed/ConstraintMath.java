@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stands in for Compose UI's constraint helpers (offset, constrainWidth/Height) under the recovered code's name. */
+public final class ConstraintMath {
+    private ConstraintMath() {
+    }
+
+    public static long offset(int horizontal, int vertical, long constraints) {
+        return Constraints.of(Math.max(0, Constraints.minWidthOf(constraints) + horizontal), add(Constraints.maxWidthOf(constraints), horizontal),
+                Math.max(0, Constraints.minHeightOf(constraints) + vertical), add(Constraints.maxHeightOf(constraints), vertical));
+    }
+
+    private static int add(int max, int delta) {
+        return max == Integer.MAX_VALUE ? max : Math.max(0, max + delta);
+    }
+
+    public static int constrainWidth(int width, long constraints) {
+        return Math.max(Constraints.minWidthOf(constraints), Math.min(width, Constraints.maxWidthOf(constraints)));
+    }
+
+    public static int constrainHeight(int height, long constraints) {
+        return Math.max(Constraints.minHeightOf(constraints), Math.min(height, Constraints.maxHeightOf(constraints)));
+    }
+}

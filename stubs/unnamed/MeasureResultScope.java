@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+/** Stands in for Compose UI's MeasureScope (a Density that can make a layout result). The stand-in never measures. */
+public interface MeasureResultScope extends VectorLoader {
+
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placement) {
+        return new MeasureResult(width, height, alignmentLines, placement);
+    }
+
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
+}

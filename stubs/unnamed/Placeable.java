@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for Compose UI's Placeable: a measured child. No placement math. */
+public abstract class Placeable {
+    public int width;
+    public int height;
+}

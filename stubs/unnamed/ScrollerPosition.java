@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose foundation's TextFieldScrollerPosition. No scrolling: it keeps nothing. */
+public final class ScrollerPosition {
+}
