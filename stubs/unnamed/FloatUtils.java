@@ -9,4 +9,9 @@ public final class FloatUtils {
     public static boolean b(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    /** Dp.equals */
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

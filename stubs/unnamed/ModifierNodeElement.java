@@ -12,6 +12,10 @@ public abstract class ModifierNodeElement implements Modifier2 {
     }
 
     public BaseLayoutNode f() {
+        return createNode();
+    }
+
+    public BaseLayoutNode createNode() {
         return create();
     }
 
@@ -20,6 +24,10 @@ public abstract class ModifierNodeElement implements Modifier2 {
     }
 
     public void g(BaseLayoutNode node) {
+        updateNode(node);
+    }
+
+    public void updateNode(BaseLayoutNode node) {
         update(node);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** Stands in for Compose runtime's mutableStateOf under the recovered code's names (only those called). */
+/** Stands in for Compose runtime's mutableStateOf (and one node invalidation) under the recovered code's names (only those called). */
 public final class StateFactory {
     private StateFactory() {
     }
@@ -17,5 +17,9 @@ public final class StateFactory {
 
     public static MutableState mutableStateOf(Object value) {
         return new SnapshotState<>(value);
+    }
+
+    /** Invalidates a node's drawing or semantics; the stand-in draws nothing. */
+    public static void invalidateNode(BaseLayoutNode node) {
     }
 }

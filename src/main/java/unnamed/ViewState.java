@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * visible starts TRUE and timestamp starts at 0.
  */
@@ -38,9 +42,9 @@ public final class ViewState {
 		boolean changed = true;
 		// root is compared by reference, the other fields with areEqual.
 		if (root == dst.root
-				&& KotlinChecks.areEqual(anchor, dst.anchor)
-				&& KotlinChecks.areEqual(layout, dst.layout)
-				&& KotlinChecks.areEqual(window, dst.window)) {
+				&& Intrinsics.areEqual(anchor, dst.anchor)
+				&& Intrinsics.areEqual(layout, dst.layout)
+				&& Intrinsics.areEqual(window, dst.window)) {
 			changed = false;
 		}
 		if (changed) {
@@ -52,7 +56,7 @@ public final class ViewState {
 			return;
 		}
 
-		if (!KotlinChecks.areEqual(tag, dst.tag)) {
+		if (!Intrinsics.areEqual(tag, dst.tag)) {
 			dst.tag = tag;
 			dst.visible.setValue(Boolean.TRUE);
 		}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StyleParams {
     public final boolean enabled;
     public final float width;
@@ -34,7 +36,7 @@ public final class StyleParams {
         StyleParams p = (StyleParams) o;
         if (this.enabled != p.enabled) return false;
         if (!FloatUtils.areEqual(this.width, p.width)) return false;
-        if (!ObjectUtils.areEqual(this.color, p.color)) return false;
+        if (!Intrinsics.areEqual(this.color, p.color)) return false;
         // The font fields are dereferenced directly here and in hashCode, so they must be
         // non-null.
         if (!this.fontFamily.equals(p.fontFamily)) return false;

@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+
 final class NodeElement extends ModifierNodeElement {
-    public final Thunk shape;
+    public final Function0 shape;
     public final BrushProvider brush;
     public final Orientation orientation;
     public final boolean clipToBounds;
 
-    public NodeElement(Thunk shape, BrushProvider brush, Orientation orientation, boolean clipToBounds) {
+    public NodeElement(Function0 shape, BrushProvider brush, Orientation orientation, boolean clipToBounds) {
         this.shape = shape;
         this.brush = brush;
         this.orientation = orientation;
@@ -24,7 +29,7 @@ final class NodeElement extends ModifierNodeElement {
         NodeElement nodeElement = (NodeElement) obj;
         // Shape is compared by identity and brush by value, so a shape object that is equal but
         // not the same counts as a change.
-        return this.shape == nodeElement.shape && KotlinChecks.areEqual(this.brush, nodeElement.brush) && this.orientation == nodeElement.orientation && this.clipToBounds == nodeElement.clipToBounds;
+        return this.shape == nodeElement.shape && Intrinsics.areEqual(this.brush, nodeElement.brush) && this.orientation == nodeElement.orientation && this.clipToBounds == nodeElement.clipToBounds;
     }
 
     @Override

@@ -1,0 +1,7 @@
+package androidx.compose.foundation.gestures;
+
+/** Stands in for Compose foundation's Orientation. */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
