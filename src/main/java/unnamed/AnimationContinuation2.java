@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class AnimationContinuation2 extends ContinuationImpl {
+import kotlin.coroutines.Continuation;
+
+public final class AnimationContinuation2 extends ChildJobBase {
     public final LineOffsetCache animation;
     public Object input;
     public int stateFlags;
 
-    public AnimationContinuation2(LineOffsetCache lineOffsetCache, ContinuationImpl continuationImpl) {
+    public AnimationContinuation2(LineOffsetCache lineOffsetCache, Continuation continuationImpl) {
         super(continuationImpl);
         this.animation = lineOffsetCache;
     }
