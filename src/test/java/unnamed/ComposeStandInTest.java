@@ -46,4 +46,14 @@ public final class ComposeStandInTest {
         assertEquals(List.of("Disconnect"), composer.getRoot().texts());
         assertEquals(1, made[0]);
     }
+
+    @Test
+    public void restartLambdasReplayTheirText() {
+        Composer composer = Composer.setContent((c, changed) -> {
+            new ComposeBlockFunction(new gm("Terms of use"), ModifierCompanion.INSTANCE, null, null, 1, true, 1, 1, null, 0, 0).l(c, 0);
+            new SettingsRowContent(new gm("Privacy policy"), ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 1, null, 0, 0).l(c, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of("Terms of use", "Privacy policy"), composer.getRoot().texts());
+    }
 }

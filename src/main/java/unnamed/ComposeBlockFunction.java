@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Map;
 public final class ComposeBlockFunction implements x72 {
 
     public final gm composer;
-    public final kp3 stateHolder;
+    public final Modifier2 stateHolder;
     public final rc6 interactionSource;
     public final j72 layoutDirection;
     public final int changedFlags;
@@ -18,7 +19,7 @@ public final class ComposeBlockFunction implements x72 {
     public final Map parameters;
     public final int changedFlags2;
     public final int defaultFlags;
-    public ComposeBlockFunction(gm composer, kp3 stateHolder, rc6 interactionSource, j72 layoutDirection, int changedFlags, boolean forceRefresh, int minHeight, int maxHeight, Map parameters, int changedFlags2, int defaultFlags) {
+    public ComposeBlockFunction(gm composer, Modifier2 stateHolder, rc6 interactionSource, j72 layoutDirection, int changedFlags, boolean forceRefresh, int minHeight, int maxHeight, Map parameters, int changedFlags2, int defaultFlags) {
         this.composer = composer;
         this.stateHolder = stateHolder;
         this.interactionSource = interactionSource;
@@ -34,7 +35,7 @@ public final class ComposeBlockFunction implements x72 {
 
     @Override
     public final Object l(Object composerValue, Object changedObject) {
-        u82 composer = (u82) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) changedObject).getClass();
         // Bit 0 is forced on in changedFlags2 before nh3.A, and defaultFlags passes through
         // unchanged.
@@ -43,6 +44,6 @@ public final class ComposeBlockFunction implements x72 {
         // Fields are passed in constructor order, with the incoming composer placed before the two
         // converted flag words.
         d57.b(this.composer, this.stateHolder, this.interactionSource, this.layoutDirection, this.changedFlags, this.forceRefresh, this.minHeight, this.maxHeight, this.parameters, composer, modifier, argument);
-        return bn6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stands in for Compose foundation's BasicText (AnnotatedString form) under its short name (owner d57): emits the text. */
+public final class d57 {
+    private d57() {
+    }
+
+    public static void b(gm text, Modifier2 modifier, rc6 style, j72 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer composer, int changed, int defaults) {
+        composer.emit("text", modifier).text = text.toString();
+    }
+}
