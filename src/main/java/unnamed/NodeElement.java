@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 

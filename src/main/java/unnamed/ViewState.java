@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

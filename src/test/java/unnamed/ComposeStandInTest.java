@@ -56,4 +56,22 @@ public final class ComposeStandInTest {
         });
         assertEquals(List.of("Terms of use", "Privacy policy"), composer.getRoot().texts());
     }
+
+    @Test
+    public void typingIntoAFieldRunsItsChangeHandler() {
+        SnapshotState<String> code = new SnapshotState<>("");
+        Composer composer = Composer.setContent((c, changed) -> {
+            UiNode field = c.emit("field", ModifierCompanion.INSTANCE);
+            field.description = "Promo code";
+            field.text = code.getValue();
+            field.onValueChange = value -> {
+                code.setValue((String) value);
+                return Unit.INSTANCE;
+            };
+            return Unit.INSTANCE;
+        });
+        composer.type("Promo code", "GIFT");
+        assertEquals(List.of("GIFT"), composer.getRoot().texts());
+        assertEquals("field \"Promo code\" = \"GIFT\"\n", composer.toString());
+    }
 }
