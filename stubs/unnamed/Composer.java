@@ -29,6 +29,7 @@ public final class Composer {
     private final Group rootGroup = new Group();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
+    private final Map<Object, Object> locals = new HashMap<>();
     private UiNode root = new UiNode("root");
     private int pass;
     private boolean composing;
@@ -347,6 +348,10 @@ public final class Composer {
         return changed(value);
     }
 
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
     /** Like changed, but by identity. */
     public boolean changedInstance(Object value) {
         Object last = rememberedValue();
@@ -415,7 +420,21 @@ public final class Composer {
         return node;
     }
 
-    // Composition locals: the stand-in provides none, so every local reads its default.
+    // Composition locals: the host provides values by key; a local it did not provide reads null.
+
+    /** Provides {@code value} for the composition local {@code key} and composes the root again. */
+    public void provide(Object key, Object value) {
+        locals.put(key, value);
+        recompose();
+    }
+
+    public Object consume(Object key) {
+        return locals.get(key);
+    }
+
+    public Object readLocal(Object key) {
+        return consume(key);
+    }
 
     public ViewEvent l() {
         return ViewEvent.EMPTY;
