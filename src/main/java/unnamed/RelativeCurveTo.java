@@ -10,7 +10,7 @@ package unnamed;
  * @param dx2 X offset of the end point
  * @param dy2 Y offset of the end point
  */
-public final class RelativeCurveTo extends PathSegment {
+public final class RelativeCurveTo extends PathNode {
    public final float dx1;
    public final float dy1;
    public final float dx2;
