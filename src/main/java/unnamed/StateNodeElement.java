@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on the state holder.
  */
 public final class StateNodeElement extends ModifierNodeElement {
-    public final StateHolder state;
+    public final NodeRequester state;
 
-    public StateNodeElement(StateHolder stateHolder) {
+    public StateNodeElement(NodeRequester stateHolder) {
         this.state = stateHolder;
     }
 
@@ -18,9 +20,9 @@ public final class StateNodeElement extends ModifierNodeElement {
         if (!(obj instanceof StateNodeElement)) {
             return false;
         }
-        StateHolder stateHolder = ((StateNodeElement) obj).state;
-        StateHolder stateHolder2 = this.state;
-        if (KotlinChecks.areEqual(stateHolder2, stateHolder)) {
+        NodeRequester stateHolder = ((StateNodeElement) obj).state;
+        NodeRequester stateHolder2 = this.state;
+        if (Intrinsics.areEqual(stateHolder2, stateHolder)) {
             return true;
         }
         return false;
@@ -41,11 +43,11 @@ public final class StateNodeElement extends ModifierNodeElement {
     @Override
     public final void update(BaseLayoutNode baseLayoutNode) {
         StateNodeImpl stateNodeImpl = (StateNodeImpl) baseLayoutNode;
-        StateHolder stateHolder = stateNodeImpl.stateHolder;
+        NodeRequester stateHolder = stateNodeImpl.stateHolder;
         if (stateHolder != null) {
             stateHolder.nodes.remove(stateNodeImpl);
         }
-        StateHolder stateHolder2 = this.state;
+        NodeRequester stateHolder2 = this.state;
         if (stateHolder2 != null) {
             stateHolder2.nodes.add(stateNodeImpl);
         }
