@@ -12,7 +12,7 @@ public final class EmptyLayoutNode extends SlotOperation {
     }
 
     @Override
-    public final void render(RenderScope scope, LayoutConstraints constraints, SlotBuffer linePool, Bounds cropBounds, Frame bitmapAllocator) {
+    public final void render(RenderScope scope, LayoutConstraints constraints, SlotBuffer linePool, DrawingBounds cropBounds, Frame bitmapAllocator) {
         // Render always closes linePool after applying it.
         RenderOps.apply(linePool, constraints, 0);
         linePool.close();
