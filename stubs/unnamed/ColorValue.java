@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stands in for Compose UI's Color helpers under the recovered code's name (only those called). Colours are packed longs. */
 public final class ColorValue {
+    /** Color.Unspecified */
+    public static final long UNSET = 16L;
     public static final int hashSeed = 0;
 
     private ColorValue() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class GestureState {
    public final MutableState zoomed;
    public final MutableState restoring;
