@@ -13,8 +13,8 @@ public final class ItemList {
      * Creates an item with the given weight and the default value, stores it under the key limit
      * and returns it.
      */
-    public final Item addItem(Float weight, int limit) {
-        Item item = new Item(weight, Constants.DEFAULT_VALUE);
+    public final Keyframe addItem(Float weight, int limit) {
+        Keyframe item = new Keyframe(weight, Easings.LINEAR);
         items.put(limit, item);
         return item;
     }
