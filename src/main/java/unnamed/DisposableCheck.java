@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DisposableCheck implements StateCheck {
     public MeasureResult state;
     public final IntrinsicScope session;
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
 
-    public DisposableCheck(MeasureResult measureResult, IntrinsicScope intrinsicScope, ScopeHandle scopeHandle) {
+    public DisposableCheck(MeasureResult measureResult, IntrinsicScope intrinsicScope, CoroutineScope scopeHandle) {
         this.state = measureResult;
         this.session = intrinsicScope;
         this.scope = scopeHandle;
