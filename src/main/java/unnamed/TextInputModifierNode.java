@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class TextInputModifierNode extends BaseLayoutNode implements LayoutObserver, AttachListener {
     public TextInputManager textInputManager;
     public FieldState textFieldState;
     public SelectionHolder selectionState;
-    public final MutableValue layoutResultState = StateFactory.createState(null);
+    public final MutableState layoutResultState = StateFactory.createState(null);
 
     @Override
     public final void onTextLayout(LayoutCoordinator layoutResult) {
