@@ -62,6 +62,11 @@ public final class Composer {
         return composer;
     }
 
+    /** The composer composing on this thread right now, or null; Kotlin composables without the Compose plugin reach it here. */
+    public static Composer getCurrent() {
+        return current;
+    }
+
     public UiNode getRoot() {
         return root;
     }

@@ -3,7 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 
 public final class ComposeStandInTest {
@@ -73,5 +76,17 @@ public final class ComposeStandInTest {
         composer.type("Promo code", "GIFT");
         assertEquals(List.of("GIFT"), composer.getRoot().texts());
         assertEquals("field \"Promo code\" = \"GIFT\"\n", composer.toString());
+    }
+
+    @Test
+    public void collectedFlowComposesAgainOnNewValue() {
+        MutableStateFlow<String> status = StateFlowKt.MutableStateFlow("Disconnected");
+        Composer composer = Composer.setContent((c, changed) -> {
+            String text = ComposablesKt.collectAsState(status).getValue();
+            vb6.b(text, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+        status.setValue("Connected");
+        assertEquals(List.of("Connected"), composer.getRoot().texts());
     }
 }
