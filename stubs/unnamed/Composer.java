@@ -49,6 +49,7 @@ public final class Composer {
         final Map<Object, Integer> seen = new HashMap<>();
         int cursor;
         int pass;
+        long hash;
     }
 
     private Composer(Function2<? super Composer, ? super Integer, ?> content) {
@@ -130,6 +131,13 @@ public final class Composer {
         group.seen.clear();
         group.pass = pass;
         groups.push(group);
+        setKeyHash(group.hash);
+    }
+
+    private void setKeyHash(long hash) {
+        T = hash;
+        compositeKeyHash = hash;
+        compoundKeyHash = (int) hash;
     }
 
     private void leave(Group group) {
@@ -141,15 +149,14 @@ public final class Composer {
         Group parent = groups.peek();
         int n = parent.seen.merge(key, 1, Integer::sum);
         Group group = parent.children.computeIfAbsent(List.of(key, n), k -> new Group());
+        group.hash = 31 * (31 * parent.hash + Objects.hashCode(key)) + n;
         enter(group);
-        T = 31 * T + Objects.hashCode(key);
-        compositeKeyHash = T;
-        compoundKeyHash = (int) T;
     }
 
     private void endCurrentGroup() {
         if (groups.size() > 1) {
             leave(groups.pop());
+            setKeyHash(groups.peek().hash);
         }
     }
 
