@@ -72,8 +72,8 @@ public final class Composer {
         return root;
     }
 
-    /** Composes the root again; a request made while composing runs once the pass ends. */
-    public void recompose() {
+    /** Composes the root again (one pass at a time); a request made while composing runs once the pass ends. */
+    public synchronized void recompose() {
         if (composing) {
             dirty = true;
             return;
