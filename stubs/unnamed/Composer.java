@@ -29,6 +29,7 @@ public final class Composer {
     private final Group rootGroup = new Group();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
+    private final Map<Object, Object> locals = new HashMap<>();
     private UiNode root = new UiNode("root");
     private int pass;
     private boolean composing;
@@ -48,6 +49,7 @@ public final class Composer {
         final Map<Object, Integer> seen = new HashMap<>();
         int cursor;
         int pass;
+        long hash;
     }
 
     private Composer(Function2<? super Composer, ? super Integer, ?> content) {
@@ -61,12 +63,17 @@ public final class Composer {
         return composer;
     }
 
+    /** The composer composing on this thread right now, or null; Kotlin composables without the Compose plugin reach it here. */
+    public static Composer getCurrent() {
+        return current;
+    }
+
     public UiNode getRoot() {
         return root;
     }
 
-    /** Composes the root again; a request made while composing runs once the pass ends. */
-    public void recompose() {
+    /** Composes the root again (one pass at a time); a request made while composing runs once the pass ends. */
+    public synchronized void recompose() {
         if (composing) {
             dirty = true;
             return;
@@ -124,6 +131,13 @@ public final class Composer {
         group.seen.clear();
         group.pass = pass;
         groups.push(group);
+        setKeyHash(group.hash);
+    }
+
+    private void setKeyHash(long hash) {
+        T = hash;
+        compositeKeyHash = hash;
+        compoundKeyHash = (int) hash;
     }
 
     private void leave(Group group) {
@@ -135,15 +149,14 @@ public final class Composer {
         Group parent = groups.peek();
         int n = parent.seen.merge(key, 1, Integer::sum);
         Group group = parent.children.computeIfAbsent(List.of(key, n), k -> new Group());
+        group.hash = 31 * (31 * parent.hash + Objects.hashCode(key)) + n;
         enter(group);
-        T = 31 * T + Objects.hashCode(key);
-        compositeKeyHash = T;
-        compoundKeyHash = (int) T;
     }
 
     private void endCurrentGroup() {
         if (groups.size() > 1) {
             leave(groups.pop());
+            setKeyHash(groups.peek().hash);
         }
     }
 
@@ -347,6 +360,10 @@ public final class Composer {
         return changed(value);
     }
 
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
     /** Like changed, but by identity. */
     public boolean changedInstance(Object value) {
         Object last = rememberedValue();
@@ -415,7 +432,21 @@ public final class Composer {
         return node;
     }
 
-    // Composition locals: the stand-in provides none, so every local reads its default.
+    // Composition locals: the host provides values by key; a local it did not provide reads null.
+
+    /** Provides {@code value} for the composition local {@code key} and composes the root again. */
+    public void provide(Object key, Object value) {
+        locals.put(key, value);
+        recompose();
+    }
+
+    public Object consume(Object key) {
+        return locals.get(key);
+    }
+
+    public Object readLocal(Object key) {
+        return consume(key);
+    }
 
     public ViewEvent l() {
         return ViewEvent.EMPTY;

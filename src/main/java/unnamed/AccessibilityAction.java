@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessibilityAction {
    public final String label;
-   public final Serializable2 action;
+   public final Function action;
 
    /**
     * Either field may be null; equals, hashCode and toString all accept null.
     */
-   public AccessibilityAction(String label, Serializable2 action) {
+   public AccessibilityAction(String label, Function action) {
       this.label = label;
       this.action = action;
    }
@@ -48,7 +49,7 @@ public final class AccessibilityAction {
       }
 
       labelHash *= 31;
-      Serializable2 action = this.action;
+      Function action = this.action;
       if (action != null) {
          actionHash = action.hashCode();
       }

@@ -3,7 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 
 public final class ComposeStandInTest {
@@ -45,5 +48,45 @@ public final class ComposeStandInTest {
         composer.tap("Connect");
         assertEquals(List.of("Disconnect"), composer.getRoot().texts());
         assertEquals(1, made[0]);
+    }
+
+    @Test
+    public void restartLambdasReplayTheirText() {
+        Composer composer = Composer.setContent((c, changed) -> {
+            new ComposeBlockFunction(new gm("Terms of use"), ModifierCompanion.INSTANCE, null, null, 1, true, 1, 1, null, 0, 0).l(c, 0);
+            new SettingsRowContent(new gm("Privacy policy"), ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 1, null, 0, 0).l(c, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of("Terms of use", "Privacy policy"), composer.getRoot().texts());
+    }
+
+    @Test
+    public void typingIntoAFieldRunsItsChangeHandler() {
+        SnapshotState<String> code = new SnapshotState<>("");
+        Composer composer = Composer.setContent((c, changed) -> {
+            UiNode field = c.emit("field", ModifierCompanion.INSTANCE);
+            field.description = "Promo code";
+            field.text = code.getValue();
+            field.onValueChange = value -> {
+                code.setValue((String) value);
+                return Unit.INSTANCE;
+            };
+            return Unit.INSTANCE;
+        });
+        composer.type("Promo code", "GIFT");
+        assertEquals(List.of("GIFT"), composer.getRoot().texts());
+        assertEquals("field \"Promo code\" = \"GIFT\"\n", composer.toString());
+    }
+
+    @Test
+    public void collectedFlowComposesAgainOnNewValue() {
+        MutableStateFlow<String> status = StateFlowKt.MutableStateFlow("Disconnected");
+        Composer composer = Composer.setContent((c, changed) -> {
+            String text = ComposablesKt.collectAsState(status).getValue();
+            vb6.b(text, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+        status.setValue("Connected");
+        assertEquals(List.of("Connected"), composer.getRoot().texts());
     }
 }
