@@ -44,4 +44,52 @@ class SerializationTest {
     fun intermediateStepResponseNeedsBothFields() {
         Json.decodeFromString(IntermediateStepResponseSerializer.INSTANCE, "{\"url_trigger\":\"x\"}")
     }
+
+    @Test
+    fun splashArgsRoundTripThroughItsSupplierSerializer() {
+        val serializer = SplashArgs.INSTANCE.serializer()
+        assertEquals("com.nimbusgo.accelerator.cn.core.utils.presentation.navigation.screen.args.SplashArgs",
+            serializer.descriptor.serialName)
+        val (json, back) = roundTrip(serializer, SplashArgs.INSTANCE)
+        assertEquals("{}", json)
+        assertEquals(SplashArgs.INSTANCE, back)
+    }
+
+    @Test
+    fun subscriptionConfigResponseDecodes() {
+        val json = """{"initial_pay_method":"alipay","banner":{"text":"Sale"},""" +
+            """"personal_servers":[{"id":"p1"}],"general":[{"id":"m1"},{"id":"y1"}],"vip":[],""" +
+            """"metric_params":{"source":"push"},"ui_type":{"screen":"tabs"}}"""
+        val response = Json.decodeFromString(SubscriptionConfigResponse.Companion.serializer(), json)
+            as SubscriptionConfigResponse
+        assertEquals("alipay", response.initialPayMethod)
+        assertEquals(Json.parseToJsonElement("""{"text":"Sale"}"""), response.topBannerRaw)
+        assertEquals(listOf(Json.parseToJsonElement("""{"id":"p1"}""")), response.personalServers)
+        assertEquals(2, response.items.size)
+        assertEquals(emptyList<Any>(), response.vipItems)
+        assertEquals(mapOf("source" to "push"), response.metricParams)
+        assertEquals(UiType(Json.parseToJsonElement("""{"screen":"tabs"}""")), response.uiConfig)
+        val back = Json.decodeFromString(SubscriptionConfigResponseSerializer.INSTANCE,
+            Json.encodeToString(SubscriptionConfigResponseSerializer.INSTANCE as KSerializer<Any>, response))
+        assertEquals(response, back)
+    }
+
+    @Test
+    fun subscriptionConfigResponseFieldsAreOptional() {
+        val response = Json.decodeFromString(SubscriptionConfigResponseSerializer.INSTANCE, "{}")
+            as SubscriptionConfigResponse
+        assertEquals(SubscriptionConfigResponse(0, null, null, null, null, null, null, null), response)
+        assertEquals("{}", Json.encodeToString(SubscriptionConfigResponseSerializer.INSTANCE as KSerializer<Any>, response))
+    }
+
+    @Test
+    fun paywallOriginObjectsKeepTheirKeysAndSerialNames() {
+        assertEquals("accent_message", AccentMessage.INSTANCE.key())
+        assertEquals("general_server_not_allowed", GeneralServerNotAllowed.INSTANCE.key())
+        assertEquals("com.nimbusgo.accelerator.cn.core.utils.presentation.navigation.screen.args.SubscriptionOrigin.GeneralServerNotAllowed",
+            GeneralServerNotAllowed.INSTANCE.serializer().descriptor.serialName)
+        val (json, back) = roundTrip(AccentMessage.INSTANCE.serializer(), AccentMessage.INSTANCE)
+        assertEquals("{}", json)
+        assertSame(AccentMessage.INSTANCE, back)
+    }
 }

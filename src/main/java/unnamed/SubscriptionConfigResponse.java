@@ -1,19 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 import java.util.Map;
 
-@ie5
+@Serializable
 public final class SubscriptionConfigResponse {
     public static final SubscriptionConfigResponseCompanion Companion = new SubscriptionConfigResponseCompanion();
-    public static final b23[] serializers;
+    public static final Lazy[] serializers;
     public final String initialPayMethod;
-    public final fv2 topBannerRaw;
+    public final JsonElement topBannerRaw;
     public final List personalServers;
     public final List items;
     public final List vipItems;
     public final Map metricParams;
-    public final SubscriptionUiConfig uiConfig;
+    public final UiType uiConfig;
 
     /**
      * Each bit of seenMask marks a field as present, in declaration order from bit 0
@@ -22,12 +28,12 @@ public final class SubscriptionConfigResponse {
      */
     public SubscriptionConfigResponse(int seenMask,
                                       String initialPayMethod,
-                                      fv2 topBannerRaw,
+                                      JsonElement topBannerRaw,
                                       List personalServers,
                                       List items,
                                       List vipItems,
                                       Map metricParams,
-                                      SubscriptionUiConfig uiConfig) {
+                                      UiType uiConfig) {
         if ((seenMask & 1) == 0) {
             this.initialPayMethod = null;
         } else {
@@ -67,15 +73,15 @@ public final class SubscriptionConfigResponse {
 
     static {
         SwitchSupplier switchSupplier = new SwitchSupplier(16);
-        q43 mode = q43.PUBLICATION;
-        b23 serializerForMap = b01.u(mode, switchSupplier);
-        b23 serializerForList1 = b01.u(mode, new SwitchSupplier(17));
-        b23 serializerForList2 = b01.u(mode, new SwitchSupplier(18));
-        b23 serializerForList3 = b01.u(mode, new SwitchSupplier(19));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        Lazy serializerForMap = LazyKt.lazy(mode, switchSupplier);
+        Lazy serializerForList1 = LazyKt.lazy(mode, new SwitchSupplier(17));
+        Lazy serializerForList2 = LazyKt.lazy(mode, new SwitchSupplier(18));
+        Lazy serializerForList3 = LazyKt.lazy(mode, new SwitchSupplier(19));
         // One slot per field, in declaration order; null slots have no serializer built here.
         // Reordering the fields without reordering this array puts serializers on the wrong
         // fields.
-        serializers = new b23[]{null, null, serializerForMap, serializerForList1, serializerForList2, serializerForList3, null};
+        serializers = new Lazy[]{null, null, serializerForMap, serializerForList1, serializerForList2, serializerForList3, null};
     }
 
     @Override
@@ -88,13 +94,13 @@ public final class SubscriptionConfigResponse {
         }
         SubscriptionConfigResponse that = (SubscriptionConfigResponse) other;
         // Covers all seven fields, the same set hashCode uses, so equal objects hash alike.
-        return ls2.s(initialPayMethod, that.initialPayMethod)
-                && ls2.s(topBannerRaw, that.topBannerRaw)
-                && ls2.s(personalServers, that.personalServers)
-                && ls2.s(items, that.items)
-                && ls2.s(vipItems, that.vipItems)
-                && ls2.s(metricParams, that.metricParams)
-                && ls2.s(uiConfig, that.uiConfig);
+        return Intrinsics.areEqual(initialPayMethod, that.initialPayMethod)
+                && Intrinsics.areEqual(topBannerRaw, that.topBannerRaw)
+                && Intrinsics.areEqual(personalServers, that.personalServers)
+                && Intrinsics.areEqual(items, that.items)
+                && Intrinsics.areEqual(vipItems, that.vipItems)
+                && Intrinsics.areEqual(metricParams, that.metricParams)
+                && Intrinsics.areEqual(uiConfig, that.uiConfig);
     }
 
     @Override

@@ -1,15 +1,21 @@
 package unnamed;
 
-@SerializableMarker
-public final class AccentMessage implements KeyedItem {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable
+public final class AccentMessage implements SubscriptionOrigin {
     public static final AccentMessage INSTANCE;
 
-    public static final LazySerializer lazySerializer;
+    public static final Lazy lazySerializer;
     static {
         INSTANCE = new AccentMessage();
         // The serializer is built on the first serializer() call. In publication mode concurrent
         // callers may each compute it, but only one value is kept.
-        lazySerializer = Lazies.lazy(LazyMode.PUBLICATION, new SwitchSupplier(25));
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(25));
     }
     @Override
     public final String key() {

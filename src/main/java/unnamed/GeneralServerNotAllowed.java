@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable
-public final class GeneralServerNotAllowed implements CodedError {
+public final class GeneralServerNotAllowed implements SubscriptionOrigin {
     public static final GeneralServerNotAllowed INSTANCE = new GeneralServerNotAllowed();
     public static final Lazy lazySerializer;
 
     static {
         SwitchSupplier function0 = new SwitchSupplier(28);
-        lazySerializer = LazyExtKt.lazy(LazyThreadSafetyMode.PUBLICATION, function0);
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, function0);
     }
 
     @Override
@@ -24,7 +30,7 @@ public final class GeneralServerNotAllowed implements CodedError {
     }
 
     @Override
-    public final String getErrorCode() {
+    public final String key() {
         // Every instance returns the same fixed code, and only this string distinguishes this
         // error here.
         return "general_server_not_allowed";

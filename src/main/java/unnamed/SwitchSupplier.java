@@ -42,7 +42,7 @@ public final class SwitchSupplier implements h72 {
                 obj = new rt1("com.nimbusgo.accelerator.ww.core.utils.presentation.navigation.screen.args.SplashArgs", WwSplashArgs.INSTANCE, new Annotation[0]);
                 break;
             case 5:
-                obj = new rt1("com.nimbusgo.accelerator.cn.core.utils.presentation.navigation.screen.args.SplashArgs", CnSplashArgs.INSTANCE, new Annotation[0]);
+                obj = new rt1("com.nimbusgo.accelerator.cn.core.utils.presentation.navigation.screen.args.SplashArgs", SplashArgs.INSTANCE, new Annotation[0]);
                 break;
             case 6:
                 obj = new jr5();
@@ -119,7 +119,7 @@ public final class SwitchSupplier implements h72 {
                 obj = RequestConfig.Companion.serializer();
                 break;
             case 25:
-                obj = new rt1("com.nimbusgo.accelerator.cn.core.utils.presentation.navigation.screen.args.SubscriptionOrigin.AccentMessage", AccentMessageOrigin.INSTANCE, new Annotation[0]);
+                obj = new rt1("com.nimbusgo.accelerator.cn.core.utils.presentation.navigation.screen.args.SubscriptionOrigin.AccentMessage", AccentMessage.INSTANCE, new Annotation[0]);
                 break;
             case 26:
                 obj = new rt1("com.nimbusgo.accelerator.cn.core.utils.presentation.navigation.screen.args.SubscriptionOrigin.BottomBar", BottomBarOrigin.INSTANCE, new Annotation[0]);
@@ -128,7 +128,7 @@ public final class SwitchSupplier implements h72 {
                 obj = new rt1("com.nimbusgo.accelerator.cn.core.utils.presentation.navigation.screen.args.SubscriptionOrigin.Connect", ConnectOrigin.INSTANCE, new Annotation[0]);
                 break;
             case 28:
-                obj = new rt1("com.nimbusgo.accelerator.cn.core.utils.presentation.navigation.screen.args.SubscriptionOrigin.GeneralServerNotAllowed", GeneralServerNotAllowedOrigin.INSTANCE, new Annotation[0]);
+                obj = new rt1("com.nimbusgo.accelerator.cn.core.utils.presentation.navigation.screen.args.SubscriptionOrigin.GeneralServerNotAllowed", GeneralServerNotAllowed.INSTANCE, new Annotation[0]);
                 break;
             default:
                 // The LuckyVip origin is returned for type 29 and for every unlisted value, so a

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlin.Lazy;
 import java.util.List;
 import java.util.Map;
 
@@ -16,11 +28,11 @@ public final class SubscriptionConfigResponseSerializer implements GeneratedSeri
         // Elements 2 to 5 take their serializers from the response's lazy array, so array
         // positions must match these element indices.
         Lazy[] arr = SubscriptionConfigResponse.serializers;
-        return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(JsonElementSerializer.INSTANCE), NullableSerializers.nullable((KSerializer) arr[2].getValue()), NullableSerializers.nullable((KSerializer) arr[3].getValue()), NullableSerializers.nullable((KSerializer) arr[4].getValue()), NullableSerializers.nullable((KSerializer) arr[5].getValue()), NullableSerializers.nullable(UiTypeSerializer.INSTANCE)};
+        return new KSerializer[]{DelayFlowHelper.nullable(StringSerializer.INSTANCE), DelayFlowHelper.nullable(JsonElementSerializer.INSTANCE), DelayFlowHelper.nullable((KSerializer) arr[2].getValue()), DelayFlowHelper.nullable((KSerializer) arr[3].getValue()), DelayFlowHelper.nullable((KSerializer) arr[4].getValue()), DelayFlowHelper.nullable((KSerializer) arr[5].getValue()), DelayFlowHelper.nullable(UiTypeSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(SerialDecoder chomp) {
+    public final Object deserialize(Decoder chomp) {
         SerialDescriptor desc = SubscriptionConfigResponseSerializer.descriptor;
         CompositeDecoder decoder = chomp.beginStructure(desc);
         Lazy[] arr = SubscriptionConfigResponse.serializers;
@@ -37,7 +49,7 @@ public final class SubscriptionConfigResponseSerializer implements GeneratedSeri
         JsonElement banner;
         if (undead) {
             StringSerializer sum = StringSerializer.INSTANCE;
-            ElementDecoder sequential = (ElementDecoder) decoder;
+            SequentialDecoder sequential = (SequentialDecoder) decoder;
             initialPayMethod = (String) sequential.decodeNullableSerializableElement(desc, 0, sum, null);
             banner = (JsonElement) sequential.decodeNullableSerializableElement(desc, 1, JsonElementSerializer.INSTANCE, null);
             personalServers = (List) sequential.decodeNullableSerializableElement(desc, 2, (KSerializer) arr[2].getValue(), null);
@@ -120,7 +132,7 @@ public final class SubscriptionConfigResponseSerializer implements GeneratedSeri
     }
 
     @Override
-    public final void serialize(SerialEncoder bitvec, Object mushroom) {
+    public final void serialize(Encoder bitvec, Object mushroom) {
         SubscriptionConfigResponse response = (SubscriptionConfigResponse) mushroom;
 
         UiType uiConfig = response.uiConfig;
@@ -137,31 +149,31 @@ public final class SubscriptionConfigResponseSerializer implements GeneratedSeri
 
         // A null field is written only if the encoder asks for defaults; otherwise it is left out
         // of the output. The same rule applies to all seven fields.
-        if (lurid.shouldEncodeElementDefault(desc) || yay != null) {
+        if (lurid.shouldEncodeElementDefault(desc, 0) || yay != null) {
             lurid.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, yay);
         }
 
-        if (lurid.shouldEncodeElementDefault(desc) || banner != null) {
+        if (lurid.shouldEncodeElementDefault(desc, 1) || banner != null) {
             lurid.encodeNullableSerializableElement(desc, 1, JsonElementSerializer.INSTANCE, banner);
         }
 
-        if (lurid.shouldEncodeElementDefault(desc) || personalServers != null) {
+        if (lurid.shouldEncodeElementDefault(desc, 2) || personalServers != null) {
             lurid.encodeNullableSerializableElement(desc, 2, (KSerializer) arr[2].getValue(), personalServers);
         }
 
-        if (lurid.shouldEncodeElementDefault(desc) || items != null) {
+        if (lurid.shouldEncodeElementDefault(desc, 3) || items != null) {
             lurid.encodeNullableSerializableElement(desc, 3, (KSerializer) arr[3].getValue(), items);
         }
 
-        if (lurid.shouldEncodeElementDefault(desc) || vipItems != null) {
+        if (lurid.shouldEncodeElementDefault(desc, 4) || vipItems != null) {
             lurid.encodeNullableSerializableElement(desc, 4, (KSerializer) arr[4].getValue(), vipItems);
         }
 
-        if (lurid.shouldEncodeElementDefault(desc) || metricParams != null) {
+        if (lurid.shouldEncodeElementDefault(desc, 5) || metricParams != null) {
             lurid.encodeNullableSerializableElement(desc, 5, (KSerializer) arr[5].getValue(), metricParams);
         }
 
-        if (lurid.shouldEncodeElementDefault(desc) || uiConfig != null) {
+        if (lurid.shouldEncodeElementDefault(desc, 6) || uiConfig != null) {
             lurid.encodeNullableSerializableElement(desc, 6, UiTypeSerializer.INSTANCE, uiConfig);
         }
 

@@ -1,14 +1,20 @@
 package unnamed;
 
-@SerializableMarker
-public final class SplashArgs extends NavArgs {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable
+public final class SplashArgs extends RouteArgs {
     public static final SplashArgs INSTANCE = new SplashArgs();
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
-    public static final LazyRef serializerLazy;
+    public static final Lazy serializerLazy;
 
 
     @Override
@@ -34,9 +40,9 @@ public final class SplashArgs extends NavArgs {
     }
 
     static {
-        SerializerLambda serializerFactory = new SerializerLambda(5);
+        SwitchSupplier serializerFactory = new SwitchSupplier(5);
         // The serializer is built on first call to serializer(), through the lazy in PUBLICATION
         // mode.
-        serializerLazy = Lazies.lazy(LazyMode.PUBLICATION, serializerFactory);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Screen transition of the cn navigation args (serial name …navigation.screen.args.Transition). No
+ * constant is named anywhere in the code, so none is written.
+ */
+public enum Transition {
+    ;
+
+    /** The constants in order (the code's name for values()). */
+    public static Transition[] valuesArray() {
+        return values();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElementSerializer;
+
+/**
+ * Serializer of the personal-server items of SubscriptionConfigResponse (personal_servers). The
+ * code shows none of the item's fields, so each item stays as its JSON.
+ */
+public final class ae4 implements KSerializer {
+    public static final ae4 a = new ae4();
+
+    private ae4() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return JsonElementSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        JsonElementSerializer.INSTANCE.serialize(encoder, (kotlinx.serialization.json.JsonElement) value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return JsonElementSerializer.INSTANCE.deserialize(decoder);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElementSerializer;
+
+/**
+ * Serializer of list items that SwitchSupplier case 14 wraps in a list serializer. The code shows
+ * none of the item's fields, so each item stays as its JSON.
+ */
+public final class gx5 implements KSerializer {
+    public static final gx5 a = new gx5();
+
+    private gx5() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return JsonElementSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        JsonElementSerializer.INSTANCE.serialize(encoder, (kotlinx.serialization.json.JsonElement) value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return JsonElementSerializer.INSTANCE.deserialize(decoder);
+    }
+}
