@@ -12,4 +12,9 @@ public enum AuthMethod {
     public static AuthMethod[] valuesArray() {
         return values();
     }
+
+    /** The constants in order (another name the code gives values()). */
+    public static AuthMethod[] allValues() {
+        return values();
+    }
 }

@@ -12,4 +12,9 @@ public enum SubscriptionType {
     public static SubscriptionType[] valuesArray() {
         return values();
     }
+
+    /** The constants in order (another name the code gives values()). */
+    public static SubscriptionType[] allValues() {
+        return values();
+    }
 }

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
@@ -23,7 +24,7 @@ public final class oy5 implements KSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        JsonElementSerializer.INSTANCE.serialize(encoder, (kotlinx.serialization.json.JsonElement) value);
+        JsonElementSerializer.INSTANCE.serialize(encoder, (JsonElement) value);
     }
 
     @Override

@@ -91,5 +91,9 @@ class SerializationTest {
         val (json, back) = roundTrip(AccentMessage.INSTANCE.serializer(), AccentMessage.INSTANCE)
         assertEquals("{}", json)
         assertSame(AccentMessage.INSTANCE, back)
+        assertEquals("vip_server_not_allowed", VipServerNotAllowed.INSTANCE.key())
+        val (vipJson, vipBack) = roundTrip(VipServerNotAllowed.INSTANCE.serializer(), VipServerNotAllowed.INSTANCE)
+        assertEquals("{}", vipJson)
+        assertSame(VipServerNotAllowed.INSTANCE, vipBack)
     }
 }

@@ -1,16 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Stateless error reason held as a single instance.
  */
-@SerialType
-public final class VipServerNotAllowed implements ErrorReason {
+@Serializable
+public final class VipServerNotAllowed implements SubscriptionOrigin {
 
     public static final VipServerNotAllowed INSTANCE = new VipServerNotAllowed();
-    public static final LazyValue serializerHolder;
+    public static final Lazy serializerHolder;
 
     @Override
-    public String getReason() {
+    public String key() {
         return "vip_server_not_allowed";
     }
 
@@ -29,8 +35,8 @@ public final class VipServerNotAllowed implements ErrorReason {
         return -455485258;
     }
 
-    public final Serializer serializer() {
-        return (Serializer) serializerHolder.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerHolder.getValue();
     }
 
     @Override
@@ -40,6 +46,6 @@ public final class VipServerNotAllowed implements ErrorReason {
 
     static {
         // The serializer is created on first use.
-        serializerHolder = Lazies.create(LazyMode.PUBLICATION, new SerializerProvider(7));
+        serializerHolder = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(7));
     }
 }

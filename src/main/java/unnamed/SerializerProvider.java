@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.lang.annotation.Annotation;
 
 /**
@@ -11,6 +12,13 @@ public final class SerializerProvider implements h72 {
 
     public SerializerProvider(int index) {
         this.index = index;
+    }
+
+    /**
+     * Every call returns the same shared ModelSerializer.INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
     }
 
     @Override
@@ -58,7 +66,7 @@ public final class SerializerProvider implements h72 {
             case 7:
                 return new rt1(
                         "com.nimbusgo.accelerator.cn.core.utils.presentation.navigation.screen.args.SubscriptionOrigin.VipServerNotAllowed",
-                        SubscriptionOriginVipServerNotAllowed.INSTANCE,
+                        VipServerNotAllowed.INSTANCE,
                         new Annotation[0]);
             case 8:
                 // Cases 8, 11, 12 and 13 all return RequestConfig.Companion.serializer().
@@ -125,7 +133,7 @@ public final class SerializerProvider implements h72 {
                 return new FloatUtils(0.0f);
             case 25: {
                 // No serializer for this entry.
-                DefaultValue defaultValue = Defaults.VALUE;
+                DefaultValue defaultValue = DefaultValue.VALUE;
                 // The only case that returns null; callers must handle it.
                 return null;
             }

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Dp (a float dimension) under the recovered code's name (only the members
+ * called).
+ */
+public final class FloatUtils {
+    public final float value;
+
+    public FloatUtils(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FloatUtils && Float.compare(value, ((FloatUtils) other).value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value + ".dp";
+    }
+}
