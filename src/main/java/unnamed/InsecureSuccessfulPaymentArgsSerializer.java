@@ -1,35 +1,44 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+
 /**
  * Serializer for a structure with the single element productTier at index 0.
  */
-public final class InsecureSuccessfulPaymentArgsSerializer implements StructSerializer {
+public final class InsecureSuccessfulPaymentArgsSerializer implements GeneratedSerializer {
     public static final InsecureSuccessfulPaymentArgsSerializer INSTANCE = new InsecureSuccessfulPaymentArgsSerializer();
 
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         InsecureSuccessfulPaymentArgsSerializer serializer = INSTANCE;
-        PluginClassDescriptor builder = new PluginClassDescriptor("com.nimbusgo.accelerator.cn.core.utils.presentation.navigation.overlay.InsecureSuccessfulPaymentArgs", (StructSerializer) serializer, 1);
+        PluginDescriptor builder = new PluginDescriptor("com.nimbusgo.accelerator.cn.core.utils.presentation.navigation.overlay.InsecureSuccessfulPaymentArgs", (GeneratedSerializer) serializer, 1);
         builder.addElement("productTier", false);
         descriptor = builder;
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         RequestConfig data = null;
         int index = 0;
 
         boolean notDone = true;
-        TypeDescriptor descriptor = InsecureSuccessfulPaymentArgsSerializer.descriptor;
-        LazyRef[] childSerializers = InsecureSuccessfulPaymentArgs.childSerializers;
+        SerialDescriptor descriptor = InsecureSuccessfulPaymentArgsSerializer.descriptor;
+        Lazy[] childSerializers = InsecureSuccessfulPaymentArgs.childSerializers;
 
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // A sequential decoder supplies elements in order, so index 0 is read directly without
         // asking for indices.
-        if (composite instanceof SequentialStructureDecoder) {
-            ValueSerializer kserializer = (ValueSerializer) childSerializers[0].getValue();
-            data = (RequestConfig) ((StructureDecoderImpl) composite).decodeSerializableElement(descriptor, 0, kserializer, null);
+        if (composite instanceof SequentialDecoder) {
+            KSerializer kserializer = (KSerializer) childSerializers[0].getValue();
+            data = (RequestConfig) ((SequentialDecoder) composite).decodeSerializableElement(descriptor, 0, kserializer, null);
             // index is a bitmask of decoded elements, where bit 0 means productTier was read. It
             // is handed to the constructor along with the value.
             index |= 1;
@@ -42,7 +51,7 @@ public final class InsecureSuccessfulPaymentArgsSerializer implements StructSeri
                         notDone = false;
                         break;
                     case 0:
-                        ValueSerializer kserializer = (ValueSerializer) childSerializers[0].getValue();
+                        KSerializer kserializer = (KSerializer) childSerializers[0].getValue();
                         // The previous data is passed in, so a repeated element is decoded against
                         // the earlier value.
                         data = (RequestConfig) composite.decodeSerializableElement(descriptor, 0, kserializer, data);
@@ -50,7 +59,7 @@ public final class InsecureSuccessfulPaymentArgsSerializer implements StructSeri
                         break;
                     default:
                         // Any other index is an unknown element and fails decoding.
-                        SerializationErrors.throwUnknownFieldIndex(i);
+                        Preconditions.throwUnknownFieldIndex(i);
                         return null;
                 }
             }
@@ -61,28 +70,28 @@ public final class InsecureSuccessfulPaymentArgsSerializer implements StructSeri
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         InsecureSuccessfulPaymentArgs args = (InsecureSuccessfulPaymentArgs) value;
         args.getClass();
 
-        TypeDescriptor descriptor = InsecureSuccessfulPaymentArgsSerializer.descriptor;
+        SerialDescriptor descriptor = InsecureSuccessfulPaymentArgsSerializer.descriptor;
 
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // The same lazy child serializer is used here, in deserialize and in childSerializers.
-        ValueSerializer kserializer = (ValueSerializer) InsecureSuccessfulPaymentArgs.childSerializers[0].getValue();
+        KSerializer kserializer = (KSerializer) InsecureSuccessfulPaymentArgs.childSerializers[0].getValue();
         composite.encodeSerializableElement(descriptor, 0, kserializer, args.productTier);
         composite.endStructure(descriptor);
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{
-                (ValueSerializer) InsecureSuccessfulPaymentArgs.childSerializers[0].getValue()
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                (KSerializer) InsecureSuccessfulPaymentArgs.childSerializers[0].getValue()
         };
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

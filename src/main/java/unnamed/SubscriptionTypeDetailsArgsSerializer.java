@@ -1,19 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+
 /**
  * Serializer for a one-element type. Element 0 is subscriptionType, coded with
  * CHILD_SERIALIZERS[0].
  */
 public final class SubscriptionTypeDetailsArgsSerializer implements GeneratedSerializer {
     public static final SubscriptionTypeDetailsArgsSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
 
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        final LazySerializer[] childSerializers = SubscriptionTypeDetailsArgs.CHILD_SERIALIZERS;
+        final Lazy[] childSerializers = SubscriptionTypeDetailsArgs.CHILD_SERIALIZERS;
 
         SubscriptionType sc = null;
         // Bit 1 records that subscriptionType was read. The constructor receives the mask along
@@ -23,7 +32,7 @@ public final class SubscriptionTypeDetailsArgsSerializer implements GeneratedSer
         // directly and marked present.
         if (compositeDecoder instanceof SequentialDecoder) {
             bitField = 1;
-            sc = (SubscriptionType)((DecoderStructure)compositeDecoder).decodeSerializableElement(serialDescriptor, 0, (KSerializer)childSerializers[0].getValue(), (Object)null);
+            sc = (SubscriptionType)((SequentialDecoder)compositeDecoder).decodeSerializableElement(serialDescriptor, 0, (KSerializer)childSerializers[0].getValue(), (Object)null);
         } else {
             boolean bl = true;
             while (bl) {
@@ -41,7 +50,7 @@ public final class SubscriptionTypeDetailsArgsSerializer implements GeneratedSer
                         break;
                     default:
                         // Any other index is an unknown field and aborts decoding.
-                        Preconditions.throwUnknownField(index);
+                        Preconditions.throwUnknownFieldIndex(index);
                         return null;
                 }
             }
@@ -53,7 +62,7 @@ public final class SubscriptionTypeDetailsArgsSerializer implements GeneratedSer
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SubscriptionTypeDetailsArgs obj = (SubscriptionTypeDetailsArgs)value;
         obj.getClass();
 
@@ -64,13 +73,13 @@ public final class SubscriptionTypeDetailsArgsSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] childSerializers() {
-        final LazySerializer[] childSerializers = SubscriptionTypeDetailsArgs.CHILD_SERIALIZERS;
+        final Lazy[] childSerializers = SubscriptionTypeDetailsArgs.CHILD_SERIALIZERS;
         // Resolved from the lazy holder on each call.
         return new KSerializer[]{(KSerializer)childSerializers[0].getValue()};
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
