@@ -96,4 +96,12 @@ class SerializationTest {
         assertEquals("{}", vipJson)
         assertSame(VipServerNotAllowed.INSTANCE, vipBack)
     }
+
+    @Test
+    fun urlTravelsAsItsString() {
+        val url = io.ktor.http.Url("https://api.example.com/v1/servers?country=de")
+        val (json, back) = roundTrip(UrlSerializer.INSTANCE, url)
+        assertEquals("\"https://api.example.com/v1/servers?country=de\"", json)
+        assertEquals(url, back)
+    }
 }
