@@ -32,7 +32,7 @@ public final class GeneralServerNotAllowed implements SubscriptionOrigin {
     @Override
     public final String key() {
         // Every instance returns the same fixed code, and only this string distinguishes this
-        // error here.
+        // origin here.
         return "general_server_not_allowed";
     }
 

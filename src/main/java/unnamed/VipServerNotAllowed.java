@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
- * Stateless error reason held as a single instance.
+ * Paywall origin when a VIP server is not allowed; a single instance.
  */
 @Serializable
 public final class VipServerNotAllowed implements SubscriptionOrigin {

@@ -104,4 +104,17 @@ class SerializationTest {
         assertEquals("\"https://api.example.com/v1/servers?country=de\"", json)
         assertEquals(url, back)
     }
+
+    @Test
+    fun supplierCasesBuildTheirSerializers() {
+        val authMethod = SwitchSupplier(1).invoke() as KSerializer<Any>
+        assertEquals("com.futurra.common.multiplatform.features.account.domain.AuthMethod", authMethod.descriptor.serialName)
+        assertEquals("\"Phone\"", Json.encodeToString(authMethod, AuthMethod.Phone))
+        assertSame(AuthMethod.Email, Json.decodeFromString(authMethod, "\"Email\""))
+        val map = SerializerProvider(16).invoke() as KSerializer<Any>
+        assertEquals(mapOf("a" to "1"), Json.decodeFromString(map, """{"a":"1"}"""))
+        val strings = SwitchSupplier(13).invoke() as KSerializer<Any>
+        assertEquals(emptyList<Any>(), Json.decodeFromString(strings, "[]"))
+        assertEquals(null, SerializerProvider(25).invoke())
+    }
 }
