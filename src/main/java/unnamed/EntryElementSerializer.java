@@ -8,7 +8,8 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
- * Serializer of the list entries of SerializerProvider case 23. The code shows none of its fields, so each value stays as its JSON.
+ * Serializer of the list entries of SerializerProvider case 23. The code shows none of its fields,
+ * so each value stays as its JSON.
  */
 public final class EntryElementSerializer implements KSerializer {
     public static final EntryElementSerializer INSTANCE = new EntryElementSerializer();

@@ -10,7 +10,9 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class InsecureSuccessfulPaymentArgs {
     /** Slot 0: RequestConfig's serializer (SerializerProvider case 8 builds it). */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(8))};
+    public static final Lazy[] childSerializers = {
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(8))
+    };
 
     public final RequestConfig productTier;
 

@@ -8,7 +8,8 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
- * Serializer of the list items of SerializerProvider case 19. The code shows none of its fields, so each value stays as its JSON.
+ * Serializer of the list items of SerializerProvider case 19. The code shows none of its fields, so
+ * each value stays as its JSON.
  */
 public final class ItemElementSerializer implements KSerializer {
     public static final ItemElementSerializer INSTANCE = new ItemElementSerializer();

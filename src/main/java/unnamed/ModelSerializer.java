@@ -8,7 +8,8 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
- * Serializer of the model whose companion is SerializerProvider's serializer(). The code shows none of its fields, so each value stays as its JSON.
+ * Serializer of the model whose companion is SerializerProvider's serializer(). The code shows none
+ * of its fields, so each value stays as its JSON.
  */
 public final class ModelSerializer implements KSerializer {
     public static final ModelSerializer INSTANCE = new ModelSerializer();

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Paywall origin MainBillingButton; a singleton (serial name …screen.args.SubscriptionOrigin.MainBillingButton).
+ * Paywall origin MainBillingButton; a singleton (serial name
+ * …screen.args.SubscriptionOrigin.MainBillingButton).
  */
 public final class SubscriptionOriginMainBillingButton {
     public static final SubscriptionOriginMainBillingButton INSTANCE = new SubscriptionOriginMainBillingButton();

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Paywall origin MenuBuySubscription; a singleton (serial name …screen.args.SubscriptionOrigin.MenuBuySubscription).
+ * Paywall origin MenuBuySubscription; a singleton (serial name
+ * …screen.args.SubscriptionOrigin.MenuBuySubscription).
  */
 public final class SubscriptionOriginMenuBuySubscription {
     public static final SubscriptionOriginMenuBuySubscription INSTANCE = new SubscriptionOriginMenuBuySubscription();

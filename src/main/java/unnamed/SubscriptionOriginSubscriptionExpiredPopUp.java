@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Paywall origin SubscriptionExpiredPopUp; a singleton (serial name …screen.args.SubscriptionOrigin.SubscriptionExpiredPopUp).
+ * Paywall origin SubscriptionExpiredPopUp; a singleton (serial name
+ * …screen.args.SubscriptionOrigin.SubscriptionExpiredPopUp).
  */
 public final class SubscriptionOriginSubscriptionExpiredPopUp {
     public static final SubscriptionOriginSubscriptionExpiredPopUp INSTANCE = new SubscriptionOriginSubscriptionExpiredPopUp();

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Paywall origin SubscriptionExpiringPopUp; a singleton (serial name …screen.args.SubscriptionOrigin.SubscriptionExpiringPopUp).
+ * Paywall origin SubscriptionExpiringPopUp; a singleton (serial name
+ * …screen.args.SubscriptionOrigin.SubscriptionExpiringPopUp).
  */
 public final class SubscriptionOriginSubscriptionExpiringPopUp {
     public static final SubscriptionOriginSubscriptionExpiringPopUp INSTANCE = new SubscriptionOriginSubscriptionExpiringPopUp();

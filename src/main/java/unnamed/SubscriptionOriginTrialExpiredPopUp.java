@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Paywall origin TrialExpiredPopUp; a singleton (serial name …screen.args.SubscriptionOrigin.TrialExpiredPopUp).
+ * Paywall origin TrialExpiredPopUp; a singleton (serial name
+ * …screen.args.SubscriptionOrigin.TrialExpiredPopUp).
  */
 public final class SubscriptionOriginTrialExpiredPopUp {
     public static final SubscriptionOriginTrialExpiredPopUp INSTANCE = new SubscriptionOriginTrialExpiredPopUp();

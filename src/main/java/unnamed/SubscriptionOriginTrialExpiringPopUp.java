@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Paywall origin TrialExpiringPopUp; a singleton (serial name …screen.args.SubscriptionOrigin.TrialExpiringPopUp).
+ * Paywall origin TrialExpiringPopUp; a singleton (serial name
+ * …screen.args.SubscriptionOrigin.TrialExpiringPopUp).
  */
 public final class SubscriptionOriginTrialExpiringPopUp {
     public static final SubscriptionOriginTrialExpiringPopUp INSTANCE = new SubscriptionOriginTrialExpiringPopUp();

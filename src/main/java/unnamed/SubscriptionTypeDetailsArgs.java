@@ -9,7 +9,9 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class SubscriptionTypeDetailsArgs {
     /** Slot 0: the SubscriptionType enum serializer (SerializerProvider case 10 builds it). */
-    public static final Lazy[] CHILD_SERIALIZERS = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(10))};
+    public static final Lazy[] CHILD_SERIALIZERS = {
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(10))
+    };
 
     public final SubscriptionType subscriptionType;
 
