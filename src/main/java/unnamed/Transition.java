@@ -11,4 +11,9 @@ public enum Transition {
     public static Transition[] valuesArray() {
         return values();
     }
+
+    /** The constants in order (another name the code gives values()). */
+    public static Transition[] all() {
+        return values();
+    }
 }
