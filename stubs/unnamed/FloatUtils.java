@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stands in for Compose's Dp helpers under the recovered code's name (only those called). */
+/**
+ * Stand-in for Compose's Dp (a float dimension) and its helpers under the recovered code's name
+ * (only the members called).
+ */
 public final class FloatUtils {
-    private FloatUtils() {
+    public final float value;
+
+    public FloatUtils(float value) {
+        this.value = value;
     }
 
     /** Dp.equals */
@@ -13,5 +19,20 @@ public final class FloatUtils {
     /** Dp.equals */
     public static boolean areEqual(float a, float b) {
         return Float.compare(a, b) == 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FloatUtils && Float.compare(value, ((FloatUtils) other).value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value + ".dp";
     }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Subscription type shown on the cn paywall (serial name
+ * com.nimbusgo.accelerator.cn.features.billing.presentation.subscription.model.SubscriptionType).
+ * No constant is named anywhere in the code, so none is written.
+ */
+public enum SubscriptionType {
+    ;
+
+    /** The constants in order (the code's name for values()). */
+    public static SubscriptionType[] valuesArray() {
+        return values();
+    }
+
+    /** The constants in order (another name the code gives values()). */
+    public static SubscriptionType[] allValues() {
+        return values();
+    }
+}
