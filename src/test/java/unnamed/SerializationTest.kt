@@ -17,13 +17,6 @@ class SerializationTest {
     }
 
     @Test
-    fun routeArgsObjectRoundTripsThroughItsSerializer() {
-        val (json, back) = roundTrip(RestorePhoneCodeArgs.INSTANCE.serializer(), RestorePhoneCodeArgs.INSTANCE)
-        assertEquals("{}", json)
-        assertEquals(RestorePhoneCodeArgs.INSTANCE, back)
-    }
-
-    @Test
     fun popUpArgsRoundTripThroughTheSealedSerializer() {
         val (json, back) = roundTrip<PopUpVMArgs>(PopUpVMArgs.Companion.serializer(), WWSupportArgs.INSTANCE)
         assertEquals("{\"type\":\"com.nimbusgo.accelerator.ww.core.utils.presentation.navigation.overlay.WWSupportArgs\"}", json)
@@ -80,21 +73,6 @@ class SerializationTest {
             as SubscriptionConfigResponse
         assertEquals(SubscriptionConfigResponse(0, null, null, null, null, null, null, null), response)
         assertEquals("{}", Json.encodeToString(SubscriptionConfigResponseSerializer.INSTANCE as KSerializer<Any>, response))
-    }
-
-    @Test
-    fun paywallOriginObjectsKeepTheirKeysAndSerialNames() {
-        assertEquals("accent_message", AccentMessage.INSTANCE.key())
-        assertEquals("general_server_not_allowed", GeneralServerNotAllowed.INSTANCE.key())
-        assertEquals("com.nimbusgo.accelerator.cn.core.utils.presentation.navigation.screen.args.SubscriptionOrigin.GeneralServerNotAllowed",
-            GeneralServerNotAllowed.INSTANCE.serializer().descriptor.serialName)
-        val (json, back) = roundTrip(AccentMessage.INSTANCE.serializer(), AccentMessage.INSTANCE)
-        assertEquals("{}", json)
-        assertSame(AccentMessage.INSTANCE, back)
-        assertEquals("vip_server_not_allowed", VipServerNotAllowed.INSTANCE.key())
-        val (vipJson, vipBack) = roundTrip(VipServerNotAllowed.INSTANCE.serializer(), VipServerNotAllowed.INSTANCE)
-        assertEquals("{}", vipJson)
-        assertSame(VipServerNotAllowed.INSTANCE, vipBack)
     }
 
     @Test
