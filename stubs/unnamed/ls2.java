@@ -1,11 +1,19 @@
 package unnamed;
 
-/** Stands in for Compose foundation's padding modifier under its short name (owner ls2). No layout: it leaves the modifier as it is. */
+/**
+ * Stands in for an R8-merged holder (owner ls2): Compose foundation's padding modifier (no layout:
+ * it leaves the modifier as it is) and Kotlin's lateinit-access throw.
+ */
 public final class ls2 {
     private ls2() {
     }
 
     public static Modifier2 O(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before set. */
+    public static void W(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
