@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * An app-level event for the app view model (ActionDispatcher's default case, EventListener2).
- * INSTANCE is the one event the code sends; the handler treats any other as unmatched.
+ * The app-level event the app view model handles (ActionDispatcher's default case, EventListener2);
+ * a singleton.
  */
-public class AppEvent {
+public final class AppEvent {
     public static final AppEvent INSTANCE = new AppEvent();
+
+    private AppEvent() {
+    }
 }
