@@ -24,4 +24,33 @@ public final class HashUtils {
     public static String formatInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** (hash + value's hash) * multiplier, for a float field. */
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixHash(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
+    public static StringBuilder startString(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

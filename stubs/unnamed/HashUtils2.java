@@ -22,4 +22,37 @@ public final class HashUtils2 {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    public static int combineLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int e(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineString(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
+    public static int hashStep(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value's hash) * multiplier, for a non-null field. */
+    public static int hashWith(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static StringBuilder u(String a, long b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
 }

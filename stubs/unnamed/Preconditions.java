@@ -8,4 +8,20 @@ public final class Preconditions {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void check(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String start, String value, String end) {
+        throw new IllegalStateException(start + value + end);
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    public static void throwUnknownFieldIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
 }

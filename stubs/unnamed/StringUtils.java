@@ -24,4 +24,34 @@ public final class StringUtils {
     public static String appendAndFinish(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    public static String finish(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String concat(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String concatInt(int value, String text) {
+        return text + value;
+    }
+
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, other, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) != 0 ? false : ignoreCase);
+    }
+
+    public static int indexOf(CharSequence text, char c, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) != 0 ? false : ignoreCase);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

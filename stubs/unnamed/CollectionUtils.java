@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Kotlin's collection helpers that R8 gathered under the recovered code's holder name
+ * (only those called): each hands on to kotlin.collections.
+ */
+public final class CollectionUtils {
+
+    private CollectionUtils() {
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static Object first(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object firstOrNull(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static ArrayList minus(Iterable items, Object element) {
+        return new ArrayList(CollectionsKt.minus(items, element));
+    }
+
+    public static List filterNotNull(Iterable items) {
+        return CollectionsKt.filterNotNull(items);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** joinToString with Kotlin's defaults for the arguments whose bit is set in {@code defaults}. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+
+    public static String joinItems(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int defaults) {
+        return joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stand-in for Kotlin's Intrinsics under the recovered code's holder name (runtime members only):
+ * each hands on to kotlin.jvm.internal.Intrinsics. Not final: R8 made it the base of Marker.
+ */
+public class KotlinChecks {
+
+    protected KotlinChecks() {
+    }
+
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean matches(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean sameSets(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Stand-in for the Kotlin exception throws that R8 outlined into one holder under the short name
+ * {@code n91} (the no-when-branch throw, error() and require() failures).
+ */
+public final class n91 {
+
+    private n91() {
+    }
+
+    /** An exhaustive when matched no branch. */
+    public static void a() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** error(message) / check failure. */
+    public static void k(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** require failure. */
+    public static void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** require failure. */
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
