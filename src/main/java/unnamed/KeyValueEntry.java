@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -178,13 +179,13 @@ public class KeyValueEntry implements Map.Entry, jx2 {
                     return equalityResult;
                 }
                 Object entryKey = entry.getKey();
-                boolean keyMatches = ls2.s(entryKey, this.key);
+                boolean keyMatches = Intrinsics.areEqual(entryKey, this.key);
                 if (!keyMatches) {
                     return equalityResult;
                 }
                 Object entryValue = entry.getValue();
                 Object value = getValue();
-                boolean valueMatches = ls2.s(entryValue, value);
+                boolean valueMatches = Intrinsics.areEqual(entryValue, value);
                 if (!valueMatches) {
                     return equalityResult;
                 }
@@ -201,13 +202,13 @@ public class KeyValueEntry implements Map.Entry, jx2 {
                     return equalityResult;
                 }
                 Object entryKey = entry.getKey();
-                boolean keyMatches = ls2.s(entryKey, this.key);
+                boolean keyMatches = Intrinsics.areEqual(entryKey, this.key);
                 if (!keyMatches) {
                     return equalityResult;
                 }
                 Object entryValue = entry.getValue();
                 Object value = getValue();
-                boolean valueMatches = ls2.s(entryValue, value);
+                boolean valueMatches = Intrinsics.areEqual(entryValue, value);
                 if (!valueMatches) {
                     return equalityResult;
                 }
@@ -224,12 +225,12 @@ public class KeyValueEntry implements Map.Entry, jx2 {
                     return equalityResult;
                 }
                 Object entryKey = entry.getKey();
-                boolean keyMatches = ls2.s(entryKey, (String) this.key);
+                boolean keyMatches = Intrinsics.areEqual(entryKey, (String) this.key);
                 if (!keyMatches) {
                     return equalityResult;
                 }
                 Object entryValue = entry.getValue();
-                boolean valueMatches = ls2.s(entryValue, (List) this.value);
+                boolean valueMatches = Intrinsics.areEqual(entryValue, (List) this.value);
                 if (!valueMatches) {
                     return equalityResult;
                 }

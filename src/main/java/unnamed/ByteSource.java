@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 /**
  * Because it extends AutoCloseable, a source can be closed with try-with-resources.
  */
