@@ -30,8 +30,8 @@ class SwitchingFlow(
                 upstream.collect(collector)
             }
             // Modes 1 and above wrap the collector, differing only in the flag passed.
-            1 -> {upstream.collect(TransformingCollector(collector, transform, 0))}
-            else -> { upstream.collect(TransformingCollector(collector, transform, 1))}
+            1 -> {upstream.collect(TransformCollector(collector, transform, 0))}
+            else -> { upstream.collect(TransformCollector(collector, transform, 1))}
         }
     }
 }

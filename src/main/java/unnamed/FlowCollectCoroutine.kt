@@ -3,12 +3,12 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.collectInScope(
-    block: suspend (ScopedCollector) -> Unit,
+    block: suspend (SafeFlowCollector) -> Unit,
     observer: ValueCollector
 ) {
 
     // The collector is bound to this scope's coroutine context before block runs.
-    val unitCollector = ScopedCollector(observer, this.coroutineContext)
+    val unitCollector = SafeFlowCollector(observer, this.coroutineContext)
 
     block(unitCollector)
 }
