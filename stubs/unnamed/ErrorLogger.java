@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Kotlin's require failure under the recovered code's name.
+ * Stand-in for Kotlin's require, check and error failures under the recovered code's name.
  */
 public final class ErrorLogger {
 
@@ -9,6 +9,19 @@ public final class ErrorLogger {
     }
 
     public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** error(message) / check failure. */
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }
