@@ -20,7 +20,7 @@ public final class BackEvent {
         this.touchX = touchX;
         this.touchY = touchY;
         if (!(0.0f <= progress) || !(progress <= 1.0f)) {
-            ErrorLogger.fail("The 'progress' argument must be between 0 and 1 (both inclusive)");
+            n91.q("The 'progress' argument must be between 0 and 1 (both inclusive)");
             throw null;
         }
     }
