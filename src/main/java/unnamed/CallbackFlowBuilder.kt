@@ -13,7 +13,7 @@ public class CallbackFlowBuilder<T>(
     override suspend fun collectTo(scope: ChannelProducer<T>) {
         super.collectTo(scope)
         // The producer block has to close the channel itself before it returns.
-        if (!scope.channel.isClosedForSend()) {
+        if (!scope.channel.isClosedForSend) {
             throw IllegalStateException("'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.\n" +
                 "Otherwise, a callback/listener may leak in case of external cancellation.\n" +
                 "See callbackFlow API documentation for the details.")
