@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for an outlined string helper under its short name. */
+/** Stands in for outlined string and hash helpers under their short holder name. */
 public final class yl4 {
     private yl4() {
     }
@@ -9,8 +9,12 @@ public final class yl4 {
         return prefix + value + suffix;
     }
 
-    /** One step of a data class's hashCode: (hash + Boolean.hashCode(value)) * factor. */
-    public static int h(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+    public static String q(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** One step of a data class's hashCode: (hash + value's hash) * multiplier. */
+    public static int h(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }
