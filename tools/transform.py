@@ -36,6 +36,14 @@ def java(s, name):
     s = re.sub(r'\bClassReference\.(of|kotlinClass)\(', 'ClassRefs.of(', s)
     s = re.sub(r'\b(TypeKey|KClassRef|hm0|gx2|ClassReference)\b', 'KClass', s)
     s = re.sub(r'\bFlowCollector2\b', 'Function2', s)
+    s = re.sub(r'\b(CommonSupport\.throwNoWhenBranch|ErrorLogger\.(noBranchMatched|noWhenBranchMatched)|(Errors|Failures|CoroutineErrors)\.noWhenBranchMatched)\(', 'n91.a(', s)
+    s = re.sub(r'\b(CommonSupport\.throwIllegalState|ErrorLogger\.(log|throwIllegalState)|(Errors|Failures|CoroutineErrors)\.illegalState)\(', 'n91.k(', s)
+    s = re.sub(r'\b((CommonSupport|ErrorLogger)\.throwIllegalArgument|Failures\.illegalArgument|ErrorLogger\.fail)\(', 'n91.q(', s)
+    s = re.sub(r'\bStringChecks\.isBlank\(', 'StringUtils.isBlank(', s)
+    s = re.sub(r'\bdu2\b', 'Job', s)
+    s = re.sub(r'\bfj1\b', 'DisposableHandle', s)
+    s = re.sub(r'\bCoroutineContextElement\b', 'CoroutineContext', s)
+    s = re.sub(r'\bxn1\b', 'DurationUnit', s)
     s = re.sub(r'\b(StatusFactory|CoroutineLauncher)\.launch\(', 'xw3.Z(', s)
     s = re.sub(r'\b(CoroutineLauncher|ResultUnwrapper)\.withContext\(', 'xw3.r0(', s)
     s = re.sub(r'\bt11\b', 'CoroutineScope', s)
@@ -59,7 +67,8 @@ def java(s, name):
                      ('Deferred', 'kotlinx.coroutines.Deferred'), ('MutableStateFlow', 'kotlinx.coroutines.flow.MutableStateFlow'),
                      ('StateFlow', 'kotlinx.coroutines.flow.StateFlow'), ('SharedFlow', 'kotlinx.coroutines.flow.SharedFlow'),
                      ('MutableSharedFlow', 'kotlinx.coroutines.flow.MutableSharedFlow'), ('Channel', 'kotlinx.coroutines.channels.Channel'),
-                     ('KClass', 'kotlin.reflect.KClass'), ('KProperty', 'kotlin.reflect.KProperty'), ('IntRange', 'kotlin.ranges.IntRange')]:
+                     ('KClass', 'kotlin.reflect.KClass'), ('KProperty', 'kotlin.reflect.KProperty'), ('IntRange', 'kotlin.ranges.IntRange'),
+                     ('DisposableHandle', 'kotlinx.coroutines.DisposableHandle'), ('DurationUnit', 'kotlin.time.DurationUnit')]:
         if re.search(r'(?<![.\w"])' + tok + r'\b(?!")', code(s)):
             imports.append(imp)
     return add_imports(s, imports)
