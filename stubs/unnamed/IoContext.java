@@ -15,4 +15,9 @@ public final class IoContext {
     public static DataProvider current() {
         return getKoin();
     }
+
+    /** The app's process-wide coroutine scope (AppScope). */
+    public static kotlinx.coroutines.CoroutineScope scope() {
+        return AppScope.get();
+    }
 }

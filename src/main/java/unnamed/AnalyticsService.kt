@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The app's analytics. [params] fills in the event's parameters.
+ */
+interface AnalyticsService {
+    fun logEvent(name: String, screen: AnalyticsScreen, params: (MutableMap<String, Any?>) -> Unit)
+}

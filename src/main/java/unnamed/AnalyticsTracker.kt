@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * Logs the events of one part of the app. The code calls it under three names (log, track,
+ * logEvent); all do the same.
+ */
+class AnalyticsTracker(
+    @JvmField val service: AnalyticsService,
+    @JvmField val screen: AnalyticsScreen,
+) {
+    @JvmOverloads
+    fun logEvent(name: String, params: (MutableMap<String, Any?>) -> Unit = {}) {
+        service.logEvent(name, screen, params)
+    }
+
+    @JvmOverloads
+    fun log(name: String, params: (MutableMap<String, Any?>) -> Unit = {}) = logEvent(name, params)
+
+    @JvmOverloads
+    fun track(name: String, params: (MutableMap<String, Any?>) -> Unit = {}) = logEvent(name, params)
+}
