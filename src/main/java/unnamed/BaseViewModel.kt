@@ -1,6 +1,9 @@
 package unnamed
 
+import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.essenty.lifecycle.doOnDestroy
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -8,23 +11,28 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
- * Base of the app's view models: a scope on the main dispatcher, whose jobs outlive a failing
- * sibling, and the screen state. Subclasses read the state with casts to their own state class.
+ * Base of the app's view models, which are navigation components: a scope on the main thread,
+ * whose jobs outlive a failing sibling, and the screen state. Subclasses read the state with casts
+ * to their own state class. [onCleared] runs when the component is destroyed.
  */
 abstract class BaseViewModel(
-    dispatchers: DispatcherProvider,
+    context: ComponentContext,
     initialState: Any? = null,
 ) {
     /** Takes the initial state from a provider, called once while the view model is built. */
-    constructor(dispatchers: DispatcherProvider, initialState: () -> Any?) :
-        this(dispatchers, initialState())
+    constructor(context: ComponentContext, initialState: () -> Any?) :
+        this(context, initialState())
 
     @JvmField
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + dispatchers.main)
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     private val mutableState = MutableStateFlow(initialState)
 
     val state: StateFlow<Any?> = mutableState.asStateFlow()
+
+    init {
+        context.lifecycle.doOnDestroy { onCleared() }
+    }
 
     fun setState(value: Any?) {
         mutableState.value = value
@@ -34,7 +42,7 @@ abstract class BaseViewModel(
 
     fun updateState(value: Any?) = setState(value)
 
-    /** Called when the screen goes away for good. Cancels every job launched in [scope]. */
+    /** Cancels every job launched in [scope]. */
     open fun onCleared() {
         scope.cancel(null)
     }

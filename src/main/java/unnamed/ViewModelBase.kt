@@ -1,12 +1,14 @@
 package unnamed
 
+import com.arkivanov.decompose.ComponentContext
+
 /**
  * A view model whose screen sends it events of type [E]; its state is of type [S].
  */
 abstract class ViewModelBase<S, E>(
-    dispatchers: DispatcherProvider,
+    context: ComponentContext,
     initialState: () -> S,
-) : BaseViewModel(dispatchers, initialState) {
+) : BaseViewModel(context, initialState) {
 
     abstract fun handle(we: E)
 }
