@@ -1,9 +1,12 @@
 package unnamed
 
+import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.decompose.router.stack.replaceAll
+
 class OnboardingViewModel(
-    context: ViewModelContext,
+    context: ComponentContext,
     preferences: PreferenceStore,
-    analyticsTracker: AnalyticsTracker,
+    analyticsTracker: AnalyticsService,
     val onboardingRouter: OnboardingRouter,
     val onboardingSaver: OnboardingSaver,
 ) : BaseViewModel(context, OnboardingState.INITIAL), OnboardingContract {
@@ -11,7 +14,7 @@ class OnboardingViewModel(
      * This fails with a cast error if the store is any other PreferenceStore implementation.
      */
     val completedFlag = (preferences as DefaultPreferenceStore).preference(OnboardingKeys.completed)
-    val analytics = ScreenAnalytics(analyticsTracker, AnalyticsScreen.Main)
+    val analytics = AnalyticsTracker(analyticsTracker, AnalyticsScreen.Main)
 
     init {
         // This is logged each time the view model is created.
@@ -24,6 +27,6 @@ class OnboardingViewModel(
         completedFlag.set(true)
         val router = onboardingRouter
         val nextScreen = onboardingSaver.execute(null)
-        router.navigator.navigate(Route(1, arrayOf(nextScreen)), NavigateOptions(27))
+        router.navigator.replaceAll(nextScreen)
     }
 }

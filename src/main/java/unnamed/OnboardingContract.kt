@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marks the onboarding screen's view model for the screen that shows it. */
+interface OnboardingContract
