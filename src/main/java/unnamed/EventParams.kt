@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Fills in an analytics event's parameters; [index] picks the lambda. Index 7 adds none.
+ */
+class EventParams(private val index: Int) : (MutableMap<String, Any?>) -> Unit {
+    override fun invoke(params: MutableMap<String, Any?>) {
+        when (index) {
+            7 -> Unit
+            else -> throw IllegalArgumentException("No event parameters for index $index")
+        }
+    }
+}
