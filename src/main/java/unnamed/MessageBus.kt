@@ -8,12 +8,11 @@ import kotlinx.coroutines.launch
 
 /**
  * Carries messages for the user from anywhere in the app to the UI, which collects [messages].
+ * DI makes a new bus for each user, so all buses share one flow.
  */
 class MessageBus(
     @JvmField val scope: CoroutineScope = AppScope.get(),
 ) {
-    private val flow = MutableSharedFlow<SnackbarMessage>(extraBufferCapacity = 16)
-
     val messages: SharedFlow<SnackbarMessage> = flow.asSharedFlow()
 
     suspend fun post(message: SnackbarMessage) {
@@ -23,5 +22,9 @@ class MessageBus(
     /** Posts from code that cannot suspend. */
     fun show(message: SnackbarMessage) {
         scope.launch { post(message) }
+    }
+
+    private companion object {
+        val flow = MutableSharedFlow<SnackbarMessage>(extraBufferCapacity = 16)
     }
 }
