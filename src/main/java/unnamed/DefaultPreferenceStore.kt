@@ -7,10 +7,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
+import kotlinx.serialization.json.Json
 
 /**
  * Keeps the settings in the app's shared preferences. Booleans, ints, longs, floats and strings
- * are stored as such; a value of another type cannot be stored.
+ * are stored as such, other values as JSON through their key's serializer.
  */
 class DefaultPreferenceStore(context: Context) : PreferenceStore {
     private val prefs: SharedPreferences =
@@ -22,21 +23,24 @@ class DefaultPreferenceStore(context: Context) : PreferenceStore {
     @Suppress("UNCHECKED_CAST")
     private fun <T> read(key: PreferenceKey<T>): T {
         if (!prefs.contains(key.name)) return key.defaultValue
-        return prefs.all[key.name] as T
+        val serializer = key.serializer ?: return prefs.all[key.name] as T
+        return Json.decodeFromString(serializer, prefs.getString(key.name, null)!!)
     }
 
     override suspend fun <T> get(key: PreferenceKey<T>): T = read(key)
 
     override suspend fun <T> put(key: PreferenceKey<T>, value: T) {
         val editor = prefs.edit()
-        when (value) {
-            null -> editor.remove(key.name)
-            is Boolean -> editor.putBoolean(key.name, value)
-            is Int -> editor.putInt(key.name, value)
-            is Long -> editor.putLong(key.name, value)
-            is Float -> editor.putFloat(key.name, value)
-            is String -> editor.putString(key.name, value)
-            else -> throw IllegalArgumentException("Cannot store ${value::class.java.name} for ${key.name}")
+        val serializer = key.serializer
+        when {
+            value == null -> editor.remove(key.name)
+            serializer != null -> editor.putString(key.name, Json.encodeToString(serializer, value))
+            value is Boolean -> editor.putBoolean(key.name, value)
+            value is Int -> editor.putInt(key.name, value)
+            value is Long -> editor.putLong(key.name, value)
+            value is Float -> editor.putFloat(key.name, value)
+            value is String -> editor.putString(key.name, value)
+            else -> throw IllegalArgumentException("Cannot store ${value!!::class.java.name} for ${key.name}")
         }
         editor.apply()
         changes.emit(key.name)

@@ -2,15 +2,19 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 
-/** One stored setting of a [PreferenceStore]. */
+/** One stored setting of a [PreferenceStore]. The code reads it under several names. */
 class Preference<T>(
     @JvmField val store: PreferenceStore,
     @JvmField val key: PreferenceKey<T>,
 ) {
     suspend fun get(): T = store.get(key)
 
+    suspend fun read(): T = get()
+
     suspend fun set(value: T) = store.put(key, value)
 
     /** The current value, then each new one. */
     fun observe(): Flow<T> = store.observe(key)
+
+    fun flow(): Flow<T> = observe()
 }
