@@ -8,6 +8,7 @@ public final class DispatcherProvider {
     public static final CoroutineDispatcher io = Dispatchers.getIO();
     public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
     public static final CoroutineDispatcher background = Dispatchers.getDefault();
+    public static final CoroutineDispatcher MAIN = Dispatchers.getMain();
 
     private DispatcherProvider() {
     }

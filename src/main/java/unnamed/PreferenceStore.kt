@@ -10,5 +10,5 @@ interface PreferenceStore {
 
     fun <T> observe(key: PreferenceKey<T>): Flow<T>
 
-    fun <T> preference(key: PreferenceKey<T>): Preference<T> = Preference(this, key)
+    fun <T> preference(key: PreferenceKey<T>): FlagHolder<T> = FlagHolder(this, key)
 }

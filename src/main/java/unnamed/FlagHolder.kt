@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 /** One stored setting of a [PreferenceStore]. The code reads it under several names. */
-class Preference<T>(
+class FlagHolder<T>(
     @JvmField val store: PreferenceStore,
     @JvmField val key: PreferenceKey<T>,
 ) {
