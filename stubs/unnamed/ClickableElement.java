@@ -9,4 +9,9 @@ public final class ClickableElement implements Modifier2 {
     public ClickableElement(Function0 onClick) {
         this.onClick = onClick;
     }
+
+    /** Modifier.clickable: {@code modifier} followed by a click handler (disabled controls keep theirs). */
+    public static Modifier2 on(Modifier2 modifier, Function0 onClick) {
+        return modifier.then(new ClickableElement(onClick));
+    }
 }

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -429,6 +430,14 @@ public final class Composer {
         UiNode node = new UiNode(kind);
         node.applyModifier(modifier);
         nodes.peek().children.add(node);
+        return node;
+    }
+
+    /** Adds a text field showing {@code text}; typing into it hands the new text to {@code onValueChange}. */
+    public UiNode emitField(Object modifier, String text, Function1 onValueChange) {
+        UiNode node = emit("field", modifier);
+        node.text = text;
+        node.onValueChange = onValueChange;
         return node;
     }
 

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Stands in for library statics that the code reaches under this one merged name; here Compose's text field composable. */
+public final class ContinuationHelper {
+    private ContinuationHelper() {
+    }
+
+    /**
+     * Compose's TextField: emits a field showing the value's text; typing into it hands a new value
+     * (cursor at the end) to {@code onValueChange}. Styling, keyboard and trailing arguments are dropped.
+     */
+    public static void textField(ib6 value, Function1 onValueChange, Object style, Object keyboard, Object label, Object placeholder, long color, Object shape, int maxLines, float fontSize, Object visualTransformation, Modifier2 modifier, int minLines, Function0 onDone, Object leading, Object trailing, Composer composer, int changed, int changed1, int defaults) {
+        composer.emitField(modifier, value.a.a, text -> onValueChange.invoke(ib6.of((String) text)));
+    }
+}
