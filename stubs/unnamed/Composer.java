@@ -453,6 +453,10 @@ public final class Composer {
         return locals.get(key);
     }
 
+    public Object j(Object key) {
+        return consume(key);
+    }
+
     public Object readLocal(Object key) {
         return consume(key);
     }

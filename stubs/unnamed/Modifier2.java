@@ -19,6 +19,11 @@ public interface Modifier2 {
         return new Combined(this, other);
     }
 
+    /** then, under its short name. */
+    default Modifier2 d(Modifier2 other) {
+        return then(other);
+    }
+
     /** The elements of a chain, outermost first. */
     static List<Modifier2> elements(Object modifier) {
         List<Modifier2> out = new ArrayList<>();

@@ -5,6 +5,16 @@ public final class ih0 {
     private ih0() {
     }
 
+    /** Modifier.clip: no drawing, so the modifier stays as it is. */
+    public static Modifier2 k(Modifier2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** The app's font family, read from the composition. */
+    public static o32 x(Composer composer) {
+        return new o32();
+    }
+
     public static void a(nk2 painter, String description, ko0 tint, Object extra, Modifier2 modifier, Composer composer, int changed, int defaults) {
         composer.emit("image", modifier).description = description;
     }

@@ -5,6 +5,21 @@ public final class ls2 {
     private ls2() {
     }
 
+    /** padding(horizontal, vertical) */
+    public static Modifier2 L(Modifier2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with defaults */
+    public static Modifier2 M(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static Modifier2 N(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
     public static Modifier2 O(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }

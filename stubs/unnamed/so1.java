@@ -4,6 +4,14 @@ package unnamed;
 public final class so1 {
     public static final p10 b = new p10("Center");
     public static final p10 e = new p10("CenterStart");
+    public static final p10 c = new p10("TopStart");
+    public static final p10 j = new p10("BottomCenter");
+    /** CenterVertically */
+    public static final o10 m = new o10(0.0f);
+    /** Start */
+    public static final n10 p = new n10(-1.0f);
+    /** CenterHorizontally */
+    public static final n10 q = new n10(0.0f);
 
     private so1() {
     }

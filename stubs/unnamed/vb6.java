@@ -8,4 +8,9 @@ public final class vb6 {
     public static void b(String text, Modifier2 modifier, long color, long fontSize, RequestSource fontWeight, o32 fontFamily, long letterSpacing, p76 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         composer.emit("text", modifier).text = text;
     }
+
+    /** Text(AnnotatedString, ...): emits its plain text. */
+    public static void c(gm text, Modifier2 modifier, long color, long fontSize, RequestSource fontWeight, o32 fontFamily, long letterSpacing, p76 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        composer.emit("text", modifier).text = text.a;
+    }
 }
