@@ -441,7 +441,8 @@ public final class Composer {
         return node;
     }
 
-    // Composition locals: the host provides values by key; a local it did not provide reads null.
+    // Composition locals: the host provides values by key; a local it did not provide reads its
+    // default (a Cache's factory), or null.
 
     /** Provides {@code value} for the composition local {@code key} and composes the root again. */
     public void provide(Object key, Object value) {
@@ -450,6 +451,9 @@ public final class Composer {
     }
 
     public Object consume(Object key) {
+        if (!locals.containsKey(key) && key instanceof Cache) {
+            return ((Cache) key).defaultFactory.invoke();
+        }
         return locals.get(key);
     }
 
