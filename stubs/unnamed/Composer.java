@@ -337,6 +337,10 @@ public final class Composer {
         return changed(value);
     }
 
+    public boolean e(long value) {
+        return changed(value);
+    }
+
     public boolean d(int value) {
         return changed(value);
     }

@@ -4,6 +4,8 @@ package unnamed;
 public final class RequestSource {
     public static final RequestSource STANDARD = new RequestSource(400);
     public static final RequestSource ALTERNATE = new RequestSource(500);
+    /** Medium, as the short-named owner r42 calls it. */
+    public static final RequestSource j = new RequestSource(500);
     /** SemiBold, as the short-named owner r42 calls it. */
     public static final RequestSource k = new RequestSource(600);
 

@@ -10,6 +10,11 @@ public final class ih0 {
         return modifier;
     }
 
+    /** A modifier that takes no arguments (e.g. insets padding): no layout, so the modifier stays as it is. */
+    public static Modifier2 E(Modifier2 modifier) {
+        return modifier;
+    }
+
     /** The app's font family, read from the composition. */
     public static o32 x(Composer composer) {
         return new o32();

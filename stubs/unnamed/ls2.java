@@ -5,6 +5,11 @@ public final class ls2 {
     private ls2() {
     }
 
+    /** padding(all) */
+    public static Modifier2 K(Modifier2 modifier, float all) {
+        return modifier;
+    }
+
     /** padding(horizontal, vertical) */
     public static Modifier2 L(Modifier2 modifier, float horizontal, float vertical) {
         return modifier;

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stands in for library statics merged under this short name; here Compose foundation's Arrangement.Top. */
+/** Stands in for library statics merged under this short name; here Compose foundation's Arrangement.Start and Top. */
 public final class qr5 {
+    /** Arrangement.Start */
+    public static final ys a = new ys(0.0f, true, null);
+    /** Arrangement.Top */
     public static final ys b = new ys(0.0f, false, null);
 
     private qr5() {

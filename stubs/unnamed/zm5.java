@@ -23,6 +23,11 @@ public final class zm5 {
         return modifier;
     }
 
+    /** width */
+    public static Modifier2 h(Modifier2 modifier, float width) {
+        return modifier;
+    }
+
     /** size */
     public static Modifier2 f(Modifier2 modifier, float size) {
         return modifier;

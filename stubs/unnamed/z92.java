@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for a Compose Text composable (AnnotatedString form) under its short name: emits the plain text. */
+public final class z92 {
+    private z92() {
+    }
+
+    public static void g(gm text, Modifier2 modifier, Object style, long color, long fontSize, RequestSource fontWeight, long letterSpacing, long lineHeight, int overflow, int maxLines, boolean softWrap, int minLines, int textAlign, Object onTextLayout, Composer composer, int changed, int changed1, int defaults) {
+        composer.emit("text", modifier).text = text.a;
+    }
+}
