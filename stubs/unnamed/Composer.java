@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -488,9 +490,15 @@ public final class Composer {
         }
     }
 
+    /** Composes the readers again on the main thread: at once when written there (or with no main looper), else posted to it. */
     static void stateWritten(Set<Composer> readers) {
+        Looper main = Looper.getMainLooper();
         for (Composer composer : new ArrayList<>(readers)) {
-            composer.recompose();
+            if (main == null || main.isCurrentThread()) {
+                composer.recompose();
+            } else {
+                new Handler(main).post(composer::recompose);
+            }
         }
     }
 
