@@ -11,4 +11,9 @@ public final class CoroutineErrors {
     public static void throwAlreadyCompleted(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** An exhaustive when that matched no branch. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

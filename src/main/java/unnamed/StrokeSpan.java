@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
@@ -19,7 +20,7 @@ public final class StrokeSpan extends CharacterStyle implements UpdateAppearance
 
     // The EmptySerializer instance means plain fill. Stroke width, miter, join and cap are left as
     // they were.
-    if (KotlinChecks.areEqual(this.style, EmptySerializer.INSTANCE)) {
+    if (Intrinsics.areEqual(this.style, EmptySerializer.INSTANCE)) {
       tp.setStyle(Paint.Style.FILL);
       return;
     }
