@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 /**
  * Stands in for Jetpack Compose's Composer (also written u82, UiComposer and ComposeContext). It
@@ -145,7 +146,29 @@ public final class Composer {
 
     private void leave(Group group) {
         // Children not visited in this pass left the composition, with their remembered values.
-        group.children.values().removeIf(child -> child.pass != pass);
+        group.children.values().removeIf(child -> {
+            if (child.pass != pass) {
+                forget(child);
+                return true;
+            }
+            return false;
+        });
+    }
+
+    /** Cancels the jobs (collectors, effects) that a group leaving the composition remembered. */
+    private static void forget(Group group) {
+        for (Object value : group.slots) {
+            forget(value);
+        }
+        for (Group child : group.children.values()) {
+            forget(child);
+        }
+    }
+
+    private static void forget(Object value) {
+        if (value instanceof Job) {
+            ((Job) value).cancel(null);
+        }
     }
 
     private void startGroupWithKey(Object key) {
@@ -298,7 +321,10 @@ public final class Composer {
         while (group.slots.size() <= i) {
             group.slots.add(EMPTY);
         }
-        group.slots.set(i, value);
+        Object last = group.slots.set(i, value);
+        if (last != value) {
+            forget(last);
+        }
     }
 
     public void j0(Object value) {

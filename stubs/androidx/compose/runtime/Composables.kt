@@ -34,11 +34,16 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     return value
 }
 
-/** A state that follows this flow: each new value is written to it, which composes its readers again. */
-fun <T> StateFlow<T>.collectAsState(): State<T> = remember(this) {
-    val state = SnapshotState(value)
-    GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
-        collect { state.value = it }
+/**
+ * A state that follows this flow: each new value is written to it, which composes its readers
+ * again. The collector is remembered too, so it is cancelled when it leaves the composition.
+ */
+fun <T> StateFlow<T>.collectAsState(): State<T> {
+    val state = remember(this) { SnapshotState(value) }
+    remember(this) {
+        GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
+            collect { state.value = it }
+        }
     }
-    state
+    return state
 }
