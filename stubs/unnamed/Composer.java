@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,7 +14,6 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Job;
 
 /**
  * Stands in for Jetpack Compose's Composer (also written u82, UiComposer and ComposeContext). It
@@ -155,7 +155,7 @@ public final class Composer {
         });
     }
 
-    /** Cancels the jobs (collectors, effects) that a group leaving the composition remembered. */
+    /** Tells the remembered observers (collectors, effects) of a group leaving the composition. */
     private static void forget(Group group) {
         for (Object value : group.slots) {
             forget(value);
@@ -166,8 +166,8 @@ public final class Composer {
     }
 
     private static void forget(Object value) {
-        if (value instanceof Job) {
-            ((Job) value).cancel(null);
+        if (value instanceof RememberObserver) {
+            ((RememberObserver) value).onForgotten();
         }
     }
 
@@ -316,15 +316,20 @@ public final class Composer {
 
     /** Stores {@code value} in the slot that the last rememberedValue read. */
     public void updateRememberedValue(Object value) {
+        Object last = setSlot(value);
+        if (last != value) {
+            forget(last);
+        }
+    }
+
+    /** Keeps a key that changed compares (not owned, so never cancelled); returns the slot's old value. */
+    private Object setSlot(Object value) {
         Group group = groups.peek();
         int i = group.cursor - 1;
         while (group.slots.size() <= i) {
             group.slots.add(EMPTY);
         }
-        Object last = group.slots.set(i, value);
-        if (last != value) {
-            forget(last);
-        }
+        return group.slots.set(i, value);
     }
 
     public void j0(Object value) {
@@ -341,7 +346,7 @@ public final class Composer {
         if (last != EMPTY && Objects.equals(last, value)) {
             return false;
         }
-        updateRememberedValue(value);
+        setSlot(value);
         return true;
     }
 
@@ -403,7 +408,7 @@ public final class Composer {
         if (last == value) {
             return false;
         }
-        updateRememberedValue(value);
+        setSlot(value);
         return true;
     }
 

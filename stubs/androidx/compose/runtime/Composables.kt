@@ -17,6 +17,11 @@ import unnamed.SnapshotState
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
+/** A remembered value that is told when it leaves the composition (only the member called). */
+interface RememberObserver {
+    fun onForgotten()
+}
+
 /** Keeps the value computed by [calculation] until one of [keys] changes. */
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     val composer = Composer.getCurrent() ?: return calculation()
@@ -41,8 +46,11 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
 fun <T> StateFlow<T>.collectAsState(): State<T> {
     val state = remember(this) { SnapshotState(value) }
     remember(this) {
-        GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
+        val job = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
             collect { state.value = it }
+        }
+        object : RememberObserver {
+            override fun onForgotten() = job.cancel()
         }
     }
     return state
