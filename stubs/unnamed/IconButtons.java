@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Compose material's Icon composable under this caller's name (as ih0.a): emits an image with its description. */
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    public static void icon(Object painter, String description, Object tint, Object extra, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        composer.emit("image", modifier).description = description;
+    }
+}
