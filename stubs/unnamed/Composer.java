@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -9,6 +12,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -142,7 +146,29 @@ public final class Composer {
 
     private void leave(Group group) {
         // Children not visited in this pass left the composition, with their remembered values.
-        group.children.values().removeIf(child -> child.pass != pass);
+        group.children.values().removeIf(child -> {
+            if (child.pass != pass) {
+                forget(child);
+                return true;
+            }
+            return false;
+        });
+    }
+
+    /** Tells the remembered observers (collectors, effects) of a group leaving the composition. */
+    private static void forget(Group group) {
+        for (Object value : group.slots) {
+            forget(value);
+        }
+        for (Group child : group.children.values()) {
+            forget(child);
+        }
+    }
+
+    private static void forget(Object value) {
+        if (value instanceof RememberObserver) {
+            ((RememberObserver) value).onForgotten();
+        }
     }
 
     private void startGroupWithKey(Object key) {
@@ -290,12 +316,20 @@ public final class Composer {
 
     /** Stores {@code value} in the slot that the last rememberedValue read. */
     public void updateRememberedValue(Object value) {
+        Object last = setSlot(value);
+        if (last != value) {
+            forget(last);
+        }
+    }
+
+    /** Keeps a key that changed compares (not owned, so never cancelled); returns the slot's old value. */
+    private Object setSlot(Object value) {
         Group group = groups.peek();
         int i = group.cursor - 1;
         while (group.slots.size() <= i) {
             group.slots.add(EMPTY);
         }
-        group.slots.set(i, value);
+        return group.slots.set(i, value);
     }
 
     public void j0(Object value) {
@@ -312,7 +346,7 @@ public final class Composer {
         if (last != EMPTY && Objects.equals(last, value)) {
             return false;
         }
-        updateRememberedValue(value);
+        setSlot(value);
         return true;
     }
 
@@ -333,6 +367,10 @@ public final class Composer {
     }
 
     public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean e(long value) {
         return changed(value);
     }
 
@@ -370,7 +408,7 @@ public final class Composer {
         if (last == value) {
             return false;
         }
-        updateRememberedValue(value);
+        setSlot(value);
         return true;
     }
 
@@ -432,7 +470,16 @@ public final class Composer {
         return node;
     }
 
-    // Composition locals: the host provides values by key; a local it did not provide reads null.
+    /** Adds a text field showing {@code text}; typing into it hands the new text to {@code onValueChange}. */
+    public UiNode emitField(Object modifier, String text, Function1 onValueChange) {
+        UiNode node = emit("field", modifier);
+        node.text = text;
+        node.onValueChange = onValueChange;
+        return node;
+    }
+
+    // Composition locals: the host provides values by key; a local it did not provide reads its
+    // default (a Cache's factory), or null.
 
     /** Provides {@code value} for the composition local {@code key} and composes the root again. */
     public void provide(Object key, Object value) {
@@ -441,7 +488,14 @@ public final class Composer {
     }
 
     public Object consume(Object key) {
+        if (!locals.containsKey(key) && key instanceof Cache) {
+            return ((Cache) key).defaultFactory.invoke();
+        }
         return locals.get(key);
+    }
+
+    public Object j(Object key) {
+        return consume(key);
     }
 
     public Object readLocal(Object key) {
@@ -467,9 +521,15 @@ public final class Composer {
         }
     }
 
+    /** Composes the readers again on the main thread: at once when written there (or with no main looper), else posted to it. */
     static void stateWritten(Set<Composer> readers) {
+        Looper main = Looper.getMainLooper();
         for (Composer composer : new ArrayList<>(readers)) {
-            composer.recompose();
+            if (main == null || main.isCurrentThread()) {
+                composer.recompose();
+            } else {
+                new Handler(main).post(composer::recompose);
+            }
         }
     }
 

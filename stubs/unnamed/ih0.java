@@ -5,6 +5,21 @@ public final class ih0 {
     private ih0() {
     }
 
+    /** Modifier.clip: no drawing, so the modifier stays as it is. */
+    public static Modifier2 k(Modifier2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** A modifier that takes no arguments (e.g. insets padding): no layout, so the modifier stays as it is. */
+    public static Modifier2 E(Modifier2 modifier) {
+        return modifier;
+    }
+
+    /** The app's font family, read from the composition. */
+    public static o32 x(Composer composer) {
+        return new o32();
+    }
+
     public static void a(nk2 painter, String description, ko0 tint, Object extra, Modifier2 modifier, Composer composer, int changed, int defaults) {
         composer.emit("image", modifier).description = description;
     }

@@ -4,11 +4,14 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Stand-in for the Kotlin exception throws that R8 outlined into one holder under the short name
- * {@code n91} (the no-when-branch throw, error() and require() failures).
+ * {@code n91} (the no-when-branch throw, error() and require() failures). The same merged class is
+ * also the alignment that Arrangement.spacedBy takes ({@code new n91(kind)}); no layout.
  */
 public final class n91 {
+    public final int a;
 
-    private n91() {
+    public n91(int kind) {
+        this.a = kind;
     }
 
     /** An exhaustive when matched no branch. */

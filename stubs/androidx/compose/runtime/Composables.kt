@@ -17,6 +17,11 @@ import unnamed.SnapshotState
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
+/** A remembered value that is told when it leaves the composition (only the member called). */
+interface RememberObserver {
+    fun onForgotten()
+}
+
 /** Keeps the value computed by [calculation] until one of [keys] changes. */
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     val composer = Composer.getCurrent() ?: return calculation()
@@ -34,11 +39,19 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     return value
 }
 
-/** A state that follows this flow: each new value is written to it, which composes its readers again. */
-fun <T> StateFlow<T>.collectAsState(): State<T> = remember(this) {
-    val state = SnapshotState(value)
-    GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
-        collect { state.value = it }
+/**
+ * A state that follows this flow: each new value is written to it, which composes its readers
+ * again. The collector is remembered too, so it is cancelled when it leaves the composition.
+ */
+fun <T> StateFlow<T>.collectAsState(): State<T> {
+    val state = remember(this) { SnapshotState(value) }
+    remember(this) {
+        val job = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
+            collect { state.value = it }
+        }
+        object : RememberObserver {
+            override fun onForgotten() = job.cancel()
+        }
     }
-    state
+    return state
 }
