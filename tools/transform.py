@@ -47,7 +47,7 @@ def java(s, name):
     s = re.sub(r'\b(StatusFactory|CoroutineLauncher)\.launch\(', 'xw3.Z(', s)
     s = re.sub(r'\b(CoroutineLauncher|ResultUnwrapper)\.withContext\(', 'xw3.r0(', s)
     s = re.sub(r'\bt11\b', 'CoroutineScope', s)
-    s = re.sub(r'\bSerializable2\b', 'Function', s)
+    s = re.sub(r'\bSerializable2\b', 'Function<Object>', s)
     s = re.sub(r'\bo84\b', 'Pair2', s)
     s = re.sub(r'\bnew LazyValue\(', 'LazyKt.lazy(', s)
     s = re.sub(r'\b(b01\.u|Lazies\.(lazy|create|lazyOf)|CommonUtils\.lazy)\(', 'LazyKt.lazy(', s)

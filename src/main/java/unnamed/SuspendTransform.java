@@ -5,6 +5,6 @@ import kotlin.Function;
 /**
  * Applied by ActionSuspendLambda case 5 to a screen's ScreenData.
  */
-public interface SuspendTransform extends Function {
+public interface SuspendTransform extends Function<Object> {
     Object transform(Object obj);
 }
