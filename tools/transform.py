@@ -44,6 +44,24 @@ def java(s, name):
     s = re.sub(r'\bfj1\b', 'DisposableHandle', s)
     s = re.sub(r'\bCoroutineContextElement\b', 'CoroutineContext', s)
     s = re.sub(r'\bxn1\b', 'DurationUnit', s)
+    s = re.sub(r'\b(u82|UiComposer|ComposeContext)\b', 'Composer', s)
+    s = re.sub(r'\bkp3\b', 'Modifier2', s)
+    s = re.sub(r'\bhp3\b', 'ModifierCompanion', s)
+    s = re.sub(r'\bqc4\b', 'ViewEvent', s)
+    s = re.sub(r'\bwt4\b', 'ScopeUpdate', s)
+    s = re.sub(r'\bq25\b', 'ComposerEmpty', s)
+    s = re.sub(r'\br42\b', 'RequestSource', s)
+    s = re.sub(r'\bf96\b', 'w96', s)
+    s = re.sub(r'\b(PingUrl|TextInputValue)\b', 'ib6', s)
+    s = re.sub(r'\bnb0\b', 'CoroutineScope', s)
+    s = re.sub(r'\bsq1\.a\b', 'EmptyCoroutineContext.INSTANCE', s)
+    s = re.sub(r'\b(ApplicationScope\.get|AppScopes\.(global|create)|ApplicationScopes\.global)\(\)', 'AppScope.get()', s)
+    s = re.sub(r'\b(DispatcherHolder|MainDispatcherProvider)\b', 'DispatcherProvider', s)
+    s = re.sub(r'\bDispatcherSet\.DEFAULT\b', 'DispatcherProvider.DEFAULT', s)
+    s = re.sub(r'\b(ScreenAnalytics|LogSink|ScreenTracker|ScopedTracker)\b', 'AnalyticsTracker', s)
+    s = re.sub(r'\bPreferenceEntry\b', 'FlagHolder', s)
+    s = re.sub(r'\bwo2\b', 'Registry', s)
+    s = re.sub(r'\bq95\b', 'KoinScope', s)
     s = re.sub(r'\b(StatusFactory|CoroutineLauncher)\.launch\(', 'xw3.Z(', s)
     s = re.sub(r'\b(CoroutineLauncher|ResultUnwrapper)\.withContext\(', 'xw3.r0(', s)
     s = re.sub(r'\bt11\b', 'CoroutineScope', s)
@@ -68,7 +86,8 @@ def java(s, name):
                      ('StateFlow', 'kotlinx.coroutines.flow.StateFlow'), ('SharedFlow', 'kotlinx.coroutines.flow.SharedFlow'),
                      ('MutableSharedFlow', 'kotlinx.coroutines.flow.MutableSharedFlow'), ('Channel', 'kotlinx.coroutines.channels.Channel'),
                      ('KClass', 'kotlin.reflect.KClass'), ('KProperty', 'kotlin.reflect.KProperty'), ('IntRange', 'kotlin.ranges.IntRange'),
-                     ('DisposableHandle', 'kotlinx.coroutines.DisposableHandle'), ('DurationUnit', 'kotlin.time.DurationUnit')]:
+                     ('DisposableHandle', 'kotlinx.coroutines.DisposableHandle'), ('DurationUnit', 'kotlin.time.DurationUnit'),
+                     ('EmptyCoroutineContext', 'kotlin.coroutines.EmptyCoroutineContext')]:
         if re.search(r'(?<![.\w"])' + tok + r'\b(?!")', code(s)):
             imports.append(imp)
     return add_imports(s, imports)
@@ -98,11 +117,30 @@ def kotlin(s, name):
     s = re.sub(r'\bt11\b', 'CoroutineScope', s)
     s = re.sub(r'\bSerializable2\b(?!<)', 'Function<Any?>', s)
     s = re.sub(r'\bo84\b', 'Pair2', s)
+    s = re.sub(r'\b(u82|UiComposer|ComposeContext)\b', 'Composer', s)
+    s = re.sub(r'\bkp3\b', 'Modifier2', s)
+    s = re.sub(r'\bhp3\b', 'ModifierCompanion', s)
+    s = re.sub(r'\bqc4\b', 'ViewEvent', s)
+    s = re.sub(r'\bwt4\b', 'ScopeUpdate', s)
+    s = re.sub(r'\bq25\b', 'ComposerEmpty', s)
+    s = re.sub(r'\br42\b', 'RequestSource', s)
+    s = re.sub(r'\bf96\b', 'w96', s)
+    s = re.sub(r'\b(PingUrl|TextInputValue)\b', 'ib6', s)
+    s = re.sub(r'\bnb0\b', 'CoroutineScope', s)
+    s = re.sub(r'\bsq1\.a\b', 'EmptyCoroutineContext', s)
+    s = re.sub(r'\b(ApplicationScope\.get|AppScopes\.(global|create)|ApplicationScopes\.global)\(\)', 'AppScope.get()', s)
+    s = re.sub(r'\b(DispatcherHolder|MainDispatcherProvider)\b', 'DispatcherProvider', s)
+    s = re.sub(r'\bDispatcherSet\.DEFAULT\b', 'DispatcherProvider.DEFAULT', s)
+    s = re.sub(r'\b(ScreenAnalytics|LogSink|ScreenTracker|ScopedTracker)\b', 'AnalyticsTracker', s)
+    s = re.sub(r'\bPreferenceEntry\b', 'FlagHolder', s)
+    s = re.sub(r'\bwo2\b', 'Registry', s)
+    s = re.sub(r'\bq95\b', 'KoinScope', s)
     s = re.sub(r'\b(Lazies|CommonUtils)\.(lazy|create|lazyOf)\(', 'lazy(', s)
     s = re.sub(r'\b(q43|LazyMode)\b', 'LazyThreadSafetyMode', s)
     s = re.sub(r'\b(b23|LazyValue|LazyRef|LazySerializer)\b(?!<)', 'Lazy<Any?>', s)
     imports = []
     for tok, imp in [('COROUTINE_SUSPENDED', 'kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED'),
+                     ('EmptyCoroutineContext', 'kotlin.coroutines.EmptyCoroutineContext'), ('CoroutineScope', 'kotlinx.coroutines.CoroutineScope'),
                      ('Intrinsics', 'kotlin.jvm.internal.Intrinsics'), ('Continuation', 'kotlin.coroutines.Continuation')]:
         if re.search(r'(?<![.\w])' + tok + r'\b', s):
             imports.append(imp)
