@@ -95,4 +95,14 @@ class SerializationTest {
         assertEquals(emptyList<Any>(), Json.decodeFromString(strings, "[]"))
         assertEquals(null, SerializerProvider(25).invoke())
     }
+
+    @Test
+    fun inAppUpdateArgsDeriveRegularWhenItIsAbsent() {
+        val s = km2.a as KSerializer<InAppUpdateArgs>
+        val args = Json.decodeFromString(s, """{"updateMethod":"Regular"}""")
+        assertEquals(true, args.isRegular())
+        assertEquals(1, args.priority)
+        assertEquals("""{"updateMethod":"Regular"}""", Json.encodeToString(s, args))
+        assertEquals(false, Json.decodeFromString(s, """{"updateMethod":"Regular","regular":false}""").isRegular())
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-@ie5
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class InAppUpdateArgs implements wi4 {
 
     public static final lm2 Companion = new lm2();
@@ -8,15 +13,15 @@ public final class InAppUpdateArgs implements wi4 {
     /**
      * Entries follow field order; index 1, for regular, is null.
      */
-    public static final b23[] serializers;
+    public static final Lazy[] serializers;
 
     public final PeriodType updateMethod;
     public final boolean regular;
 
     static {
         xl2 travelLocationXiaomi = new xl2(6);
-        serializers = new b23[]{
-                b01.u(q43.PUBLICATION, travelLocationXiaomi),
+        serializers = new Lazy[]{
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, travelLocationXiaomi),
                 null,
         };
     }

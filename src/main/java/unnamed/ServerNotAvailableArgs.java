@@ -1,10 +1,16 @@
 package unnamed;
 
-@ie5
-public final class ServerNotAvailableArgs implements Serializable2 {
+import kotlin.Function;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class ServerNotAvailableArgs implements Function {
     public static final ServerNotAvailableArgsCompanion Companion = new ServerNotAvailableArgsCompanion();
-    public static final b23[] serializers = {
-            b01.u(q43.PUBLICATION, new n25(13))
+    public static final Lazy[] serializers = {
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new n25(13))
     };
 
     public final PlanKind tier;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of ServerNotAvailableArgs.
+ */
+public final class ServerNotAvailableArgsCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of InAppUpdateArgs.
+ */
+public final class lm2 {
+}
