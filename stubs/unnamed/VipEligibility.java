@@ -1,10 +1,25 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /** Stands in, under the recovered code's name, for the static that Compose state creation initialises first. Nothing to initialise here. */
 public final class VipEligibility {
     private VipEligibility() {
     }
 
     public static void ensureInitialized() {
+    }
+
+    /** CoroutineScope(context), as this merged holder names it. */
+    public static CoroutineScope a(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** scope.cancel(cause) */
+    public static void q(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Base of the cn screen-route arguments (RestorePhoneCodeArgs, WechatQr2Args).
+ * Base of the cn screen-route arguments (RestorePhoneCodeArgs, WechatQr2Args, NoNotificationsArgs).
  */
 public abstract class RouteArgs {
 }

@@ -105,4 +105,10 @@ class SerializationTest {
         assertEquals("""{"updateMethod":"Regular"}""", Json.encodeToString(s, args))
         assertEquals(false, Json.decodeFromString(s, """{"updateMethod":"Regular","regular":false}""").isRegular())
     }
+
+    @Test
+    fun defaultLocalFactoryCase24GivesACancelledScope() {
+        val scope = DefaultLocalFactory(24).invoke() as kotlinx.coroutines.CoroutineScope
+        assertEquals(false, scope.coroutineContext[kotlinx.coroutines.Job]!!.isActive)
+    }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 @Serializable
-public final class NoNotificationsArgs extends ScreenArgs {
+public final class NoNotificationsArgs extends RouteArgs {
     /**
      * This is a singleton, and equals accepts any instance of the class, so a deserialized copy
      * still equals INSTANCE.
@@ -13,7 +19,7 @@ public final class NoNotificationsArgs extends ScreenArgs {
         DefaultLocalFactory function0 = new DefaultLocalFactory(27);
         // In PUBLICATION mode, concurrent first calls may each build a serializer, but only one
         // result is kept.
-        lazySerializer = LazyExtKt.lazy(LazyThreadSafetyMode.PUBLICATION, function0);
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, function0);
     }
 
     @Override

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.annotation.Annotation;
 
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
 
 /**
  * Each id maps to one fixed value or factory; callers depend on these numbers, so renumbering
  * changes what every caller receives.
  */
-public final class DefaultLocalFactory implements Thunk {
+public final class DefaultLocalFactory implements Function0 {
    public final int id;
 
    public DefaultLocalFactory(int id) {
@@ -102,7 +104,7 @@ public final class DefaultLocalFactory implements Thunk {
          case 23:
             return new pj3(so0.b(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1), new nl6(), new cj5(), fq3.a);
          case 24: {
-            nb0 created = VipEligibility.a(sq1.a);
+            CoroutineScope created = VipEligibility.a(sq1.a);
             // q is called on the created value with null before it is returned.
             VipEligibility.q(created, null);
             return created;

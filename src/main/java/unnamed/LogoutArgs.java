@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Arguments of the cn logout overlay (serial name …navigation.overlay.LogoutArgs, DefaultLocalFactory case 7); a single instance.
+ */
+public final class LogoutArgs {
+    public static final LogoutArgs INSTANCE = new LogoutArgs();
+
+    private LogoutArgs() {
+    }
+}
