@@ -22,4 +22,12 @@ public final class HashUtils2 {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    public static int e(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder u(String a, long b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
 }

@@ -111,4 +111,11 @@ class SerializationTest {
         val scope = DefaultLocalFactory(24).invoke() as kotlinx.coroutines.CoroutineScope
         assertEquals(false, scope.coroutineContext[kotlinx.coroutines.Job]!!.isActive)
     }
+
+    @Test
+    fun luckyVipArgsRoundTrip() {
+        val (json, back) = roundTrip(nd3.a, LuckyVipArgs(3, 120, 3600))
+        assertEquals("""{"todayWinners":3,"totalWinners":120,"timeLeft":3600}""", json)
+        assertEquals(LuckyVipArgs(3, 120, 3600), back)
+    }
 }

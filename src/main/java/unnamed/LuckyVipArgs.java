@@ -1,22 +1,27 @@
 package unnamed;
 
-@ie5
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LuckyVipArgs extends k25 {
     public static final od3 Companion = new od3();
-    public static final b23[] childSerializers = {b01.u(q43.PUBLICATION, new DefaultLocalFactory(9)), null, null, null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultLocalFactory(9)), null, null, null};
     public final long timeLeft;
     public final long todayWinners;
     public final long totalWinners;
 
     // Deserialization constructor; the three counters are required
     public LuckyVipArgs(int seenMask, ug6 marker, long todayWinners, long totalWinners, long timeLeft) {
+        super(seenMask, marker);
         // Mask 14 is 0b1110, covering the three counters, so field 0 is optional. Any absent
         // counter leads to an exception.
         if (14 != (seenMask & 14)) {
             h83.G(seenMask, 14, nd3.a.e());
             throw null;
         }
-        super(seenMask, marker);
         this.todayWinners = todayWinners;
         this.totalWinners = totalWinners;
         this.timeLeft = timeLeft;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of LuckyVipArgs.
+ */
+public final class od3 {
+}
