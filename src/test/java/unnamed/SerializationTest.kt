@@ -95,4 +95,27 @@ class SerializationTest {
         assertEquals(emptyList<Any>(), Json.decodeFromString(strings, "[]"))
         assertEquals(null, SerializerProvider(25).invoke())
     }
+
+    @Test
+    fun inAppUpdateArgsDeriveRegularWhenItIsAbsent() {
+        val s = km2.a as KSerializer<InAppUpdateArgs>
+        val args = Json.decodeFromString(s, """{"updateMethod":"Regular"}""")
+        assertEquals(true, args.isRegular())
+        assertEquals(1, args.priority)
+        assertEquals("""{"updateMethod":"Regular"}""", Json.encodeToString(s, args))
+        assertEquals(false, Json.decodeFromString(s, """{"updateMethod":"Regular","regular":false}""").isRegular())
+    }
+
+    @Test
+    fun defaultLocalFactoryCase24GivesACancelledScope() {
+        val scope = DefaultLocalFactory(24).invoke() as kotlinx.coroutines.CoroutineScope
+        assertEquals(false, scope.coroutineContext[kotlinx.coroutines.Job]!!.isActive)
+    }
+
+    @Test
+    fun luckyVipArgsRoundTrip() {
+        val (json, back) = roundTrip(nd3.a, LuckyVipArgs(3, 120, 3600))
+        assertEquals("""{"todayWinners":3,"totalWinners":120,"timeLeft":3600}""", json)
+        assertEquals(LuckyVipArgs(3, 120, 3600), back)
+    }
 }
