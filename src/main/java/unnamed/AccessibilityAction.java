@@ -1,16 +1,15 @@
 package unnamed;
 
-import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessibilityAction {
    public final String label;
-   public final Function action;
+   public final java.io.Serializable action;
 
    /**
     * Either field may be null; equals, hashCode and toString all accept null.
     */
-   public AccessibilityAction(String label, Function action) {
+   public AccessibilityAction(String label, java.io.Serializable action) {
       this.label = label;
       this.action = action;
    }
@@ -49,7 +48,7 @@ public final class AccessibilityAction {
       }
 
       labelHash *= 31;
-      Function action = this.action;
+      java.io.Serializable action = this.action;
       if (action != null) {
          actionHash = action.hashCode();
       }

@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.CallableReference;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Function;
 
-public class FunctionReferenceImpl extends jf0 implements h82, fx2, Function<Object> {
+public class FunctionReferenceImpl extends jf0 implements h82, fx2, java.io.Serializable {
     public final int arity;
 
     public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2) {

@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.Function;
 
 /**
  * A serializable function of four arguments.
  */
-public interface QuadFunction extends Function<Object> {
+public interface QuadFunction extends java.io.Serializable {
     Object apply(Object obj, Object obj2, Object obj3, Object obj4);
 }

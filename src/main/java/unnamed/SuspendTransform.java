@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.Function;
 
 /**
  * Applied by ActionSuspendLambda case 5 to a screen's ScreenData.
  */
-public interface SuspendTransform extends Function<Object> {
+public interface SuspendTransform extends java.io.Serializable {
     Object transform(Object obj);
 }
