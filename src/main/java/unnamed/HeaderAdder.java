@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import okhttp3.Request;
 
-public final class HeaderAdder implements FlowCollector2 {
+public final class HeaderAdder implements Function2 {
    public final boolean skipContentLength;
    public final Request.Builder builder;
 
@@ -12,7 +14,7 @@ public final class HeaderAdder implements FlowCollector2 {
    }
 
    @Override
-   public final Object apply(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       String name = (String)first;
       String value = (String)second;
       name.getClass();
@@ -23,6 +25,6 @@ public final class HeaderAdder implements FlowCollector2 {
          this.builder.addHeader(name, value);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }
