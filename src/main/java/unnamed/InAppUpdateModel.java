@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InAppUpdateModel {
    public final PeriodType type;
    public final String link;
@@ -26,10 +28,10 @@ public final class InAppUpdateModel {
          // type is compared by identity; link and version are compared by value.
          if (this.type != model.type) {
             return false;
-         } else if (!KotlinChecks.areEqual(this.link, model.link)) {
+         } else if (!Intrinsics.areEqual(this.link, model.link)) {
             return false;
          } else {
-            return KotlinChecks.areEqual(this.version, model.version) ? true : false;
+            return Intrinsics.areEqual(this.version, model.version) ? true : false;
          }
       }
    }
