@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Equality and hash depend only on the wrapped job, so two delegates for one job compare equal.
  */
 public final class BaseRequestDelegate implements ux4 {
 
-    public final du2 job;
+    public final Job job;
 
-    public BaseRequestDelegate(du2 job) {
+    public BaseRequestDelegate(Job job) {
         this.job = job;
     }
 
