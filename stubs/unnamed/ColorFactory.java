@@ -10,4 +10,9 @@ public final class ColorFactory {
     public static String hexAddress(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** Compose's Color(Long): an ARGB int, packed into the high 32 bits as an sRGB colour. */
+    public static long of(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }

@@ -6,7 +6,15 @@ public final class ColorValue {
     public static final long UNSET = 16L;
     public static final int hashSeed = 0;
 
+    /** The packed colour, when a Color is boxed (as in a list of gradient stops). */
+    public final long value;
+
     private ColorValue() {
+        this.value = UNSET;
+    }
+
+    public ColorValue(long value) {
+        this.value = value;
     }
 
     public static boolean equalsColor(long a, long b) {
@@ -18,5 +26,20 @@ public final class ColorValue {
         int argb = (int) (value >>> 32);
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", "
                 + (argb & 0xFF) / 255f + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static String format(long value) {
+        return toColorString(value);
+    }
+
+    /** Color.copy(alpha = alpha) for an sRGB colour. */
+    public static long withAlpha(float alpha, long value) {
+        long argb = (value >>> 32) & 0xFFFFFFL;
+        long a = Math.round(alpha * 255.0f) & 0xFFL;
+        return ((a << 24) | argb) << 32;
     }
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in for a holder class into which R8 merged unrelated statics (Compose brush builders and
+ * others); only those called. No drawing: a brush just keeps its colours.
+ */
+public final class PaletteBuilder {
+
+    private PaletteBuilder() {
+    }
+
+    /** Brush.linearGradient(colors): colours spread evenly from start to end. */
+    public static BrushProvider build(List colors) {
+        return new LinearGradient(colors);
+    }
+
+    public static final class LinearGradient implements BrushProvider {
+        public final List colors;
+
+        LinearGradient(List colors) {
+            this.colors = colors;
+        }
+    }
+}
