@@ -56,7 +56,7 @@ public final class SignConfigModel {
 
     @Override
     public final String toString() {
-       return TextBuilders.builderOf("SignConfigModel(pattern=", this.pattern, ", algorithm=", this.algorithm, ", signParamSet=").append(this.signParamSet)
+       return StringUtils.builderOf("SignConfigModel(pattern=", this.pattern, ", algorithm=", this.algorithm, ", signParamSet=").append(this.signParamSet)
              .append(", excludeParamIds=").append(this.excludeParamIds).append(", sorted=").append(this.sorted).append(")").toString();
     }
 }

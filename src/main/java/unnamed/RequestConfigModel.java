@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import java.util.Set;
 
@@ -32,7 +33,7 @@ public final class RequestConfigModel {
     public final boolean equals(Object obj) {
         // Compares all six fields, with params compared by its own equals, so params must be
         // non-null.
-        return this == obj || ((obj instanceof RequestConfigModel) && KotlinChecks.areEqual(this.method, ((RequestConfigModel) obj).method) && KotlinChecks.areEqual(this.keysOverride, ((RequestConfigModel) obj).keysOverride) && KotlinChecks.areEqual(this.valuesOverride, ((RequestConfigModel) obj).valuesOverride) && this.params.equals(((RequestConfigModel) obj).params) && KotlinChecks.areEqual(this.sign, ((RequestConfigModel) obj).sign) && KotlinChecks.areEqual(this.headers, ((RequestConfigModel) obj).headers));
+        return this == obj || ((obj instanceof RequestConfigModel) && Intrinsics.areEqual(this.method, ((RequestConfigModel) obj).method) && Intrinsics.areEqual(this.keysOverride, ((RequestConfigModel) obj).keysOverride) && Intrinsics.areEqual(this.valuesOverride, ((RequestConfigModel) obj).valuesOverride) && this.params.equals(((RequestConfigModel) obj).params) && Intrinsics.areEqual(this.sign, ((RequestConfigModel) obj).sign) && Intrinsics.areEqual(this.headers, ((RequestConfigModel) obj).headers));
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Value holder for one website entry. equals and hashCode cover all five fields, including
@@ -46,7 +48,7 @@ public final class WebsiteEntity {
     /**
      * Built once when the class initializes, so every entry's addedAt comes from that moment.
      */
-    public static final List<WebsiteEntity> websites = Lists.of(new WebsiteEntity[]{
+    public static final List<WebsiteEntity> websites = CollectionsKt.listOf(new WebsiteEntity[]{
         new WebsiteEntity("facebook", "https://facebook.com"),
         new WebsiteEntity("twitter", "https://x.com"),
         new WebsiteEntity("youtube", "https://youtube.com"),
@@ -60,10 +62,10 @@ public final class WebsiteEntity {
         if (this == o) return true;
         if (!(o instanceof WebsiteEntity)) return false;
         WebsiteEntity entity = (WebsiteEntity) o;
-        if (!ObjectUtils.areEqual(this.id, entity.id)) return false;
-        if (!ObjectUtils.areEqual(this.url, entity.url)) return false;
-        if (!ObjectUtils.areEqual(this.iconUrl, entity.iconUrl)) return false;
-        if (!ObjectUtils.areEqual(this.title, entity.title)) return false;
+        if (!Intrinsics.areEqual(this.id, entity.id)) return false;
+        if (!Intrinsics.areEqual(this.url, entity.url)) return false;
+        if (!Intrinsics.areEqual(this.iconUrl, entity.iconUrl)) return false;
+        if (!Intrinsics.areEqual(this.title, entity.title)) return false;
         if (this.addedAt != entity.addedAt) return false;
         return true;
     }
@@ -71,7 +73,7 @@ public final class WebsiteEntity {
     @Override
     public int hashCode() {
         // Folds in the same five fields that equals compares, so equal entities get equal hashes.
-        int result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(id.hashCode() * 31, 31, url), 31, iconUrl), 31, title);
+        int result = HashUtils2.hashStep(HashUtils2.hashStep(HashUtils2.hashStep(id.hashCode() * 31, 31, url), 31, iconUrl), 31, title);
         return Long.hashCode(addedAt) + result;
     }
 }
