@@ -22,7 +22,7 @@ class NotificationHelper(
 ) : ServiceNotificationProvider {
 
     val notifier = yy3(context)
-    var currentProfile: RemoteConfigResponse? = null
+    var currentProfile: Server? = null
     var mainActivity: Class<*>? = null
     private val notificationId = 128829 + 0
     /**
@@ -56,10 +56,10 @@ class NotificationHelper(
             wo0.d(notifier.b, channel)
         }
 
-        CoroutineDispatcher2.notificationProvider = this
+        OpenVPNNotificationManager.notificationHelper = this
 
         // With no context held, the channel and notification ids are not stored.
-        val prefs = ContextHolder.context?.getSharedPreferences("vpn_core_notification", 0)
+        val prefs = AppGlobals.appContext?.getSharedPreferences("vpn_core_notification", 0)
         if (prefs != null) {
             prefs.edit().putString("channel_id", channelId)
                 .putInt("notification_id", notificationId)
@@ -76,7 +76,7 @@ class NotificationHelper(
 
         var text: String? = null
         if (profile != null) {
-            text = TextConcat.concat(profile.name, " ", profile.details)
+            text = profile.name + " " + profile.details
         }
         // Without a profile the content text is empty rather than null.
         builder.f = qy3.b(text ?: "")
@@ -124,7 +124,7 @@ class NotificationHelper(
         return built
     }
 
-    fun loadIcon(profile: RemoteConfigResponse?): Bitmap? {
+    fun loadIcon(profile: Server?): Bitmap? {
         if (profile != null && !TextUtils.isEmpty(profile.code)) {
             val countryCode = qv5.K0(2, profile.code)
             val cached = bitmapCache[countryCode]
@@ -150,21 +150,21 @@ class NotificationHelper(
         return BitmapFactory.decodeResource(context.resources, iconProvider.largeIconRes())
     }
 
-    suspend fun onVpnStateChanged(state: RetryStatus) {
+    suspend fun onVpnStateChanged(state: ProPlanStatus) {
         // Connected and connecting both post under the same id, so each replaces the shown
         // notification. Stopped or failed removes it, and other states leave it unchanged.
-        if (state == RetryStatusConnected) {
+        if (state == ProPlanActive) {
             val message = stringProvider.getString(
                 "main_message_state_connected", "common"
             )
             notifier.a(notificationId, buildNotification(message))
             return
         }
-        if (state == RetryStatusStopped || state is RetryStatusFailed) {
+        if (state == ProPlanInactive || state is ProPlanError) {
             cancelNotification()
             return
         }
-        if (state != RetryStatusConnecting) {
+        if (state != ProPlanPending) {
             return
         }
         val message = stringProvider.getString(

@@ -3,8 +3,12 @@ package unnamed
 import android.content.Context
 import android.net.VpnService
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex as PermissionMutex
+import kotlinx.coroutines.withTimeoutOrNull
+import com.arkivanov.essenty.lifecycle.Lifecycle.State as LifecycleState
 
 class VpnPermissionRequester(
     val context: Context,
@@ -21,11 +25,11 @@ class VpnPermissionRequester(
         // Waits for RESUMED only when not already there, bounded by resumeTimeoutMillis. The 100
         // ms delay always follows.
         if (vpnState.lifecycleState.value != LifecycleState.RESUMED) {
-            CoroutineUtils.runWithTimeout(DelayConstants.resumeTimeoutMillis) {
+            withTimeoutOrNull(DelayConstants.resumeTimeoutMillis) {
                 vpnState.lifecycleState.first { it == LifecycleState.RESUMED }
             }
         }
-        DelayHelper.delayImpl(100L)
+        delay(100L)
     }
 
     suspend fun ensurePermission(request: VpnRequest): Boolean {
@@ -37,7 +41,7 @@ class VpnPermissionRequester(
             when (request) {
                 VpnPermissionMarker -> requestVpnPermission()
                 is PermissionRequest -> requestRuntimePermission(request)
-                else -> throw IllegalArgumentTypeException(0)
+                else -> throw NoWhenBranchMatchedException()
             }
         } finally {
             mutex.unlock(null)

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import de.blinkt.openvpn.VpnProfile
 import de.blinkt.openvpn.core.ConfigParser
 import de.blinkt.openvpn.core.IOpenVPNServiceInternal
 import de.blinkt.openvpn.core.OpenVPNService
@@ -9,6 +10,8 @@ import de.blinkt.openvpn.core.ProfileManager
 import de.blinkt.openvpn.core.VPNLaunchHelper
 import de.blinkt.openvpn.core.VpnStatus
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,8 +31,8 @@ class OpenVpnProtocolHandler(
     val errorHandler: LogUploader,
 ) : VpnProtocolHandler {
     var vpnService: IOpenVPNServiceInternal? = null
-    val stateFlow = MutableStateFlow<ConnectionState>(ConnectionState.Disconnected)
-    override val state: StateFlow<ConnectionState> = stateFlow.asStateFlow()
+    val stateFlow = MutableStateFlow<ProPlanStatus>(ProPlanInactive)
+    override val state: StateFlow<ProPlanStatus> = stateFlow.asStateFlow()
     val profileManager: ProfileManager = ProfileManager.getInstance(context)
     val serviceConnection = VpnServiceConnection(this)
     val logListener = VpnLogListener(this)
@@ -50,7 +53,7 @@ class OpenVpnProtocolHandler(
     }
 
     override suspend fun connect(server: Server): Result<Unit> {
-        if (!permissionChecker.ensurePermission(OpenVpnPermissionMarker)) return AppGlobals.connectionFailure(
+        if (!permissionChecker.ensurePermission(VpnPermissionMarker)) return AppGlobals.connectionFailure(
             ConnectionError.PermissionDenied
         )
         // The listeners are registered before the token and profile checks, so they stay
@@ -106,7 +109,7 @@ class OpenVpnProtocolHandler(
         // On failure the state becomes Error and the error is reported here, so connect only has
         // to return the failure.
         val profile = buildProfile(server, token) ?: run {
-            stateFlow.value = ConnectionState.Error(ConnectionError.OpenVPNConfigurationFailure)
+            stateFlow.value = ProPlanError(ConnectionError.OpenVPNConfigurationFailure)
             reportError(ConnectionError.OpenVPNConfigurationFailure)
             return null
         }
@@ -146,22 +149,22 @@ class OpenVpnProtocolHandler(
     }
 
     suspend fun launchProfile(profile: VpnProfile, server: Server): Result<Unit> {
-        val result: Result<ConnectionState> = try {
+        val result: Result<ProPlanStatus> = try {
             profileChannel.currentProfile = server
-            profileChannel.onVpnStateChanged(ConnectionState.Connecting)
+            profileChannel.onVpnStateChanged(ProPlanPending)
             if (vpnService == null) bindVpnService()
 
             // The state is reset to Connecting before the start, so the wait below cannot return
             // an earlier Connected or Error.
             isStopping = false
-            stateFlow.value = ConnectionState.Connecting
+            stateFlow.value = ProPlanPending
 
             VPNLaunchHelper.startOpenVpn(profile, context.applicationContext, "ConnectVPN", true)
             // Waits with no timeout until the state reaches Connected or Error.
-            Result.success(stateFlow.first { it is ConnectionState.Connected || it is ConnectionState.Error })
+            Result.success(stateFlow.first { it == ProPlanActive || it is ProPlanError })
         } catch (e: CancellationException) {
             disconnect()
-            stateFlow.value = ConnectionState.Disconnected
+            stateFlow.value = ProPlanInactive
             VpnStatus.removeLogListener(logListener)
             runCatching { context.unbindService(serviceConnection) }
             serviceConnectedSignal = null
@@ -174,11 +177,11 @@ class OpenVpnProtocolHandler(
             Result.failure(e)
         }
         val connectionState = result.getOrElse { return Result.failure(it) }
-        if (connectionState is ConnectionState.Error) {
+        if (connectionState is ProPlanError) {
             profileChannel.cancelNotification()
             return AppGlobals.connectionFailure(connectionState.error)
         }
-        profileChannel.onVpnStateChanged(ConnectionState.Connected)
+        profileChannel.onVpnStateChanged(ProPlanActive)
         return Result.success(Unit)
     }
 
@@ -186,7 +189,7 @@ class OpenVpnProtocolHandler(
      * The caller does not wait for the report to finish.
      */
     fun reportError(error: ConnectionError) {
-        IoContext.scope().launch {
+        CoroutineScope(Dispatchers.IO).launch {
             errorHandler.report(error)
         }
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Asks for the user's consent to run a VPN (VpnService.prepare). */
+object VpnPermissionMarker : VpnRequest
