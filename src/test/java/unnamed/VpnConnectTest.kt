@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.ComponentName
@@ -24,60 +25,74 @@ import org.robolectric.shadows.ShadowVpnService
 
 @RunWith(RobolectricTestRunner::class)
 class VpnConnectTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
 
+    private val handler = OpenVpnProtocolHandler(
+        object : ConfigSource {
+            override val tokenSource = object : TokenSource {
+                override suspend fun current() = AuthToken("user", "secret")
+            }
+        },
+        object : DispatcherHolder {},
+        app,
+        VpnPermissionRequester(app, VpnStateHolder()),
+        NotificationHelper(
+            app,
+            object : StringProvider {
+                override fun getString(key: String, bundle: String) = key
+            },
+            object : IconProvider {
+                override fun smallIconRes() = android.R.drawable.ic_dialog_info
+                override fun largeIconRes() = android.R.drawable.ic_dialog_info
+            },
+        ),
+        object : ViewModelHost {
+            override suspend fun loadConfigSuffix() = "\nproto tcp"
+        },
+        object : PreferenceFlows {
+            override val splitTunnel = PreferenceFlow(MutableStateFlow(false))
+            override val splitTunnelApps = PreferenceFlow(MutableStateFlow(emptyList<SplitTunnelApp>()))
+        },
+        object : LogUploader {
+            override suspend fun report(error: ConnectionError) {}
+        },
+    )
+    private val registry = VpnProviderRegistry(mapOf(ServerType.General to handler))
+
+    /** Connects through the registry, playing OpenVPNService's part; returns the result. */
     @OptIn(ExperimentalCoroutinesApi::class)
-    @Test
-    fun connectingStartsOpenVpnWithTheServerProfileAndShowsConnected() {
-        val app = RuntimeEnvironment.getApplication()
+    private fun connect(): Result<Unit> {
         // The user has already allowed the app to run a VPN.
         ShadowVpnService.setPrepareResult(null)
         val service = Robolectric.buildService(OpenVPNService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, OpenVPNService::class.java), service.onBind(Intent(OpenVPNService.START_SERVICE)),
         )
-        val handler = OpenVpnProtocolHandler(
-            object : ConfigSource {
-                override val tokenSource = object : TokenSource {
-                    override suspend fun current() = AuthToken("user", "secret")
-                }
-            },
-            object : DispatcherHolder {},
-            app,
-            VpnPermissionRequester(app, VpnStateHolder()),
-            NotificationHelper(
-                app,
-                object : StringProvider {
-                    override fun getString(key: String, bundle: String) = key
-                },
-                object : IconProvider {
-                    override fun smallIconRes() = android.R.drawable.ic_dialog_info
-                    override fun largeIconRes() = android.R.drawable.ic_dialog_info
-                },
-            ),
-            object : ViewModelHost {
-                override suspend fun loadConfigSuffix() = "\nproto tcp"
-            },
-            object : PreferenceFlows {
-                override val splitTunnel = PreferenceFlow(MutableStateFlow(false))
-                override val splitTunnelApps = PreferenceFlow(MutableStateFlow(emptyList<SplitTunnelApp>()))
-            },
-            object : LogUploader {
-                override suspend fun report(error: ConnectionError) {}
-            },
-        )
-        val server = Server("de-1", "Germany", "Frankfurt", "DE", "client\nremote de1.example.net 1194")
-
-        val result = CoroutineScope(Dispatchers.Unconfined).async { handler.connect(server) }
+        val server = Server("de-1", "Germany", "Frankfurt", "DE", "client\nremote de1.example.net 1194", ServerHost(ServerType.General))
+        val result = CoroutineScope(Dispatchers.Unconfined).async { registry.startConnection(server) }
         shadowOf(Looper.getMainLooper()).idle()
         // The start VPNLaunchHelper sends for the profile (after the binding's intent).
         val start = generateSequence { shadowOf(app).nextStartedService }.first { it.action == null }
         service.onStartCommand(start, 0, 1)
         shadowOf(Looper.getMainLooper()).idle()
+        return result.getCompleted()
+    }
 
-        assertTrue(result.getCompleted().isSuccess)
+    @Test
+    fun connectingStartsOpenVpnWithTheServerProfileAndShowsConnected() {
+        assertTrue(connect().isSuccess)
         assertEquals(ProPlanActive, handler.state.value)
-        val notification = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+        val notification = notifications.single()
         assertEquals("main_message_state_connected", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("Germany Frankfurt", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    @Test
+    fun disconnectingStopsTheVpnAndRemovesTheNotification() {
+        connect()
+        registry.disconnect()
+        assertEquals(ProPlanInactive, handler.state.value)
+        assertTrue(notifications.isEmpty())
     }
 }

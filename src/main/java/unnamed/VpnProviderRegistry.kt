@@ -13,19 +13,19 @@ import kotlinx.coroutines.flow.stateIn
 class VpnProviderRegistry(
     val providers: Map<ServerType, VpnProtocolHandler>
 ) : VpnConnectionManager {
-    val state = MutableStateFlow<RemoteConfigResponse?>(null)
+    val state = MutableStateFlow<Server?>(null)
 
     /** State of the provider serving the current server, or disconnected when there is none. */
-    val connectionState: StateFlow<VpnState> = state
+    val connectionState: StateFlow<ProPlanStatus> = state
         .flatMapLatest { config ->
             val provider = config?.let { providers[it.host.type] as? OpenVpnProtocolHandler }
             // No config, or a provider that is not an OpenVpnProtocolHandler, shows as
             // disconnected.
-            provider?.stateFlow ?: flowOf(VpnState.Disconnected)
+            provider?.stateFlow ?: flowOf(ProPlanInactive)
         }
-        .stateIn(AppScopes.create(), SharingStarted.Eagerly, VpnState.Disconnected)
+        .stateIn(AppScopes.create(), SharingStarted.Eagerly, ProPlanInactive)
 
-    suspend fun startConnection(config: RemoteConfigResponse): Result<Unit> {
+    suspend fun startConnection(config: Server): Result<Unit> {
         // Set before the lookup, so connectionState follows this server's provider even when
         // starting fails.
         state.value = config
@@ -43,8 +43,8 @@ class VpnProviderRegistry(
         // stopped.
         state.value = null
         val provider = providers[config.host.type]!! as OpenVpnProtocolHandler
-        provider.stopVpn()
-        provider.stateFlow.value = VpnState.Disconnected
+        provider.disconnect()
+        provider.stateFlow.value = ProPlanInactive
         VpnStatus.removeLogListener(provider.logListener)
         // unbindService throws when the connection is not bound; it is ignored so the remaining
         // cleanup still runs.
@@ -52,9 +52,9 @@ class VpnProviderRegistry(
             provider.context.unbindService(provider.serviceConnection)
         } catch (e: Throwable) {
         }
-        provider.boundService = null
-        provider.activeProfile = null
-        provider.trafficMonitor.stop()
+        provider.vpnService = null
+        provider.serviceConnectedSignal = null
+        provider.profileChannel.cancelNotification()
     }
 
     /**
@@ -69,9 +69,9 @@ class VpnProviderRegistry(
                 provider.context.unbindService(provider.serviceConnection)
             } catch (e: Throwable) {
             }
-            provider.boundService = null
-            provider.activeProfile = null
-            provider.trafficMonitor.stop()
+            provider.vpnService = null
+            provider.serviceConnectedSignal = null
+            provider.profileChannel.cancelNotification()
         }
     }
 }

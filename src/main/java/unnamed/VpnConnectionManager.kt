@@ -1,0 +1,4 @@
+package unnamed
+
+/** Starts and stops VPN connections to servers. */
+interface VpnConnectionManager
