@@ -23,7 +23,7 @@ class VpnProviderRegistry(
             // disconnected.
             provider?.stateFlow ?: flowOf(ProPlanInactive)
         }
-        .stateIn(AppScopes.create(), SharingStarted.Eagerly, ProPlanInactive)
+        .stateIn(AppScope.get(), SharingStarted.Eagerly, ProPlanInactive)
 
     suspend fun startConnection(config: Server): Result<Unit> {
         // Set before the lookup, so connectionState follows this server's provider even when
