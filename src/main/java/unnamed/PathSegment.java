@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 import android.util.Log;
+import java.util.Arrays;
 
 /**
  * One path command letter with its flat parameter list; the letter's case picks absolute (upper)
@@ -16,7 +17,7 @@ public final class PathSegment {
 	 */
 	public PathSegment(PathSegment path) {
 		this.type = path.type;
-		this.params = UiHelpers.copyFloatArray(path.params, path.params.length);
+		this.params = Arrays.copyOf(path.params, path.params.length);
 	}
 
 	/**
