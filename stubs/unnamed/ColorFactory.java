@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
 /** Stand-in for the R8-merged helper holder under the recovered code's name (only those called). */
 public final class ColorFactory {
 
@@ -14,5 +19,11 @@ public final class ColorFactory {
     /** Compose's Color(Long): an ARGB int, packed into the high 32 bits as an sRGB colour. */
     public static long of(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement); mask bit 2 marks a defaulted overflow. */
+    @SuppressWarnings("rawtypes")
+    public static Channel newChannel(int capacity, int mask, Function1 onUndeliveredElement) {
+        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, onUndeliveredElement);
     }
 }
