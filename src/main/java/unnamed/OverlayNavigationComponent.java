@@ -1,55 +1,64 @@
 package unnamed;
 
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.decompose.value.Value;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Hosts a screen stack plus single-item slots for pop-ups and modal sheets. Each child has its own
  * serializer and key.
  */
 public final class OverlayNavigationComponent extends NavigationComponent implements ComponentContract  {
     public final Navigation navigation;
-    public final Slot popUpSlot;
-    public final Slot modalSlot;
+    public final xb1 popUpSlot;
+    public final xb1 modalSlot;
     public final NavigationState navigationState;
-    public final ChildSlot popUpChild;
-    public final ChildSlot modalChild;
-    public final ChildSlot screenChild;
+    public final Value popUpChild;
+    public final Value modalChild;
+    public final Value screenChild;
     public final Host host;
 
-    public OverlayNavigationComponent(Scope coroutineScope, Context componentContext, StateHolder lastState, Host registry, Navigation navigation) {
+    public OverlayNavigationComponent(CoroutineScope coroutineScope, ComponentContext componentContext, StateHolder lastState, Host registry, Navigation navigation) {
         super(componentContext, 1);
         this.host = registry;
         this.navigation = navigation;
-        Slot screenSlot = new Slot(1);
-        this.popUpSlot = new Slot(0);
-        this.modalSlot = new Slot(0);
-        // Resolvers are wrapped in LazyValue, so none is built until getValue is first called.
+        xb1 screenSlot = new xb1(1);
+        this.popUpSlot = new xb1(0);
+        this.modalSlot = new xb1(0);
+        // Resolvers are wrapped in Lazy, so none is built until getValue is first called.
         ResolverLambda screenResolverLambda = new ResolverLambda(this, 0);
-        LazyValue lazyScreenResolver = new LazyValue(screenResolverLambda);
+        Lazy lazyScreenResolver = LazyKt.lazy(screenResolverLambda);
         ResolverLambda modalResolverLambda = new ResolverLambda(this, 1);
-        LazyValue lazyModalResolver = new LazyValue(modalResolverLambda);
+        Lazy lazyModalResolver = LazyKt.lazy(modalResolverLambda);
         ResolverLambda popUpResolverLambda = new ResolverLambda(this, 2);
-        LazyValue lazyPopUpResolver = new LazyValue(popUpResolverLambda);
+        Lazy lazyPopUpResolver = LazyKt.lazy(popUpResolverLambda);
         NavigationState navigationState = new NavigationState(lazyModalResolver, lazyPopUpResolver, lazyScreenResolver, screenSlot, popUpSlot, modalSlot);
         this.navigationState = navigationState;
         ResolverLambda resolverLambda = new ResolverLambda(this, 3);
-        LazyValue vm = new LazyValue(resolverLambda);
+        Lazy vm = LazyKt.lazy(resolverLambda);
         // All three child factories bind methods of the value read from vm.
-        AnimationContinuation fn = new AnimationContinuation(2, (Resolver) vm.getValue(), Resolver.class, "resolvePopUp", "resolvePopUp(Lcom/nimbusgo/accelerator/ww/core/utils/presentation/navigation/overlay/PopUpVMArgs;Lcom/arkivanov/decompose/ComponentContext;)Lcom/nimbusgo/accelerator/ww/core/utils/presentation/navigation/overlay/PopUpVM;", 0, 0, 9);
+        ResolverReference fn = new ResolverReference(2, (OverlayResolver) vm.getValue(), OverlayResolver.class, "resolvePopUp", "resolvePopUp(Lcom/nimbusgo/accelerator/ww/core/utils/presentation/navigation/overlay/PopUpVMArgs;Lcom/arkivanov/decompose/ComponentContext;)Lcom/nimbusgo/accelerator/ww/core/utils/presentation/navigation/overlay/PopUpVM;", 0, 0, 9);
         // "pop_up" and "modal_sheet" identify the two slots. Keep them distinct and keep them
         // unchanged.
-        ChildSlot popUpChild = SlotFactory.childSlot(this, popUpSlot, PopUpVMArgs.Companion.serializer(), "pop_up", fn);
+        Value popUpChild = tj3.u(this, popUpSlot, PopUpVMArgs.Companion.serializer(), "pop_up", fn);
         this.popUpChild = popUpChild;
-        AnimationContinuation fn2 = new AnimationContinuation(2, (Resolver) vm.getValue(), Resolver.class, "resolveModal", "resolveModal(Lcom/nimbusgo/accelerator/ww/core/utils/presentation/navigation/modal/ModalVMArgs;Lcom/arkivanov/decompose/ComponentContext;)Lcom/nimbusgo/accelerator/ww/core/utils/presentation/navigation/modal/ModalVM;", 0, 0, 8);
-        ChildSlot modalChild = SlotFactory.childSlot(this, modalSlot, ModalVMArgs.Companion.serializer(), "modal_sheet", fn2);
+        ResolverReference fn2 = new ResolverReference(2, (OverlayResolver) vm.getValue(), OverlayResolver.class, "resolveModal", "resolveModal(Lcom/nimbusgo/accelerator/ww/core/utils/presentation/navigation/modal/ModalVMArgs;Lcom/arkivanov/decompose/ComponentContext;)Lcom/nimbusgo/accelerator/ww/core/utils/presentation/navigation/modal/ModalVM;", 0, 0, 8);
+        Value modalChild = tj3.u(this, modalSlot, ModalVMArgs.Companion.serializer(), "modal_sheet", fn2);
         this.modalChild = modalChild;
         KSerializer screenSerializer = ScreenVMArgs.Companion.serializer();
-        AnimationContinuation fn3 = new AnimationContinuation(2, (Resolver) vm.getValue(), Resolver.class, "resolveScreen", "resolveScreen(Lcom/nimbusgo/accelerator/ww/core/utils/presentation/navigation/screen/args/ScreenVMArgs;Lcom/arkivanov/decompose/ComponentContext;)Lcom/nimbusgo/accelerator/ww/core/utils/presentation/navigation/screen/node/ScreenVM;", 0, 0, 10);
-        ChildSlot screenChild = ExceptionFactory.childStack(this, screenSlot, screenSerializer, new ScopedFunction(21, coroutineScope), fn3);
+        ResolverReference fn3 = new ResolverReference(2, (OverlayResolver) vm.getValue(), OverlayResolver.class, "resolveScreen", "resolveScreen(Lcom/nimbusgo/accelerator/ww/core/utils/presentation/navigation/screen/args/ScreenVMArgs;Lcom/arkivanov/decompose/ComponentContext;)Lcom/nimbusgo/accelerator/ww/core/utils/presentation/navigation/screen/node/ScreenVM;", 0, 0, 10);
+        Value screenChild = jk3.I(this, screenSlot, screenSerializer, new ScopedFunction(21, coroutineScope), fn3);
         this.screenChild = screenChild;
-        StateObservable obs = componentContext.getLifecycle();
+        Lifecycle obs = componentContext.getLifecycle();
         obs.getClass();
         // Detach the callbacks registered on the previous lifecycle, if any
         if (lastState.config != null) {
-            StateObservable obs2 = lastState.handler;
+            Lifecycle obs2 = lastState.handler;
             if (obs2 != null) {
                 obs2.unsubscribe(lastState.config);
             }
@@ -70,7 +79,7 @@ public final class OverlayNavigationComponent extends NavigationComponent implem
 
         // Arguments go in the order Create, Start, Resume, Pause, Stop, Destroy, which differs
         // from the order the listeners are built in.
-        Observer config = new Observer(myListener6, myListener, myListener4, myListener5, myListener2, myListener3);
+        w53 config = new w53(myListener6, myListener, myListener4, myListener5, myListener2, myListener3);
 
         obs.subscribe(config);
 

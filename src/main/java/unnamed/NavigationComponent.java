@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+
+/**
+ * Base of the root navigation components: a ComponentContext that hands every call to the context
+ * it was built with, so children can be built on the component itself.
+ */
+public abstract class NavigationComponent implements ComponentContext {
+    private final ComponentContext context;
+
+    // The second argument's meaning is not shown by any caller (RootNavComponent passes 0,
+    // OverlayNavigationComponent 1); it is taken and not used.
+    public NavigationComponent(ComponentContext context, int unused) {
+        this.context = context;
+    }
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return context.getLifecycle();
+    }
+
+    @Override
+    public final StateKeeper getStateKeeper() {
+        return context.getStateKeeper();
+    }
+
+    @Override
+    public final InstanceKeeper getInstanceKeeper() {
+        return context.getInstanceKeeper();
+    }
+
+    @Override
+    public final BackHandler getBackHandler() {
+        return context.getBackHandler();
+    }
+
+    @Override
+    public final ComponentContextFactory<ComponentContext> getComponentContextFactory() {
+        return context.getComponentContextFactory();
+    }
+}
