@@ -14,4 +14,14 @@ public final class ModelStore {
     public void put(String key, Object model) {
         models.put(key, model);
     }
+
+    /** The owner is finishing for good: view models are cleared (Essenty's drops its instances). */
+    public void clear() {
+        for (Object model : models.values()) {
+            if (model instanceof InstanceKeeperViewModel) {
+                ((InstanceKeeperViewModel) model).instances.destroy();
+            }
+        }
+        models.clear();
+    }
 }

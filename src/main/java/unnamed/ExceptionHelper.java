@@ -122,7 +122,7 @@ public final class ExceptionHelper implements Enablable, Callback, StyleResolver
     }
 
     public static void throwUnknownFieldIndex(int i) {
-        throw new fn6(Strings.concat(i, "An unknown field for index "));
+        throw new kotlinx.serialization.UnknownFieldException(Strings.concat(i, "An unknown field for index "));
     }
 
     public static void throwIllegalStateMessage(Object obj, String str) {

@@ -16,7 +16,7 @@ import java.util.Objects;
  * Splash-screen helper bound to a MainActivity. It switches the activity to the post-splash theme
  * and hooks a pre-draw listener on the content view.
  */
-public final class SplashThemeDelegate extends ObserverWrapper {
+public final class SplashThemeDelegate extends SplashScreenImpl {
     public final HierarchyListener hierarchyListener;
 
     public PreDrawListener preDrawListener;
@@ -26,7 +26,7 @@ public final class SplashThemeDelegate extends ObserverWrapper {
         hierarchyListener = new HierarchyListener(this, mainActivity);
     }
 
-    @Override // unnamed.ObserverWrapper
+    @Override // unnamed.SplashScreenImpl
     public final void attach(ExceptionHelper exceptionHelper) {
         ExceptionHelper t = exceptionHelper;
         preconditions = t;
@@ -44,7 +44,7 @@ public final class SplashThemeDelegate extends ObserverWrapper {
         viewTreeObserver.addOnPreDrawListener(preDrawListener2);
     }
 
-    @Override // unnamed.ObserverWrapper
+    @Override // unnamed.SplashScreenImpl
     public final void applyPostSplashTheme() {
         TypedValue typedValue = new TypedValue();
         MainActivity mainActivity = (MainActivity) this.activity;

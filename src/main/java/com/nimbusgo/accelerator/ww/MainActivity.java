@@ -1,0 +1,115 @@
+package com.nimbusgo.accelerator.ww;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry;
+import com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt;
+import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
+
+import unnamed.BackPressDispatcher;
+import unnamed.ExceptionHelper;
+import unnamed.ModelStore;
+import unnamed.SplashThemeDelegate;
+import unnamed.StateRegistry;
+
+/**
+ * The start activity. It shows the splash until the first frame, and gives the root component
+ * context (ActionDispatcher2 case 12) its back presses, saved state, lifecycle and view models.
+ */
+public final class MainActivity extends Activity {
+    /** Read by ExceptionHelper.enable() so that this class is initialised. */
+    public static int defaultFlags;
+
+    private final BackPressDispatcher onBackPressedDispatcher = new BackPressDispatcher();
+    private final StateRegistry savedStateRegistry = new StateRegistry();
+    private final LifecycleRegistry lifecycle = LifecycleRegistryKt.LifecycleRegistry();
+    private ModelStore viewModelStore;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Installed before super.onCreate, as core-splashscreen asks.
+        SplashThemeDelegate splash = new SplashThemeDelegate(this);
+        splash.applyPostSplashTheme();
+        super.onCreate(savedInstanceState);
+        savedStateRegistry.performRestore(savedInstanceState);
+        LifecycleRegistryExtKt.create(lifecycle);
+        // The index only matters to ExceptionHelper.resolve; isEnabled is the keep-on-screen check.
+        splash.attach(new ExceptionHelper(0));
+        // ROOT: once RootNavComponent and ActionDispatcher2 compile, get RootNavComponent from Koin
+        // with new ActionDispatcher2(12, this) as its parameters and set its content here.
+    }
+
+    public BackPressDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    public StateRegistry getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    /** Kept across configuration changes through the non-configuration instance. */
+    public ModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof ModelStore ? (ModelStore) retained : new ModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        LifecycleRegistryExtKt.start(lifecycle);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        LifecycleRegistryExtKt.resume(lifecycle);
+    }
+
+    @Override
+    protected void onPause() {
+        LifecycleRegistryExtKt.pause(lifecycle);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        LifecycleRegistryExtKt.stop(lifecycle);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        LifecycleRegistryExtKt.destroy(lifecycle);
+        if (viewModelStore != null && isFinishing() && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateRegistry.performSave(outState);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!onBackPressedDispatcher.onBackPressed()) {
+            finish();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.nimbusgo.accelerator.ww;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.nimbusgo.accelerator.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public final class MainActivityTest {
+
+    @Test
+    public void splashHandsOverToTheAppThemeAndLetsTheFirstFrameDraw() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The manifest starts it on the splash theme; SplashThemeDelegate switches to postSplashScreenTheme.
+        assertEquals(R.style.Theme_Accelerator, activity.getThemeResId());
+        // The keep-on-screen condition is false, so no pre-draw listener holds the frame back.
+        assertFalse(activity.findViewById(android.R.id.content).getViewTreeObserver().dispatchOnPreDraw());
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stands in for the R8-merged key class of this name (kind is R8's index); only the members
+ * built code uses so far.
+ */
+public final class FrameContextKey {
+    /** The key ExceptionHelper.resolve hands to FrameOps.resolveDefault. */
+    public static final FrameContextKey DEFAULT = new FrameContextKey(0);
+
+    public final int kind;
+
+    public FrameContextKey(int kind) {
+        this.kind = kind;
+    }
+}
