@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stands in for the R8-merged class of this name (LiveData's observer wrapper, an SVG render
+ * options holder and a keyed entry share it). Only the members built code uses: the keyed entry
+ * that ExecutorHolder2 carries, whose value DispatchRunnable's default case removes by key.
+ */
+public final class ObserverWrapper {
+    public Object key;
+    public Object value;
+}
