@@ -12,19 +12,22 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import unnamed.TrialPreferences.trialDataKey
+import unnamed.TrialPreferences.trialStartedAtKey
+import unnamed.TrialPreferences.trialStatusKey
 
 class TrialStatusRepository(
     private val accountRepository: AccountRepository,
     private val trialConfiguration: TrialConfiguration,
     private val trialStatusApi: TrialStatusApi,
     private val preferences: PreferenceStore,
-    trackerFactory: TrackerFactory,
+    trackerFactory: AnalyticsService,
     private val timeProvider: TimeProvider,
     private val billingRepository: BillingRepository,
     private val billingManager: BillingManager,
 ) : TrialStatusSource {
 
-    private val tracker = ScopedTracker(trackerFactory, TrackingScope.Trial)
+    private val tracker = AnalyticsTracker(trackerFactory, AnalyticsScreen.Trial)
 
     /**
      * The status is persisted as its remote key string and parsed back on read.
@@ -65,7 +68,7 @@ class TrialStatusRepository(
         preferences.put(TrialPreferenceKeys.trialActivated, true)
         // Launched in the application scope, so activateTrial returns without waiting for billing;
         // the local state is saved first.
-        ApplicationScope.get().launch { billingManager.onTrialStarted() }
+        AppScope.get().launch { billingManager.onTrialStarted() }
     }
 
     override suspend fun awaitReady() {
@@ -82,12 +85,12 @@ class TrialStatusRepository(
         accountRepository.account.observe()
             .filterNotNull()
             .onEach { syncTrialStatus() }
-            .launchIn(ApplicationScope.get())
+            .launchIn(AppScope.get())
         // The first sync finishes before isReady is set, so callers of awaitReady see the
         // reconciled status.
         syncTrialStatus()
         isReady.value = true
-        ApplicationScope.get().launch { billingRepository.refresh() }
+        AppScope.get().launch { billingRepository.refresh() }
     }
 
     override suspend fun markIdle() {
@@ -143,8 +146,8 @@ class TrialStatusRepository(
                 trialStatus.set(TrialStatus.Ended)
                 preferences.put(TrialPreferenceKeys.trialEnded, true)
                 trialStartedAt.set(0L)
-                ApplicationScope.get().launch { billingManager.onTrialEnded() }
-                Result.success(ApplicationScope.get().launch { billingRepository.refresh() })
+                AppScope.get().launch { billingManager.onTrialEnded() }
+                Result.success(AppScope.get().launch { billingRepository.refresh() })
             } catch (e: Throwable) {
                 if (e is CancellationException && e !is TimeoutCancellationException) throw e
                 Result.failure(e)

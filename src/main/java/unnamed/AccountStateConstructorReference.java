@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AccountStateConstructorReference extends FunctionBase implements Function5 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
+
+public final class AccountStateConstructorReference extends FunctionReferenceImpl implements Function5<Object, Object, Object, Object, Object, Object> {
 
     /**
      * Constructor reference of arity 5: four state parts plus a continuation.
@@ -8,7 +11,7 @@ public final class AccountStateConstructorReference extends FunctionBase impleme
     public static final AccountStateConstructorReference CONSTRUCTOR = new AccountStateConstructorReference(5, AccountState.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V", 4);
 
     public AccountStateConstructorReference(int arity, Class owner, String signature, int flags) {
-        super(arity, owner, signature, flags);
+        super(arity, owner, "<init>", signature, flags);
     }
 
     @Override

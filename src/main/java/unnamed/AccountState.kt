@@ -1,0 +1,9 @@
+package unnamed
+
+/** The account as the trial sees it: time left, trial status, VPN state and token. */
+data class AccountState(
+    val remainingTrialDuration: TrialDuration,
+    val trialStatus: TrialStatus,
+    val proPlanStatus: ProPlanStatus,
+    val authToken: AuthToken,
+)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The trial time left, in milliseconds. */
+data class TrialDuration(@JvmField val value: Long)
