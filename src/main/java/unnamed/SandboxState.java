@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value; equals and hashCode cover all ten fields, and both dereference login, password
  * and radiusFlags, so those must be non-null for either to work.
@@ -10,13 +14,13 @@ public final class SandboxState {
     public final boolean skipBuy;
     public final boolean testConfig;
     public final boolean microBuy;
-    public final AccountOptions accountOptions;
+    public final ImmutableList accountOptions;
     public final TrialStatus trialStatus;
     public final int luckyVipDuration;
     public final int radiusErrorWindowSeconds;
     public final RadiusFlags radiusFlags;
 
-    public SandboxState(String login, String password, boolean skipBuy, boolean testConfig, boolean microBuy, AccountOptions accountOptions, TrialStatus trialStatus, int luckyVipDuration, int radiusErrorWindowSeconds, RadiusFlags radiusFlags) {
+    public SandboxState(String login, String password, boolean skipBuy, boolean testConfig, boolean microBuy, ImmutableList accountOptions, TrialStatus trialStatus, int luckyVipDuration, int radiusErrorWindowSeconds, RadiusFlags radiusFlags) {
         // getClass() is used as a null check, so a null accountOptions or trialStatus throws here.
         // The other reference fields are not checked.
         accountOptions.getClass();
@@ -34,7 +38,7 @@ public final class SandboxState {
     }
 
     // Every field whose bit is set in mask is taken from source instead of the argument.
-    public static SandboxState copy(SandboxState source, String login, String password, boolean skipBuy, boolean testConfig, boolean microBuy, AccountOptions accountOptions, TrialStatus trialStatus, int luckyVipDuration, int radiusErrorWindowSeconds, RadiusFlags radiusFlags, int mask) {
+    public static SandboxState copy(SandboxState source, String login, String password, boolean skipBuy, boolean testConfig, boolean microBuy, ImmutableList accountOptions, TrialStatus trialStatus, int luckyVipDuration, int radiusErrorWindowSeconds, RadiusFlags radiusFlags, int mask) {
         // The mask bits in order are login 1, password 2, skipBuy 4, testConfig 8, microBuy 0x10,
         // accountOptions 0x20, trialStatus 0x40, luckyVipDuration 0x80, radiusErrorWindowSeconds
         // 0x100, radiusFlags 0x200. A mask of 0x3FF copies everything from source; 0 takes every
@@ -44,7 +48,7 @@ public final class SandboxState {
         boolean newSkipBuy = (mask & 4) != 0 ? source.skipBuy : skipBuy;
         boolean newTestConfig = (mask & 8) != 0 ? source.testConfig : testConfig;
         boolean newMicroBuy = (mask & 0x10) != 0 ? source.microBuy : microBuy;
-        AccountOptions newAccountOptions;
+        ImmutableList newAccountOptions;
         if ((mask & 0x20) != 0) {
             newAccountOptions = source.accountOptions;
         } else {
@@ -79,7 +83,7 @@ public final class SandboxState {
             SandboxState that = (SandboxState) other;
             // accountOptions uses a null-tolerant comparison, while trialStatus is compared by
             // reference.
-            return this.login.equals(that.login) && this.password.equals(that.password) && this.skipBuy == that.skipBuy && this.testConfig == that.testConfig && this.microBuy == that.microBuy && KotlinChecks.areEqual(this.accountOptions, that.accountOptions) && this.trialStatus == that.trialStatus && this.luckyVipDuration == that.luckyVipDuration && this.radiusErrorWindowSeconds == that.radiusErrorWindowSeconds && this.radiusFlags.equals(that.radiusFlags);
+            return this.login.equals(that.login) && this.password.equals(that.password) && this.skipBuy == that.skipBuy && this.testConfig == that.testConfig && this.microBuy == that.microBuy && Intrinsics.areEqual(this.accountOptions, that.accountOptions) && this.trialStatus == that.trialStatus && this.luckyVipDuration == that.luckyVipDuration && this.radiusErrorWindowSeconds == that.radiusErrorWindowSeconds && this.radiusFlags.equals(that.radiusFlags);
         }
         return false;
     }
