@@ -19,12 +19,10 @@ class TrialExpiryTest {
         override fun observe() = flow
     }
 
-    @Test
-    fun activeTrialEndsWhenItsTimeIsUp() = runBlocking {
-        val now = Value(1_000_000.minutes)
-        val repository = TrialStatusRepository(
+    private fun repository(now: Value<Duration>, account: AccountInfo?) =
+        TrialStatusRepository(
             object : AccountRepository {
-                override val account = Value<AccountInfo?>(null)
+                override val account = Value(account)
                 override suspend fun awaitInitialized() {}
             },
             object : TrialConfiguration {
@@ -48,12 +46,29 @@ class TrialExpiryTest {
                 override suspend fun onTrialEnded() {}
             },
         )
+
+    @Test
+    fun activeTrialEndsWhenItsTimeIsUp() = runBlocking {
+        val now = Value(1_000_000.minutes)
+        val repository = repository(now, null)
         assertEquals(TrialState.Idle, repository.state.first())
         repository.markIdle()
         repository.activateTrial()
         now.flow.value += 9.minutes
         assertEquals(TrialState.Active, repository.state.first())
         now.flow.value += 1.minutes
+        assertEquals(TrialState.Ended, repository.state.first())
+    }
+
+    @Test
+    fun trialEndsWhenTheAccountsTrialHasEnded() = runBlocking {
+        val repository = repository(Value(1_000_000.minutes), object : AccountInfo {
+            override val trialStatus = TrialStatus.Ended
+        })
+        repository.markIdle()
+        repository.activateTrial()
+        assertEquals(TrialState.Active, repository.state.first())
+        repository.syncTrialStatus()
         assertEquals(TrialState.Ended, repository.state.first())
     }
 }
