@@ -1,17 +1,24 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+
 public abstract class JsonHelper {
 
-    public static final LazyValue json;
+    public static final Lazy json;
 
     /**
      * Each helper looks up its serializer in the default module using the erased type it is given.
      */
-    public static final Object decodeElement(JsonElement boost, ValueType jvmErasure) {
+    public static final Object decodeElement(JsonElement boost, KClass jvmErasure) {
         return getJson().decodeFromJsonElement((KSerializer) SerializerLookup.serializerFor(SerializersModules.DEFAULT, jvmErasure), boost);
     }
 
-    public static final Object decodeFromString(String yay, ValueType jvmErasure) {
+    public static final Object decodeFromString(String yay, KClass jvmErasure) {
         return getJson().decodeFromString((KSerializer) SerializerLookup.serializerFor(SerializersModules.DEFAULT, jvmErasure), yay);
     }
 
@@ -19,16 +26,16 @@ public abstract class JsonHelper {
      * Every helper below shares this one codec, which is built on the first call rather than when
      * the class loads.
      */
-    public static final JsonCodec getJson() {
-        return (JsonCodec) json.getValue();
+    public static final Json getJson() {
+        return (Json) json.getValue();
     }
 
-    public static final String encodeToString(Object thing, ValueType jvmErasure) {
+    public static final String encodeToString(Object thing, KClass jvmErasure) {
         return getJson().encodeToString(SerializerLookup.serializerFor(SerializersModules.DEFAULT, jvmErasure), thing);
     }
 
     static {
         JsonFactory function0 = new JsonFactory(22);
-        json = new LazyValue(function0);
+        json = LazyKt.lazy(function0);
     }
 }

@@ -19,7 +19,7 @@ class PhoneLoginHandler(val authApi: AuthApi) : CodeLoginFlow {
         return when (loginMode) {
             AuthMethod.Phone -> (authApi as AuthApiClient).submitPhoneCode(identifier, code)
             else -> {
-                val token = resetToken ?: return Result.failure(AuthException(-4))
+                val token = resetToken ?: return Result.failure(ApiResponse2(-4))
                 (authApi as AuthApiClient).submitResetCode(token, code)
             }
         }
@@ -31,7 +31,7 @@ class PhoneLoginHandler(val authApi: AuthApi) : CodeLoginFlow {
                 if (lastServerCode == code) {
                     Result.success(Unit)
                 } else {
-                    Result.failure(AuthException(-2))
+                    Result.failure(ApiResponse2(-2))
                 }
             }
             // Stores the token returned by the server for the next step

@@ -10,7 +10,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
-import kotlin.reflect.typeOf
 
 fun authRequest(params: Map<String, String>): suspend (HttpClient, String) -> Result<AuthResponse> =
     { client, url -> okResultCall(client, url, params) }
@@ -49,7 +48,7 @@ private suspend fun fetchResponseText(client: HttpClient, url: String, params: M
 // Responses carry an "ok" flag; on failure the error message is mapped to a code.
 private suspend inline fun <reified T> okResultCall(client: HttpClient, url: String, params: Map<String, String>): Result<T> {
     val responseText = fetchResponseText(client, url, params)
-    val jsonTree = JsonHelper.decode(responseText, typeOf<JsonObject>()) as JsonObject
+    val jsonTree = JsonHelper.decodeFromString(responseText, JsonObject::class) as JsonObject
 
     val okValue = jsonTree["ok"]
     // A missing, null or non-boolean "ok" counts as failure.
@@ -78,7 +77,7 @@ private suspend inline fun <reified T> okResultCall(client: HttpClient, url: Str
     }
 
     // The same text is parsed a second time, now into the target type.
-    val successBody = JsonHelper.decode(responseText, typeOf<T>()) as T
+    val successBody = JsonHelper.decodeFromString(responseText, T::class) as T
 
     return Result.success(successBody)
 }
@@ -86,7 +85,7 @@ private suspend inline fun <reified T> okResultCall(client: HttpClient, url: Str
 // Responses carry a numeric "error_code"; any non-zero value is a failure.
 private suspend inline fun <reified T> errorCodeCall(client: HttpClient, url: String, params: Map<String, String>): Result<T> {
     val responseText = fetchResponseText(client, url, params)
-    val jsonTree = JsonHelper.decode(responseText, typeOf<JsonObject>()) as JsonObject
+    val jsonTree = JsonHelper.decodeFromString(responseText, JsonObject::class) as JsonObject
 
     // A missing or non-integer error_code is read as 0, so it counts as success.
     val errorCode = jsonTree["error_code"]?.jsonPrimitive?.intOrNull ?: 0
@@ -98,7 +97,7 @@ private suspend inline fun <reified T> errorCodeCall(client: HttpClient, url: St
         return Result.failure(errorResult)
     }
 
-    val successBody = JsonHelper.decode(responseText, typeOf<T>()) as T
+    val successBody = JsonHelper.decodeFromString(responseText, T::class) as T
 
     return Result.success(successBody)
 }

@@ -1,0 +1,215 @@
+package backend;
+
+import com.sun.net.httpserver.Headers;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Stands in for the app's backend and the public-IP service: a local HTTP server keeping its
+ * accounts, codes and tokens in memory. It serves the calls the code makes (AuthApiClient through
+ * JsonHttpCall: parameters come as headers; publicIpProducer: GET /json/?fields=query).
+ */
+public final class BackendServer {
+    private static final int MAX_ATTEMPTS = 3;
+
+    private final HttpServer server;
+    private final SecureRandom random = new SecureRandom();
+    // phone -> account password (null until one is set through a reset)
+    private final Map<String, String> accounts = new HashMap<>();
+    // token -> phone
+    private final Map<String, String> sessions = new HashMap<>();
+    private final Map<String, String> phoneCodes = new HashMap<>();
+    private final Map<String, String> resetCodes = new HashMap<>();
+    private final Map<String, Integer> failedAttempts = new HashMap<>();
+    // reset token -> phone
+    private final Map<String, String> resetTokens = new HashMap<>();
+
+    public BackendServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::handle);
+    }
+
+    /** Starts the server and returns its base URL, e.g. http://127.0.0.1:PORT. */
+    public String start() {
+        server.start();
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String answer;
+        synchronized (this) {
+            answer = route(exchange.getRequestURI().getPath(), exchange);
+        }
+        if (answer == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        byte[] body = answer.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private String route(String path, HttpExchange exchange) {
+        Headers h = exchange.getRequestHeaders();
+        switch (path) {
+            case "/json/":
+                return publicIp(exchange);
+            case "/auth/phone/code":
+                return phoneCode(h.getFirst("phone"));
+            case "/auth/phone/login":
+                return phoneLogin(h.getFirst("phone"), h.getFirst("code"));
+            case "/auth/reset/code":
+                return resetCode(h.getFirst("login"));
+            case "/auth/reset/confirm":
+                return resetConfirm(h.getFirst("login"), h.getFirst("code"));
+            case "/auth/reset/password":
+                return resetPassword(h.getFirst("token"), h.getFirst("password"));
+            default:
+                return null;
+        }
+    }
+
+    // ip-api's answer holds only the fields asked for; "query" is the caller's address.
+    private String publicIp(HttpExchange exchange) {
+        Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (String field : query.getOrDefault("fields", "query").split(",")) {
+            if (field.equals("query")) {
+                out.put("query", exchange.getRemoteAddress().getAddress().getHostAddress());
+            }
+        }
+        return json(out);
+    }
+
+    private String phoneCode(String phone) {
+        if (phone == null || phone.isEmpty()) {
+            return failure("Phone required", null);
+        }
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        phoneCodes.put(phone, code);
+        failedAttempts.remove(phone);
+        return json(Map.of("ok", true, "code", code));
+    }
+
+    private String phoneLogin(String phone, String code) {
+        String expected = phone == null ? null : phoneCodes.get(phone);
+        String refused = checkCode(phone, expected, code);
+        if (refused != null) {
+            return refused;
+        }
+        phoneCodes.remove(phone);
+        accounts.putIfAbsent(phone, null);
+        return json(Map.of("ok", true, "token", newSession(phone)));
+    }
+
+    private String resetCode(String login) {
+        if (login == null || !accounts.containsKey(login)) {
+            return json(Map.of("error_code", 13));
+        }
+        resetCodes.put(login, String.format("%06d", random.nextInt(1_000_000)));
+        failedAttempts.remove(login);
+        return json(Map.of("error_code", 0));
+    }
+
+    private String resetConfirm(String login, String code) {
+        if (login == null || !accounts.containsKey(login)) {
+            return failure("User not found", null);
+        }
+        String refused = checkCode(login, resetCodes.get(login), code);
+        if (refused != null) {
+            return refused;
+        }
+        resetCodes.remove(login);
+        String token = UUID.randomUUID().toString();
+        resetTokens.put(token, login);
+        return json(Map.of("ok", true, "token", token));
+    }
+
+    private String resetPassword(String token, String password) {
+        String login = token == null ? null : resetTokens.remove(token);
+        if (login == null || password == null || password.isEmpty()) {
+            return failure("Invalid or expired reset token", null);
+        }
+        accounts.put(login, password);
+        return json(Map.of("ok", true, "token", newSession(login)));
+    }
+
+    // Null when the code matches; otherwise the failure answer, counting attempts per login.
+    private String checkCode(String login, String expected, String code) {
+        int failed = failedAttempts.getOrDefault(login, 0);
+        if (failed >= MAX_ATTEMPTS) {
+            return failure("Too many attempts", 0);
+        }
+        if (expected == null || !expected.equals(code)) {
+            failedAttempts.put(login, failed + 1);
+            return failure("Invalid code", MAX_ATTEMPTS - failed - 1);
+        }
+        failedAttempts.remove(login);
+        return null;
+    }
+
+    private String newSession(String login) {
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, login);
+        return token;
+    }
+
+    private static String failure(String message, Integer attemptsLeft) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ok", false);
+        out.put("error_message", message);
+        if (attemptsLeft != null) {
+            out.put("attempts_left", attemptsLeft);
+        }
+        return json(out);
+    }
+
+    private static Map<String, String> parseQuery(String raw) {
+        Map<String, String> out = new HashMap<>();
+        if (raw == null) {
+            return out;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            out.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return out;
+    }
+
+    private static String json(Map<String, ?> fields) {
+        StringBuilder sb = new StringBuilder("{");
+        for (Map.Entry<String, ?> e : fields.entrySet()) {
+            if (sb.length() > 1) {
+                sb.append(',');
+            }
+            sb.append(quote(e.getKey())).append(':');
+            Object v = e.getValue();
+            sb.append(v instanceof String ? quote((String) v) : String.valueOf(v));
+        }
+        return sb.append('}').toString();
+    }
+
+    private static String quote(String s) {
+        return "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+    }
+}
