@@ -8,6 +8,9 @@ interface PreferenceStore {
 
     suspend fun <T> put(key: PreferenceKey<T>, value: T)
 
+    /** The name one caller gives put. */
+    suspend fun <T> set(key: PreferenceKey<T>, value: T) = put(key, value)
+
     fun <T> observe(key: PreferenceKey<T>): Flow<T>
 
     fun <T> preference(key: PreferenceKey<T>): FlagHolder<T> = FlagHolder(this, key)

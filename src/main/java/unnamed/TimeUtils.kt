@@ -1,0 +1,7 @@
+package unnamed
+
+/** The clock the code reads. */
+object TimeUtils {
+    @JvmStatic
+    fun currentTimeMillis(): Long = System.currentTimeMillis()
+}
