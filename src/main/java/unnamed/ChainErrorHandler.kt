@@ -9,7 +9,7 @@ import io.ktor.util.pipeline.PipelineContext
 /** Runs the rest of the pipeline; a failure goes with the call's request to [handler], which may return an error to throw. */
 fun responseErrorInterceptor(
     handler: suspend (HttpRequest, Throwable) -> Throwable?
-): suspend PipelineContext<HttpResponseContainer, HttpClientCall>.(HttpResponseContainer) -> Unit = {
+): suspend PipelineContext<HttpResponseContainer, HttpClientCall>.(HttpResponseContainer) -> Unit = responseErrorInterceptor@{
     val cause: Throwable
     try {
         proceed()
@@ -30,7 +30,7 @@ fun responseErrorInterceptor(
 /** Runs the rest of the pipeline; a failure goes with a request view of the builder to [handler], which may return an error to throw. */
 fun requestErrorInterceptor(
     handler: suspend (HttpRequest, Throwable) -> Throwable?
-): suspend PipelineContext<Any, HttpRequestBuilder>.(Any) -> Unit = {
+): suspend PipelineContext<Any, HttpRequestBuilder>.(Any) -> Unit = requestErrorInterceptor@{
     val cause: Throwable
     try {
         proceed()
