@@ -11,4 +11,9 @@ public final class qv5 {
     public static String K0(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** isBlank. */
+    public static boolean o0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

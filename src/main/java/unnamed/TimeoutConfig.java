@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Request, connect and socket timeouts; each must be positive or null.
 public final class TimeoutConfig {
     public Long requestTimeout;
@@ -7,7 +9,7 @@ public final class TimeoutConfig {
     public Long socketTimeout;
 
     static {
-        aw4.a(TimeoutConfig.class);
+        ClassRefs.of(TimeoutConfig.class);
         try {
             aw4.d(TimeoutConfig.class);
         } catch (Throwable e) {
@@ -71,13 +73,13 @@ public final class TimeoutConfig {
             Class otherClass = obj.getClass();
             if (TimeoutConfig.class == otherClass) {
                 TimeoutConfig other = (TimeoutConfig) obj;
-                if (!ls2.s(this.requestTimeout, other.requestTimeout)) {
+                if (!Intrinsics.areEqual(this.requestTimeout, other.requestTimeout)) {
                     return false;
                 }
-                if (!ls2.s(this.connectTimeout, other.connectTimeout)) {
+                if (!Intrinsics.areEqual(this.connectTimeout, other.connectTimeout)) {
                     return false;
                 }
-                if (!ls2.s(this.socketTimeout, other.socketTimeout)) {
+                if (!Intrinsics.areEqual(this.socketTimeout, other.socketTimeout)) {
                     return false;
                 }
                 return true;
