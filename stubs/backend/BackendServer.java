@@ -16,15 +16,16 @@ import java.util.UUID;
 
 /**
  * Stands in for the app's backend and the public-IP service: a local HTTP server keeping its
- * accounts, codes and tokens in memory. It serves the calls the code makes (AuthApiClient through
- * JsonHttpCall: parameters come as headers; publicIpProducer: GET /json/?fields=query).
+ * accounts, codes and tokens in memory. It serves the calls the code makes (AuthApiClient and
+ * AccountServiceImpl through JsonHttpCall: GET, parameters as headers; publicIpProducer:
+ * GET /json/?fields=query).
  */
 public final class BackendServer {
     private static final int MAX_ATTEMPTS = 3;
 
     private final HttpServer server;
     private final SecureRandom random = new SecureRandom();
-    // phone -> account password (null until one is set through a reset)
+    // login (e-mail or phone) -> password (null for a phone account until a reset sets one)
     private final Map<String, String> accounts = new HashMap<>();
     // token -> phone
     private final Map<String, String> sessions = new HashMap<>();
@@ -72,6 +73,12 @@ public final class BackendServer {
         switch (path) {
             case "/json/":
                 return publicIp(exchange);
+            case "/auth/signup":
+                return signUp(h.getFirst("login"), h.getFirst("password"));
+            case "/auth/signin":
+                return signIn(h.getFirst("login"), h.getFirst("password"));
+            case "/auth/signout":
+                return signOut(h.getFirst("token"));
             case "/auth/phone/code":
                 return phoneCode(h.getFirst("phone"));
             case "/auth/phone/login":
@@ -97,6 +104,32 @@ public final class BackendServer {
             }
         }
         return json(out);
+    }
+
+    private String signUp(String login, String password) {
+        if (login == null || login.isEmpty() || password == null || password.isEmpty()) {
+            return failure("Login and password required", null);
+        }
+        if (accounts.containsKey(login)) {
+            return failure("User already exists", null);
+        }
+        accounts.put(login, password);
+        return json(Map.of("ok", true, "token", newSession(login)));
+    }
+
+    private String signIn(String login, String password) {
+        if (login == null || !accounts.containsKey(login)) {
+            return failure("User not found", null);
+        }
+        String stored = accounts.get(login);
+        if (stored == null || !stored.equals(password)) {
+            return failure("Wrong password", null);
+        }
+        return json(Map.of("ok", true, "token", newSession(login)));
+    }
+
+    private String signOut(String token) {
+        return json(Map.of("error_code", token != null && sessions.remove(token) != null ? 0 : 1));
     }
 
     private String phoneCode(String phone) {

@@ -1,0 +1,29 @@
+package unnamed
+
+/**
+ * The account service: signs up, in and out with e-mail and password against the account server
+ * at [baseUrl] (a setting), keeping the signed-in session's token.
+ */
+class AccountServiceImpl(
+    private val service: ApiService,
+    private val baseUrl: String,
+) {
+    var token: String? = null
+        private set
+
+    /** [code] is the sign-up code the caller has, if any ("" for none). */
+    suspend fun signUp(email: String, password: String, method: AuthMethod, code: String): Result<Unit> =
+        authRequest(mapOf("login" to email, "password" to password, "method" to method.name, "code" to code))(
+            service.client, "$baseUrl/auth/signup",
+        ).map { token = it.token }
+
+    suspend fun signIn(email: String, password: String): Result<Unit> =
+        authRequest(mapOf("login" to email, "password" to password))(service.client, "$baseUrl/auth/signin")
+            .map { token = it.token }
+
+    suspend fun signOut(): Result<Unit> {
+        val current = token ?: return Result.success(Unit)
+        return statusRequest(mapOf("token" to current))(service.client, "$baseUrl/auth/signout")
+            .map { token = null }
+    }
+}
