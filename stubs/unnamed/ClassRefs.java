@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 /**
  * Stand-in for Kotlin's Reflection holder under the recovered code's name: {@code of} hands on to
@@ -16,5 +17,10 @@ public final class ClassRefs {
 
     public static KClass of(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    /** typeOf for a class without type arguments. */
+    public static KType d(Class type) {
+        return Reflection.typeOf(type);
     }
 }

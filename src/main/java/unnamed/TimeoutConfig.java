@@ -11,7 +11,7 @@ public final class TimeoutConfig {
     static {
         ClassRefs.of(TimeoutConfig.class);
         try {
-            aw4.d(TimeoutConfig.class);
+            ClassRefs.d(TimeoutConfig.class);
         } catch (Throwable e) {
             // Type information is optional here.
         }
