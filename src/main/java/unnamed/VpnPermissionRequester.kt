@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex as PermissionMutex
 import kotlinx.coroutines.withTimeoutOrNull
-import com.arkivanov.essenty.lifecycle.Lifecycle.State as LifecycleState
+import unnamed.ComponentState as LifecycleState
 
 class VpnPermissionRequester(
     val context: Context,
-    val vpnState: VpnStateHolder,
+    val vpnState: StateHolder,
 ) : PermissionRequesterBase() {
 
     val mutex = PermissionMutex()

@@ -36,7 +36,7 @@ class VpnConnectTest {
         },
         object : DispatcherHolder {},
         app,
-        VpnPermissionRequester(app, VpnStateHolder()),
+        VpnPermissionRequester(app, StateHolder()),
         NotificationHelper(
             app,
             object : StringProvider {
