@@ -3,4 +3,7 @@ package unnamed
 /** The account service: where the current token is read. */
 interface ConfigSource {
     val tokenSource: TokenSource
+
+    /** The access tier the user's servers are offered up to. */
+    val options: Setting<AccessTier>
 }

@@ -11,4 +11,9 @@ class Server(
     val code: String,
     val config: String,
     val host: ServerHost,
-)
+    /** Whether only this server may be tried for it (no others from its group or nearby ones). */
+    val restricted: Boolean = false,
+) {
+    /** The group servers are chosen from after this one: its country. */
+    val group: String get() = code
+}

@@ -33,6 +33,7 @@ class VpnConnectTest {
             override val tokenSource = object : TokenSource {
                 override suspend fun current() = AuthToken("user", "secret")
             }
+            override val options get() = error("not used")
         },
         object : DispatcherHolder {},
         app,
@@ -49,6 +50,11 @@ class VpnConnectTest {
         ),
         object : ViewModelHost {
             override suspend fun loadConfigSuffix() = "\nproto tcp"
+            override val lastServer get() = error("not used")
+            override val serverSelection get() = error("not used")
+            override suspend fun defaultServers(tier: AccessTier, limit: Int, excludedIds: List<String>) = error("not used")
+            override suspend fun serversInGroup(limit: Int, tier: AccessTier, group: String, excludedIds: List<String>) = error("not used")
+            override suspend fun serversNearGroup(limit: Int, tier: AccessTier, group: String, excludedIds: List<String>) = error("not used")
         },
         object : PreferenceFlows {
             override val splitTunnel = PreferenceFlow(MutableStateFlow(false))
@@ -56,6 +62,7 @@ class VpnConnectTest {
         },
         object : LogUploader {
             override suspend fun report(error: ConnectionError) {}
+            override suspend fun upload() {}
         },
     )
     private val registry = VpnProviderRegistry(mapOf(ServerType.General to handler))

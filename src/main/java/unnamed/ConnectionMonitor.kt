@@ -18,7 +18,7 @@ class ConnectionMonitor(
     val dataSource: ConfigSource,
     val repository: ViewModelHost,
     val requester: Requester,
-    val stateHolder: StateHolder,
+    val stateHolder: Lazy<ConnectionReporter>,
     sessionConfig: SessionConfig,
     val retryHandler: LogUploader,
     val config: AppConfig,

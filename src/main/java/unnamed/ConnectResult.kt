@@ -1,0 +1,8 @@
+package unnamed
+
+/** How one connection attempt ended. */
+enum class ConnectResult {
+    Connected,
+    PermissionDenied,
+    Failed,
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app's environment, as ConnectionMonitor keeps it. */
+interface Environment

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The platforms the shared code runs on. */
+enum class Platform {
+    Android,
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Reset before each server is tried. */
+interface Requester {
+    fun reset()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Remembers the server that connected last. */
+interface ServerSelection {
+    suspend fun select(id: String)
+}

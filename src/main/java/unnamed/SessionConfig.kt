@@ -1,0 +1,4 @@
+package unnamed
+
+/** Handed to ConnectionMonitor, which keeps nothing of it. */
+interface SessionConfig

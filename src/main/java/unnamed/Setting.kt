@@ -1,0 +1,6 @@
+package unnamed
+
+/** One stored value, read when needed. */
+interface Setting<T> {
+    suspend fun get(): T
+}

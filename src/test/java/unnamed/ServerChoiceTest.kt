@@ -1,0 +1,62 @@
+package unnamed
+
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class ServerChoiceTest {
+    private fun server(id: String, country: String) = Server(id, id, "", country, "", ServerHost(ServerType.General))
+    private fun <T> setting(value: T) = object : Setting<T> {
+        override suspend fun get() = value
+    }
+
+    private val asked = mutableListOf<String>()
+
+    private val repository = object : ViewModelHost {
+        override suspend fun loadConfigSuffix() = ""
+        override val lastServer = setting<Server?>(server("de-1", "DE"))
+        override val serverSelection get() = error("not used")
+        override suspend fun defaultServers(tier: AccessTier, limit: Int, excludedIds: List<String>) = error("not used")
+        override suspend fun serversInGroup(limit: Int, tier: AccessTier, group: String, excludedIds: List<String>): List<Server> {
+            asked += "group $group $limit $excludedIds"
+            return listOf(server("de-2", "DE"), server("de-3", "DE"))
+        }
+        override suspend fun serversNearGroup(limit: Int, tier: AccessTier, group: String, excludedIds: List<String>): List<Server> {
+            asked += "near $group $limit $excludedIds"
+            return (1..limit).map { server("nl-$it", "NL") }
+        }
+    }
+
+    private val monitor = ConnectionMonitor(
+        object : ViewModelFactory {},
+        object : StatusSource {
+            override val status = emptyFlow<Any?>()
+        },
+        object : ConfigSource {
+            override val tokenSource get() = error("not used")
+            override val options = setting(AccessTier(0))
+        },
+        repository,
+        object : Requester {
+            override fun reset() {}
+        },
+        lazy { error("not used") },
+        object : SessionConfig {},
+        object : LogUploader {
+            override suspend fun report(error: ConnectionError) {}
+            override suspend fun upload() {}
+        },
+        object : AppConfig {
+            override val fallbackSearch = setting(true)
+        },
+        object : Environment {},
+    )
+
+    @Test
+    fun theLastServerComesFirstThenItsGroupThenNearbyGroupsUpToTen() {
+        val servers = runBlocking { ConnectionMonitor.loadServers(monitor) }
+        assertEquals(listOf("de-1", "de-2", "de-3", "nl-1", "nl-2", "nl-3", "nl-4", "nl-5", "nl-6", "nl-7"), servers.map { it.id })
+        assertEquals(listOf("group DE 9 [de-1]", "near DE 7 [de-1]"), asked)
+    }
+}
