@@ -1,11 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
+import kotlin.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class ServerChoiceTest {
+class ConnectionMonitorTest {
     private fun server(id: String, country: String) = Server(id, id, "", country, "", ServerHost(ServerType.General))
     private fun <T> setting(value: T) = object : Setting<T> {
         override suspend fun get() = value
@@ -28,6 +34,20 @@ class ServerChoiceTest {
         }
     }
 
+    private val errors = MutableStateFlow(emptyList<ConnectionError>())
+    private var uploads = 0
+    private val reporter = object : ConnectionReporter {
+        override val errorState = ErrorState(MutableStateFlow(object : ErrorHistory {
+            override val errors get() = this@ConnectionMonitorTest.errors.value
+            override fun timeSinceLastError(): Duration? = null
+        }))
+        override val attempts get() = error("not used")
+        override fun reportError(error: ConnectionError) {
+            errors.value += error
+        }
+        override fun reportState(name: String, state: ProPlanStatus) = error("not used")
+    }
+
     private val monitor = ConnectionMonitor(
         object : ViewModelFactory {},
         object : StatusSource {
@@ -41,11 +61,13 @@ class ServerChoiceTest {
         object : Requester {
             override fun reset() {}
         },
-        lazy { error("not used") },
+        lazy { reporter },
         object : SessionConfig {},
         object : LogUploader {
             override suspend fun report(error: ConnectionError) {}
-            override suspend fun upload() {}
+            override suspend fun upload() {
+                uploads++
+            }
         },
         object : AppConfig {
             override val fallbackSearch = setting(true)
@@ -58,5 +80,16 @@ class ServerChoiceTest {
         val servers = runBlocking { ConnectionMonitor.loadServers(monitor) }
         assertEquals(listOf("de-1", "de-2", "de-3", "nl-1", "nl-2", "nl-3", "nl-4", "nl-5", "nl-6", "nl-7"), servers.map { it.id })
         assertEquals(listOf("group DE 9 [de-1]", "near DE 7 [de-1]"), asked)
+    }
+
+    @Test
+    fun whenNoServerConnectsTheFailureIsShownForAWhileThenTheStateIsInactiveAgain() {
+        val states = mutableListOf<ProPlanStatus>()
+        val collecting = CoroutineScope(Dispatchers.Unconfined).launch { monitor.connectionStateFlow.toList(states) }
+        runBlocking { ConnectionMonitor.connectToServers(monitor, emptyList()) }
+        collecting.cancel()
+        assertEquals(listOf(ConnectionError.FailedConnection), errors.value)
+        assertEquals(listOf(ProPlanInactive, ProPlanError(ConnectionError.FailedConnection), ProPlanInactive), states)
+        assertEquals(1, uploads)
     }
 }
