@@ -77,6 +77,23 @@ def java(s, name):
     s = re.sub(r'\b(b01\.u|Lazies\.(lazy|create|lazyOf)|CommonUtils\.lazy)\(', 'LazyKt.lazy(', s)
     s = re.sub(r'\b(q43|LazyMode)\b', 'LazyThreadSafetyMode', s)
     s = re.sub(r'\b(b23|LazyValue|LazyRef|LazySerializer)\b', 'Lazy', s)
+    # kotlinx.serialization under its short names
+    s = re.sub(r'\bc92\b', 'GeneratedSerializer', s)
+    s = re.sub(r'\brx2\b', 'KSerializer', s)
+    s = re.sub(r'\b(de5|fe5)\b', 'SerialDescriptor', s)
+    s = re.sub(r'\be91\b', 'Decoder', s)
+    s = re.sub(r'\bgr1\b', 'Encoder', s)
+    s = re.sub(r'\bss0\b', 'CompositeDecoder', s)
+    s = re.sub(r'\bts0\b', 'CompositeEncoder', s)
+    s = re.sub(r'\bqg4\b', 'PluginDescriptor', s)
+    s = re.sub(r'\bie1\b', 'SequentialDecoder', s)
+    s = re.sub(r'\btl4\.j\b', 'PrimitiveKind.STRING.INSTANCE', s)
+    s = re.sub(r'\bbv2\b', 'JsonDecoder', s)
+    s = re.sub(r'\bfv2\b', 'JsonElement', s)
+    s = re.sub(r'\bgw2\b', 'JsonPrimitive', s)
+    s = re.sub(r'\bzv2\.a\b', 'JsonNull.INSTANCE.serializer()', s)
+    s = re.sub(r'\bxv2\b', 'JsonNull', s)
+    s = re.sub(r'\buv2\b', 'JsonLiteral', s)
     imports = []
     for tok, imp in [('Unit', 'kotlin.Unit'), ('CoroutineSingletons', 'kotlin.coroutines.intrinsics.CoroutineSingletons'),
                      ('Intrinsics', 'kotlin.jvm.internal.Intrinsics'), ('Continuation', 'kotlin.coroutines.Continuation'),
@@ -93,7 +110,14 @@ def java(s, name):
                      ('MutableSharedFlow', 'kotlinx.coroutines.flow.MutableSharedFlow'), ('Channel', 'kotlinx.coroutines.channels.Channel'),
                      ('KClass', 'kotlin.reflect.KClass'), ('KProperty', 'kotlin.reflect.KProperty'), ('IntRange', 'kotlin.ranges.IntRange'),
                      ('DisposableHandle', 'kotlinx.coroutines.DisposableHandle'), ('DurationUnit', 'kotlin.time.DurationUnit'),
-                     ('EmptyCoroutineContext', 'kotlin.coroutines.EmptyCoroutineContext')]:
+                     ('EmptyCoroutineContext', 'kotlin.coroutines.EmptyCoroutineContext'),
+                     ('GeneratedSerializer', 'kotlinx.serialization.internal.GeneratedSerializer'), ('KSerializer', 'kotlinx.serialization.KSerializer'),
+                     ('SerialDescriptor', 'kotlinx.serialization.descriptors.SerialDescriptor'), ('PrimitiveKind', 'kotlinx.serialization.descriptors.PrimitiveKind'),
+                     ('Decoder', 'kotlinx.serialization.encoding.Decoder'), ('Encoder', 'kotlinx.serialization.encoding.Encoder'),
+                     ('CompositeDecoder', 'kotlinx.serialization.encoding.CompositeDecoder'), ('CompositeEncoder', 'kotlinx.serialization.encoding.CompositeEncoder'),
+                     ('JsonDecoder', 'kotlinx.serialization.json.JsonDecoder'), ('JsonElement', 'kotlinx.serialization.json.JsonElement'),
+                     ('JsonPrimitive', 'kotlinx.serialization.json.JsonPrimitive'), ('JsonNull', 'kotlinx.serialization.json.JsonNull'),
+                     ('JsonLiteral', 'kotlinx.serialization.json.JsonLiteral')]:
         if re.search(r'(?<![.\w"])' + tok + r'\b(?!")', code(s)):
             imports.append(imp)
     return add_imports(s, imports)

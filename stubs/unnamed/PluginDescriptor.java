@@ -12,4 +12,9 @@ public final class PluginDescriptor extends PluginGeneratedSerialDescriptor {
     public PluginDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
+
+    /** addElement under its short name. */
+    public final void l(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for an R8-merged holder (owner ls2): Compose foundation's padding modifier (no layout:
- * it leaves the modifier as it is) and Kotlin's lateinit-access throw.
+ * it leaves the modifier as it is) Kotlin's lateinit-access throw, and
+ * kotlinx.serialization.json's asJsonDecoder/asJsonEncoder.
  */
 public final class ls2 {
     private ls2() {
@@ -35,5 +36,15 @@ public final class ls2 {
     /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before set. */
     public static void W(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** kotlinx.serialization.json's Decoder.asJsonDecoder(): fails unless the decoder reads JSON. */
+    public static kotlinx.serialization.json.JsonDecoder t(kotlinx.serialization.encoding.Decoder decoder) {
+        return kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder);
+    }
+
+    /** kotlinx.serialization.json's Encoder.asJsonEncoder(), called for its check only. */
+    public static kotlinx.serialization.json.JsonEncoder r(kotlinx.serialization.encoding.Encoder encoder) {
+        return kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
     }
 }

@@ -7,8 +7,10 @@ import com.arkivanov.decompose.value.Value;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
 
-/** Stands in for an R8-merged holder of statics; here Decompose's childSlot with its defaults. */
+/** Stands in for an R8-merged holder of statics; here Decompose's childSlot with its defaults
+ * and kotlinx.serialization.json's error-message helpers. */
 public final class tj3 {
     private tj3() {
     }
@@ -17,5 +19,29 @@ public final class tj3 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Value u(ComponentContext context, NavigationSource source, KSerializer serializer, String key, Function2 childFactory) {
         return ChildSlotFactoryKt.childSlot(context, source, serializer, () -> null, key, false, childFactory);
+    }
+
+    /** kotlinx.serialization.json's CharSequence.minify(offset): the input around offset. */
+    public static CharSequence K(CharSequence input, int offset) {
+        return JsonExceptionsKt.minify(input, offset);
+    }
+
+    /** kotlinx.serialization.json's decoding-exception message: offset, path, hint and input are optional. */
+    public static String B(int offset, String message, String path, String hint, String input) {
+        StringBuilder sb = new StringBuilder();
+        if (offset >= 0) {
+            sb.append("Unexpected JSON token at offset " + offset + ": ");
+        }
+        sb.append(message);
+        if (path != null && !path.isBlank()) {
+            sb.append(" at path: ").append(path);
+        }
+        if (hint != null && !hint.isBlank()) {
+            sb.append('\n').append(hint);
+        }
+        if (input != null) {
+            sb.append("\nJSON input: ").append(input);
+        }
+        return sb.toString();
     }
 }

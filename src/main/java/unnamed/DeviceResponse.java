@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class DeviceResponse {
     public static final DeviceResponseCompanion Companion = new DeviceResponseCompanion();
@@ -49,7 +53,7 @@ public final class DeviceResponse {
         DeviceResponse deviceResponse = (DeviceResponse) obj;
         // All five fields take part, so two responses are equal only if every field matches, a
         // null deviceId included.
-        return KotlinChecks.areEqual(this.deviceId, deviceResponse.deviceId) && KotlinChecks.areEqual(this.deviceType, deviceResponse.deviceType) && KotlinChecks.areEqual(this.deviceName, deviceResponse.deviceName) && this.logoutStatus == deviceResponse.logoutStatus && this.createdAt == deviceResponse.createdAt;
+        return Intrinsics.areEqual(this.deviceId, deviceResponse.deviceId) && Intrinsics.areEqual(this.deviceType, deviceResponse.deviceType) && Intrinsics.areEqual(this.deviceName, deviceResponse.deviceName) && this.logoutStatus == deviceResponse.logoutStatus && this.createdAt == deviceResponse.createdAt;
     }
 
     @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of DeviceResponse.
+ */
+public final class DeviceResponseCompanion {
+}
