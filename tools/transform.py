@@ -94,6 +94,17 @@ def java(s, name):
     s = re.sub(r'\bzv2\.a\b', 'JsonNull.INSTANCE.serializer()', s)
     s = re.sub(r'\bxv2\b', 'JsonNull', s)
     s = re.sub(r'\buv2\b', 'JsonLiteral', s)
+    # kotlinx.serialization under the longer names the Java serializers give it (SerialEncoder only in
+    # Java: a Kotlin file uses that name for something else)
+    s = re.sub(r'\bGeneratedArgsSerializer\b', 'GeneratedSerializer', s)
+    s = re.sub(r'\bValueSerializer\b', 'KSerializer', s)
+    s = re.sub(r'\bSerialDescriptorInfo\b', 'SerialDescriptor', s)
+    s = re.sub(r'\bDecoderSource\b', 'Decoder', s)
+    s = re.sub(r'\bCompositeReader\b', 'CompositeDecoder', s)
+    s = re.sub(r'\b(SequentialDecoding|CompositeReaderBase|SequentialDecoderMarker)\b', 'SequentialDecoder', s)
+    s = re.sub(r'\bSerialEncoder\b', 'Encoder', s)
+    s = re.sub(r'\bEncoderDelegate\b', 'CompositeEncoder', s)
+    s = re.sub(r'\bScreenTransition\b', 'Transition', s)
     imports = []
     for tok, imp in [('Unit', 'kotlin.Unit'), ('CoroutineSingletons', 'kotlin.coroutines.intrinsics.CoroutineSingletons'),
                      ('Intrinsics', 'kotlin.jvm.internal.Intrinsics'), ('Continuation', 'kotlin.coroutines.Continuation'),

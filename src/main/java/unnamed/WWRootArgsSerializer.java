@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
-public final class WWRootArgsSerializer implements GeneratedArgsSerializer {
+public final class WWRootArgsSerializer implements GeneratedSerializer {
     public static final WWRootArgsSerializer INSTANCE;
-    private static final SerialDescriptorInfo descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WWRootArgsSerializer wWRootArgsSerializer = new WWRootArgsSerializer();
@@ -18,29 +26,29 @@ public final class WWRootArgsSerializer implements GeneratedArgsSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        LazyValue[] lazySerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers;
         // Array position is the element index, so the order must stay transition, then initial.
         lazySerializers = WWRootArgs.childSerializers;
-        return new ValueSerializer[]{(ValueSerializer) lazySerializers[0].getValue(), (ValueSerializer) lazySerializers[1].getValue()};
+        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(DecoderSource decoderSource) {
-        SerialDescriptorInfo desc;
-        LazyValue[] lazySerializers;
+    public final Object deserialize(Decoder decoderSource) {
+        SerialDescriptor desc;
+        Lazy[] lazySerializers;
         List list;
-        ScreenTransition transition;
+        Transition transition;
         int i;
         desc = descriptor;
-        CompositeReader reader = decoderSource.beginStructure(desc);
+        CompositeDecoder reader = decoderSource.beginStructure(desc);
         lazySerializers = WWRootArgs.childSerializers;
-        ScreenTransition decodedTransition = null;
+        Transition decodedTransition = null;
         // Sequential readers deliver both elements in order, so both mask bits are set: 3 = 0b11.
-        if (reader instanceof SequentialDecoding) {
-            CompositeReaderBase readerBase = (CompositeReaderBase) reader;
-            decodedTransition = (ScreenTransition) readerBase.decodeSerializableElement(desc, 0, (ValueSerializer) lazySerializers[0].getValue(), null);
-            list = (List) readerBase.decodeSerializableElement(desc, 1, (ValueSerializer) lazySerializers[1].getValue(), null);
+        if (reader instanceof SequentialDecoder) {
+            SequentialDecoder readerBase = (SequentialDecoder) reader;
+            decodedTransition = (Transition) readerBase.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), null);
+            list = (List) readerBase.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), null);
             transition = decodedTransition;
             i = 3;
         } else {
@@ -56,7 +64,7 @@ public final class WWRootArgsSerializer implements GeneratedArgsSerializer {
                     if (index == 0) {
                         // The earlier value is passed in, so a repeated index hands the prior
                         // result to the serializer.
-                        decodedTransition = (ScreenTransition) reader.decodeSerializableElement(desc, 0, (ValueSerializer) lazySerializers[0].getValue(), decodedTransition);
+                        decodedTransition = (Transition) reader.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), decodedTransition);
                         mask |= 1;
                     } else {
                         if (index != 1) {
@@ -65,7 +73,7 @@ public final class WWRootArgsSerializer implements GeneratedArgsSerializer {
                             ExceptionHelper.throwUnknownFieldIndex(index);
                             return null;
                         }
-                        decodedList = (List) reader.decodeSerializableElement(desc, 1, (ValueSerializer) lazySerializers[1].getValue(), decodedList);
+                        decodedList = (List) reader.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), decodedList);
                         mask |= 2;
                     }
                 } else {
@@ -81,19 +89,19 @@ public final class WWRootArgsSerializer implements GeneratedArgsSerializer {
     }
 
     @Override
-    public final SerialDescriptorInfo getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(SerialEncoder serialEncoder, Object obj) {
-        SerialDescriptorInfo desc;
+    public final void serialize(Encoder serialEncoder, Object obj) {
+        SerialDescriptor desc;
         WWRootArgs args = (WWRootArgs) obj;
         desc = descriptor;
-        EncoderDelegate encoder = serialEncoder.beginStructure(desc);
+        CompositeEncoder encoder = serialEncoder.beginStructure(desc);
         // writeSelf handles element 0, and initial is always written afterwards at index 1.
         ScreenArgsWriter.writeSelf(args, encoder, desc);
-        encoder.encodeSerializableElement(desc, 1, (ValueSerializer) WWRootArgs.childSerializers[1].getValue(), args.initial);
+        encoder.encodeSerializableElement(desc, 1, (KSerializer) WWRootArgs.childSerializers[1].getValue(), args.initial);
         encoder.endStructure(desc);
     }
 }
