@@ -105,6 +105,9 @@ def java(s, name):
     s = re.sub(r'\bSerialEncoder\b', 'Encoder', s)
     s = re.sub(r'\bEncoderDelegate\b', 'CompositeEncoder', s)
     s = re.sub(r'\bScreenTransition\b', 'Transition', s)
+    if re.search(r'@ie5\b', s):
+        s = re.sub(r'@ie5\b', '@Serializable', s)
+        s = add_imports(s, ['kotlinx.serialization.Serializable'])
     imports = []
     for tok, imp in [('Unit', 'kotlin.Unit'), ('CoroutineSingletons', 'kotlin.coroutines.intrinsics.CoroutineSingletons'),
                      ('Intrinsics', 'kotlin.jvm.internal.Intrinsics'), ('Continuation', 'kotlin.coroutines.Continuation'),

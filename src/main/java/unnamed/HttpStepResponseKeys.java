@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 /**
  * Holds the field names read from an HTTP step response. The fallback values here must match the
  * no-argument constructor, so a payload with every field absent equals a default instance.
  */
-@ie5
+@Serializable
 public final class HttpStepResponseKeys {
     public static final HttpStepResponseKeysCompanion Companion = new HttpStepResponseKeysCompanion();
     public final String code;
@@ -90,27 +93,27 @@ public final class HttpStepResponseKeys {
             return false;
         }
 
-        if(!ls2.s(this.code, ((HttpStepResponseKeys)other).code)) {
+        if(!Intrinsics.areEqual(this.code, ((HttpStepResponseKeys)other).code)) {
             return false;
         }
 
-        if(!ls2.s(this.message, ((HttpStepResponseKeys)other).message)) {
+        if(!Intrinsics.areEqual(this.message, ((HttpStepResponseKeys)other).message)) {
             return false;
         }
 
-        if(!ls2.s(this.codeSuccess, ((HttpStepResponseKeys)other).codeSuccess)) {
+        if(!Intrinsics.areEqual(this.codeSuccess, ((HttpStepResponseKeys)other).codeSuccess)) {
             return false;
         }
 
-        if(!ls2.s(this.status, ((HttpStepResponseKeys)other).status)) {
+        if(!Intrinsics.areEqual(this.status, ((HttpStepResponseKeys)other).status)) {
             return false;
         }
 
-        if(!ls2.s(this.transactionId, ((HttpStepResponseKeys)other).transactionId)) {
+        if(!Intrinsics.areEqual(this.transactionId, ((HttpStepResponseKeys)other).transactionId)) {
             return false;
         }
 
-        if(!ls2.s(this.statusSuccess, ((HttpStepResponseKeys)other).statusSuccess)) {
+        if(!Intrinsics.areEqual(this.statusSuccess, ((HttpStepResponseKeys)other).statusSuccess)) {
             return false;
         }
 

@@ -1,12 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Serializer for HttpStep, which has a single element, "keys", at index 0.
  */
 public final class HttpStepSerializer implements GeneratedSerializer {
 
     public static final HttpStepSerializer instance = new HttpStepSerializer();
-    private static final AnnotatedType descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginDescriptor serialClassDesc = new PluginDescriptor("com.superior.billing.impl.data.model.processing.v2.engine.CreateStepConfigResponse.HttpStep", instance, 1);
@@ -18,17 +27,17 @@ public final class HttpStepSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        AnnotatedType serialDesc = HttpStepSerializer.descriptor;
+        SerialDescriptor serialDesc = HttpStepSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
-        HttpKeys keys = null;
+        HttpStepResponseKeys keys = null;
 
         int i;
         // A sequential decoder supplies elements in order without indices, so element 0 is read
         // directly and marked present.
-        if (beginStructure instanceof SequentialDecoderMarker) {
+        if (beginStructure instanceof SequentialDecoder) {
             HttpKeysSerializer keysSerializer = HttpKeysSerializer.instance;
             Object decoded = ((SequentialDecoder) beginStructure).decodeSerializableElement(serialDesc, 0, keysSerializer, null);
-            keys = (HttpKeys) decoded;
+            keys = (HttpStepResponseKeys) decoded;
             i = 1;
         } else {
             boolean reading = true;
@@ -42,7 +51,7 @@ public final class HttpStepSerializer implements GeneratedSerializer {
                     // Passing the current keys lets a repeated element be decoded against the
                     // earlier value.
                     Object decoded = beginStructure.decodeSerializableElement(serialDesc, 0, HttpKeysSerializer.instance, keys);
-                    keys = (HttpKeys) decoded;
+                    keys = (HttpStepResponseKeys) decoded;
                     // i is the bitmask of elements seen; bit 0 stands for keys.
                     i |= 1;
                 } else {
@@ -58,15 +67,15 @@ public final class HttpStepSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         HttpStep step = (HttpStep) value;
         // A null value fails here with a NullPointerException.
         step.getClass();
-        HttpKeys keys = step.keys;
-        AnnotatedType serialDesc = HttpStepSerializer.descriptor;
+        HttpStepResponseKeys keys = step.keys;
+        SerialDescriptor serialDesc = HttpStepSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         // the default (empty) keys are only written when defaults are encoded
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || !KotlinChecks.areEqual(keys, new HttpKeys())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(keys, new HttpStepResponseKeys())) {
             beginStructure.encodeSerializableElement(serialDesc, 0, HttpKeysSerializer.instance, keys);
         }
         beginStructure.endStructure(serialDesc);
@@ -81,7 +90,7 @@ public final class HttpStepSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final AnnotatedType getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

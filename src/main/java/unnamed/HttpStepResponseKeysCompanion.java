@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of HttpStepResponseKeys.
+ */
+public final class HttpStepResponseKeysCompanion {
+}
