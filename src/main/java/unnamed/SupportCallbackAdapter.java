@@ -1,10 +1,12 @@
 package unnamed;
 
+import zendesk.core.Callback;
+import zendesk.core.ErrorResponse;
 import zendesk.support.CommentsResponse;
 import zendesk.support.Request;
 import zendesk.support.RequestUpdates;
 
-public final class SupportCallbackAdapter extends x47 {
+public final class SupportCallbackAdapter extends Callback<Object> {
 
     public final int kind;
 
@@ -19,17 +21,17 @@ public final class SupportCallbackAdapter extends x47 {
         this.callback = callback;
     }
 
-    private void onRequestError(zt1 error) {
+    private void onRequestError(ErrorResponse error) {
     }
 
-    private void onCommentsError(zt1 error) {
+    private void onCommentsError(ErrorResponse error) {
     }
 
-    private void onUpdatesError(zt1 error) {
+    private void onUpdatesError(ErrorResponse error) {
     }
 
     @Override
-    public final void onError(zt1 error) {
+    public final void onError(ErrorResponse error) {
         int kind = this.kind;
         switch (kind) {
             case 0:
