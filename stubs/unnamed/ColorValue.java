@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Stands in for Compose UI's Color helpers under the recovered code's name (only those called). Colours are packed longs. */
-public final class ColorValue {
+/** Stands in for Compose UI's Color helpers under the recovered code's name (only those called). Colours are packed longs.
+ * The SVG style bag also uses the name for AndroidSVG's Colour paint, hence PaintValue and DEFAULT (black). */
+public final class ColorValue extends PaintValue {
     /** Color.Unspecified */
     public static final long UNSET = 16L;
     public static final int hashSeed = 0;
+    public static final ColorValue DEFAULT = new ColorValue(0xFF000000L << 32);
 
     /** The packed colour, when a Color is boxed (as in a list of gradient stops). */
     public final long value;
