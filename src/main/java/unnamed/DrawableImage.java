@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
@@ -36,7 +37,7 @@ public final class DrawableImage implements DrawablePainter {
          return false;
       } else {
          DrawableImage image = (DrawableImage)other;
-         return KotlinChecks.areEqual(this.drawable, image.drawable) ? true : false;
+         return Intrinsics.areEqual(this.drawable, image.drawable) ? true : false;
       }
    }
 
