@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 
 public class sj6 extends jj6 {
    @Override
-   public final Object b(lw reader) {
+   public final Object b(lw2 reader) {
       // When v0 reports 9, r0 consumes the token and null is returned; otherwise the token is read
       // as text and parsed.
       if (reader.v0() == 9) {
