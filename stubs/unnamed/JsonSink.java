@@ -20,4 +20,20 @@ public final class JsonSink {
             throw new UncheckedIOException(e);
         }
     }
+
+    public void nullValue() {
+        try {
+            writer.nullValue();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void value(String value) {
+        try {
+            writer.value(value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 }

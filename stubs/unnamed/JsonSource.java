@@ -36,4 +36,16 @@ public final class JsonSource {
             throw new UncheckedIOException(e);
         }
     }
+
+    public String nextString() {
+        try {
+            return reader.nextString();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public String getPath() {
+        return reader.getPath();
+    }
 }

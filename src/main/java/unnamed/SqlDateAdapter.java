@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.sql.Date;
@@ -7,13 +8,13 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.TimeZone;
 
-public final class SqlDateAdapter extends TypeAdapterBase {
+public final class SqlDateAdapter extends JsonValueAdapter {
     /**
      * Handles only the raw type java.sql.Date and returns null for every other type.
      */
     public static final AdapterFactory FACTORY = new AdapterFactory() {
         @Override
-        public final TypeAdapterBase create(JsonEngine gson, TypeToken typeToken) {
+        public final JsonValueAdapter create(Gson gson, TypeToken typeToken) {
             boolean isSqlDataTypeAdapter = false;
             if (typeToken.getRawType() == Date.class) {
                 isSqlDataTypeAdapter = true;
@@ -33,7 +34,7 @@ public final class SqlDateAdapter extends TypeAdapterBase {
     }
 
     @Override
-    public final Object read(JsonInput reader) {
+    public final Object read(JsonSource reader) {
         // token 9 marks a JSON null
         if (reader.peek() == 9) {
             reader.nextNull();
@@ -48,7 +49,7 @@ public final class SqlDateAdapter extends TypeAdapterBase {
                 return new Date(this.format.parse(date).getTime());
             } catch (ParseException e) {
                 // The message carries the rejected text and the JSON path to help find bad input.
-                throw new JsonSyntaxError("Failed parsing '" + date + "' as SQL Date; at path " + reader.getPath(), e);
+                throw new ow2("Failed parsing '" + date + "' as SQL Date; at path " + reader.getPath(), e);
             } finally {
                 this.format.setTimeZone(originalZone);
             }
@@ -56,7 +57,7 @@ public final class SqlDateAdapter extends TypeAdapterBase {
     }
 
     @Override
-    public final void write(JsonOutput out, Object value) {
+    public final void write(JsonSink out, Object value) {
         Date date = (Date) value;
         // A null date is written as a JSON null, never formatted.
         if (date == null) {
