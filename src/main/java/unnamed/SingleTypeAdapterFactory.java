@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.Calendar;
@@ -9,12 +10,12 @@ import java.util.GregorianCalendar;
  * One adapter bound to one type family, chosen by type: 0 is Number, anything else is Calendar or
  * GregorianCalendar.
  */
-public final class SingleTypeAdapterFactory implements ValueAdapterFactory {
-    public final ValueAdapter adapter;
+public final class SingleTypeAdapterFactory implements AdapterFactory {
+    public final JsonValueAdapter adapter;
     public final int type;
 
     @Override
-    public ValueAdapter create(JsonMapper mapper, TypeToken typeToken) {
+    public JsonValueAdapter create(Gson mapper, TypeToken typeToken) {
         switch (this.type) {
             case 0:
                 // Matching is on the exact raw type, so subclasses get no adapter. Returning null
@@ -37,7 +38,7 @@ public final class SingleTypeAdapterFactory implements ValueAdapterFactory {
         }
     }
 
-    public SingleTypeAdapterFactory(ValueAdapter typeAdapter, int i) {
+    public SingleTypeAdapterFactory(JsonValueAdapter typeAdapter, int i) {
         this.type = i;
         this.adapter = typeAdapter;
     }
