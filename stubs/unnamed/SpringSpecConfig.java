@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.security.MessageDigest;
+
+/**
+ * Stands in for an R8-merged class of small library callbacks, picked by kind. Only kind 21 is
+ * called so far: Glide's no-op cache key updater.
+ */
+public final class SpringSpecConfig implements Updater {
+    public final int kind;
+
+    public SpringSpecConfig(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void update(byte[] keyBytes, Object value, MessageDigest digest) {
+    }
+}
