@@ -91,7 +91,7 @@ public final class BitmapHolder implements ResourceHandle, PreparableResource {
     public final int getSize() {
         switch (this.kind) {
             case 0:
-                return MiscUtils.bitmapByteSize((Bitmap) this.value);
+                return ((Bitmap) this.value).getAllocationByteCount();
             default:
                 return ((ResourceHandle) this.pool).getSize();
         }
