@@ -56,7 +56,7 @@ public abstract class ImageRequestHandler {
         return 0;
     }
 
-    public abstract LoadResult load(ImageRequest request, int networkPolicy) throws IOException;
+    public abstract DecodedImage load(ImageRequest request, int networkPolicy) throws IOException;
 
     public boolean shouldRetry(NetworkInfo networkInfo) {
         return false;
