@@ -7,7 +7,7 @@ public abstract class DefaultSpecs {
   public static final AnalyticsTag ENABLED;
 
   static {
-    EMPTY = new AnalyticsTag(EmptyList.INSTANCE);
+    EMPTY = new AnalyticsTag(wq1.a);
     // Each size check runs before the buffer of that size is allocated.
     SizeChecks.checkSize(0x1000);
     SizedBuffer first = new SizedBuffer(0x1000);
