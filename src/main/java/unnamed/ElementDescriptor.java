@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -7,15 +11,15 @@ public final class ElementDescriptor {
 
     public final String name;
     public final byte[] data;
-    public LayoutItem[] items;
-    public final ElementType type;
+    public ResultPoint[] items;
+    public final BarcodeFormat type;
     public Map attributes;
 
-    public ElementDescriptor(String name, byte[] data, LayoutItem[] items, ElementType type) {
+    public ElementDescriptor(String name, byte[] data, ResultPoint[] items, BarcodeFormat type) {
         this(name, data, items, type, 0);
     }
 
-    public ElementDescriptor(String name, byte[] data, LayoutItem[] items, ElementType type, int noDepth) {
+    public ElementDescriptor(String name, byte[] data, ResultPoint[] items, BarcodeFormat type, int noDepth) {
         this.name = name;
         this.data = data;
         this.items = items;
@@ -39,10 +43,10 @@ public final class ElementDescriptor {
         }
     }
 
-    public final void putAttribute(AttributeKey key, Object value) {
+    public final void putAttribute(ResultMetadataType key, Object value) {
         if (this.attributes == null) {
-            // Created lazily as an EnumMap keyed by AttributeKey.
-            this.attributes = new EnumMap(AttributeKey.class);
+            // Created lazily as an EnumMap keyed by ResultMetadataType.
+            this.attributes = new EnumMap(ResultMetadataType.class);
         }
         this.attributes.put(key, value);
     }
