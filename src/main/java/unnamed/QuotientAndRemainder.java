@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuotientAndRemainder {
    public final BigNumber quotient;
    public final BigNumber remainder;
@@ -20,11 +22,11 @@ public final class QuotientAndRemainder {
          }
 
          QuotientAndRemainder that = (QuotientAndRemainder)other;
-         if (!Checks.areEqual(this.quotient, that.quotient)) {
+         if (!Intrinsics.areEqual(this.quotient, that.quotient)) {
             return false;
          }
 
-         if (!Checks.areEqual(this.remainder, that.remainder)) {
+         if (!Intrinsics.areEqual(this.remainder, that.remainder)) {
             return false;
          }
       }
