@@ -21,4 +21,16 @@ public final class ConstraintMath {
     public static int constrainHeight(int height, long constraints) {
         return Math.max(Constraints.minHeightOf(constraints), Math.min(height, Constraints.maxHeightOf(constraints)));
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with the arguments whose bit is set in {@code defaults} left at 0 / unbounded. */
+    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return Constraints.of((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
+                (defaults & 4) != 0 ? 0 : minHeight, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
+    /** {@code other} clamped into {@code constraints}. */
+    public static long constrain(long constraints, long other) {
+        return Constraints.of(constrainWidth(Constraints.minWidthOf(other), constraints), constrainWidth(Constraints.maxWidthOf(other), constraints),
+                constrainHeight(Constraints.minHeightOf(other), constraints), constrainHeight(Constraints.maxHeightOf(other), constraints));
+    }
 }

@@ -16,4 +16,13 @@ public final class MeasureResult {
         this.alignmentLines = alignmentLines;
         this.placement = placement;
     }
+
+    /** getWidth, under the short name the code calls. */
+    public int a() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
 }

@@ -6,4 +6,20 @@ public interface MeasureScope {
 
     /** maxIntrinsicWidth(height) */
     int toPx(int height);
+
+    default int maxIntrinsicWidth(int height) {
+        return toPx(height);
+    }
+
+    default int minIntrinsicWidth(int height) {
+        return 0;
+    }
+
+    default int maxIntrinsicHeight(int width) {
+        return 0;
+    }
+
+    default int minIntrinsicHeight(int width) {
+        return 0;
+    }
 }

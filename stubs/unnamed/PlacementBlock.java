@@ -19,6 +19,10 @@ public final class PlacementBlock implements Function1 {
         this.kind = kind;
     }
 
+    public PlacementBlock(Placeable placeable, int kind) {
+        this(null, null, placeable, 0, kind);
+    }
+
     @Override
     public Object invoke(Object placementScope) {
         return Unit.INSTANCE;

@@ -8,12 +8,12 @@ public abstract class TaggedMeasurePolicy extends BaseLayoutNode
     implements IntrinsicMeasurePolicy {
     public final int kind;
 
-    public abstract long computeContentLength(ChildMeasurable measurable, long j);
+    public abstract long computeContentLength(MeasureScope measurable, long j);
 
     public abstract boolean shouldMatchParentSize();
 
     @Override // unnamed.IntrinsicMeasurePolicy
-    public int maxIntrinsicHeight(IntrinsicScope intrinsicScope, ChildMeasurable measurable, int i) {
+    public int maxIntrinsicHeight(IntrinsicScope intrinsicScope, MeasureScope measurable, int i) {
         // Both branches delegate the same way, so intrinsic sizes pass straight through to the
         // child whatever the kind.
         switch (this.kind) {
@@ -25,7 +25,7 @@ public abstract class TaggedMeasurePolicy extends BaseLayoutNode
     }
 
     @Override // unnamed.IntrinsicMeasurePolicy
-    public int maxIntrinsicWidth(IntrinsicScope intrinsicScope, ChildMeasurable measurable, int i) {
+    public int maxIntrinsicWidth(IntrinsicScope intrinsicScope, MeasureScope measurable, int i) {
         switch (this.kind) {
             case 0:
                 return measurable.maxIntrinsicWidth(i);
@@ -35,7 +35,7 @@ public abstract class TaggedMeasurePolicy extends BaseLayoutNode
     }
 
     @Override // unnamed.IntrinsicMeasurePolicy
-    public int minIntrinsicHeight(IntrinsicScope intrinsicScope, ChildMeasurable measurable, int i) {
+    public int minIntrinsicHeight(IntrinsicScope intrinsicScope, MeasureScope measurable, int i) {
         switch (this.kind) {
             case 0:
                 return measurable.minIntrinsicHeight(i);
@@ -45,7 +45,7 @@ public abstract class TaggedMeasurePolicy extends BaseLayoutNode
     }
 
     @Override // unnamed.IntrinsicMeasurePolicy
-    public int minIntrinsicWidth(IntrinsicScope intrinsicScope, ChildMeasurable measurable, int i) {
+    public int minIntrinsicWidth(IntrinsicScope intrinsicScope, MeasureScope measurable, int i) {
         switch (this.kind) {
             case 0:
                 return measurable.minIntrinsicWidth(i);
@@ -59,15 +59,15 @@ public abstract class TaggedMeasurePolicy extends BaseLayoutNode
     }
 
     @Override
-    public LayoutResult measure(MeasureResultScope measureResultScope, ChildMeasurable measurable, long j) {
+    public MeasureResult measure(MeasureResultScope measureResultScope, MeasureScope measurable, long j) {
         long computeContentLength = computeContentLength(measurable, j);
         // When matching the parent size, the computed constraints are clamped into the incoming
         // ones, so the child cannot exceed them; otherwise they are used as they are.
-        MeasuredChild measured = measurable.measure(shouldMatchParentSize() ? ConstraintUtils.constrain(j, computeContentLength) : computeContentLength);
+        Placeable measured = measurable.measure(shouldMatchParentSize() ? ConstraintMath.constrain(j, computeContentLength) : computeContentLength);
         int width = measured.width;
         int height = measured.height;
         PlacementBlock placementBlock = new PlacementBlock(measured, 7);
         // The layout takes exactly the measured child size and reports no alignment lines.
-        return measureResultScope.layout(width, height, EmptyAlignmentLines.instance, placementBlock);
+        return measureResultScope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
     }
 }
