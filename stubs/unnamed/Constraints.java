@@ -44,4 +44,16 @@ public final class Constraints {
         return of((defaults & 1) != 0 ? minWidthOf(constraints) : minWidth, (defaults & 2) != 0 ? maxWidthOf(constraints) : maxWidth,
                 (defaults & 4) != 0 ? minHeightOf(constraints) : minHeight, (defaults & 8) != 0 ? maxHeightOf(constraints) : maxHeight);
     }
+
+    public static int maxWidth(long constraints) {
+        return maxWidthOf(constraints);
+    }
+
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return copyWithDefaults(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
+    }
 }

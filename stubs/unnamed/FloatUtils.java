@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's Dp (a float dimension) and its helpers under the recovered code's name
  * (only the members called).
  */
-public final class FloatUtils {
+public final class FloatUtils implements Comparable<FloatUtils> {
     public final float value;
 
     public FloatUtils(float value) {
@@ -19,6 +19,11 @@ public final class FloatUtils {
     /** Dp.equals */
     public static boolean areEqual(float a, float b) {
         return Float.compare(a, b) == 0;
+    }
+
+    @Override
+    public int compareTo(FloatUtils other) {
+        return Float.compare(value, other.value);
     }
 
     @Override

@@ -13,4 +13,8 @@ public interface MeasureResultScope extends VectorLoader {
     default int roundToPx(float dp) {
         return Math.round(toPx(dp));
     }
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

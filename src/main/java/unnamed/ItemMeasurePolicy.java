@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ItemMeasurePolicy {
-    public final StateHolder state;
+    public final ItemPositionsState state;
 
-    public ItemMeasurePolicy(StateHolder stateHolder) {
+    public ItemMeasurePolicy(ItemPositionsState stateHolder) {
         this.state = stateHolder;
     }
 
@@ -14,7 +14,7 @@ public final class ItemMeasurePolicy {
      * Needs at least three lists in sections, or get throws IndexOutOfBoundsException. Only the
      * first section decides slot width and row height.
      */
-    public final LayoutOutcome measure(MeasureResultScope scope, ArrayList sections, long constraints) {
+    public final MeasureResult measure(MeasureResultScope scope, ArrayList sections, long constraints) {
         List firstSection = (List) sections.get(0);
         List secondSection = (List) sections.get(1);
         List thirdSection = (List) sections.get(2);
@@ -33,8 +33,8 @@ public final class ItemMeasurePolicy {
         // Row height is the tallest intrinsic height at the slot width, and stays 0 when the
         // section is empty.
         for (int i = 0; i < firstSection.size(); i++) {
-            MeasurableItem measure = (MeasurableItem) firstSection.get(i);
-            maxItemHeight = Math.max(measure.intrinsicHeight(mutableInt.value), maxItemHeight);
+            MeasureScope measure = (MeasureScope) firstSection.get(i);
+            maxItemHeight = Math.max(measure.maxIntrinsicHeight(mutableInt.value), maxItemHeight);
         }
         
         // Calculate item positions
@@ -42,7 +42,7 @@ public final class ItemMeasurePolicy {
         for (int i = 0; i < listSize; i++) {
             // The intrinsic width is capped at the slot width, converted to dp, reduced by 32 and
             // floored at 24. For example, 40 dp becomes 8 and is raised to 24.
-            float itemWidth = scope.toDp(Math.min(((MeasurableItem) firstSection.get(i)).intrinsicWidth(maxItemHeight), mutableInt.value)) - 32.0f;
+            float itemWidth = scope.toDp(Math.min(((MeasureScope) firstSection.get(i)).maxIntrinsicWidth(maxItemHeight), mutableInt.value)) - 32.0f;
             FloatUtils width = new FloatUtils(itemWidth);
             FloatUtils minWidth = new FloatUtils(24.0f);
             if (width.compareTo(minWidth) < 0) {
@@ -61,7 +61,7 @@ public final class ItemMeasurePolicy {
         // Measure first section items
         List firstSectionItems = new ArrayList(firstSection.size());
         for (int i = 0; i < firstSection.size(); i++) {
-            MeasurableItem measure = (MeasurableItem) firstSection.get(i);
+            MeasureScope measure = (MeasureScope) firstSection.get(i);
             // First-section children get exactly the slot width and exactly the row height.
             firstSectionItems.add(measure.measure(Constraints.create(
                     mutableInt.value,
@@ -74,13 +74,13 @@ public final class ItemMeasurePolicy {
         // Measure second section items
         List secondSectionItems = new ArrayList(secondSection.size());
         for (int i = 0; i < secondSection.size(); i++) {
-            secondSectionItems.add(((MeasurableItem) secondSection.get(i)).measure(Constraints.copy(constraints, 0, 0, 0, 0, 11)));
+            secondSectionItems.add(((MeasureScope) secondSection.get(i)).measure(Constraints.copy(constraints, 0, 0, 0, 0, 11)));
         }
 
         // Measure third section items
         List thirdSectionItems = new ArrayList(thirdSection.size());
         for (int i = 0; i < thirdSection.size(); i++) {
-            MeasurableItem measure = (MeasurableItem) thirdSection.get(i);
+            MeasureScope measure = (MeasureScope) thirdSection.get(i);
             // Third-section children have a fixed slot width and may be any height from 0 up to
             // the row height.
             thirdSectionItems.add(measure.measure(Constraints.create(
@@ -100,6 +100,6 @@ public final class ItemMeasurePolicy {
         );
 
         // The layout always spans the full max width, whatever the item count.
-        return scope.layout(constraintWidth, maxItemHeight, EmptyMaps.INSTANCE, layoutResult);
+        return scope.layout(constraintWidth, maxItemHeight, EmptyMap.INSTANCE, layoutResult);
     }
 }
