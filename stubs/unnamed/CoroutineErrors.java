@@ -16,4 +16,9 @@ public final class CoroutineErrors {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's error(message). */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

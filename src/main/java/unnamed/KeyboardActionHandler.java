@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * keyboardActions and focusManager must be assigned before an action arrives. Otherwise reading
  * them throws.
  */
 public final class KeyboardActionHandler {
-    public final ActionCallback onDone;
+    public final Function0 onDone;
     public FocusController focusManager;
     public KeyboardActionSet keyboardActions;
 
-    public KeyboardActionHandler(ActionCallback onDone) {
+    public KeyboardActionHandler(Function0 onDone) {
         this.onDone = onDone;
     }
 
@@ -73,7 +75,7 @@ public final class KeyboardActionHandler {
         if (i != 7) {
             return false;
         }
-        ActionCallback callback = this.onDone;
+        Function0 callback = this.onDone;
         if (callback != null) {
             callback.invoke();
             return true;
