@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class TransformWrapper implements FloatTransform {
+public final class TransformWrapper implements ScrollReceiver {
     public final int kind;
     public final Object delegate;
 
-    public TransformWrapper(FloatTransform transform, SliderState state) {
+    public TransformWrapper(ScrollReceiver transform, SliderState state) {
         this.kind = 1;
         this.delegate = transform;
     }
 
-    public TransformWrapper(ProgressState state) {
+    public TransformWrapper(DefaultScrollableState state) {
         this.kind = 0;
         this.delegate = state;
     }
@@ -20,7 +20,7 @@ public final class TransformWrapper implements FloatTransform {
         Object delegate = this.delegate;
         switch (kind) {
             case 0: {
-                ProgressState state = (ProgressState) delegate;
+                DefaultScrollableState state = (DefaultScrollableState) delegate;
                 float value = 0.0f;
                 // NaN input yields 0 and leaves both flags at their previous values.
                 if (!Float.isNaN(f)) {
@@ -33,7 +33,7 @@ public final class TransformWrapper implements FloatTransform {
                 return value;
             }
             default:
-                return ((FloatTransform) delegate).transform(f);
+                return ((ScrollReceiver) delegate).transform(f);
         }
     }
 }
