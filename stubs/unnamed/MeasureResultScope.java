@@ -10,10 +10,6 @@ public interface MeasureResultScope extends VectorLoader {
         return new MeasureResult(width, height, alignmentLines, placement);
     }
 
-    default int roundToPx(float dp) {
-        return Math.round(toPx(dp));
-    }
-
     default float toDp(int px) {
         return px / getDensity();
     }

@@ -7,4 +7,8 @@ public interface VectorLoader {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
 }

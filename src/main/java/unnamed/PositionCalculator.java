@@ -7,12 +7,12 @@ package unnamed;
 public final class PositionCalculator implements PositionFunction {
     public final int kind;
     public final long offset;
-    public final Bounds bounds;
+    public final PackedSize bounds;
     public final Comparable alignment;
     public final float margin;
     public final VectorLoader density;
 
-    public PositionCalculator(long offset, Bounds bounds, Alignment alignment, float margin, VectorLoader density) {
+    public PositionCalculator(long offset, PackedSize bounds, VerticalPlacement alignment, float margin, VectorLoader density) {
         this.kind = 0;
         this.offset = offset;
         this.bounds = bounds;
@@ -25,7 +25,7 @@ public final class PositionCalculator implements PositionFunction {
     public final long calculatePosition(long childConstraints, long p2, LayoutDirection layoutDirection) {
         int kind = this.kind;
         float margin = this.margin;
-        Bounds bounds = this.bounds;
+        PackedSize bounds = this.bounds;
         long offset = this.offset;
         Comparable alignment = this.alignment;
         VectorLoader density = this.density;
@@ -39,7 +39,7 @@ public final class PositionCalculator implements PositionFunction {
                 // and the available width minus the child width. For example, bounds 100, child 40
                 // and anchor 10 give 30 + 10 = 40.
                 int offsetX = Clamps.clamp(MathUtils.roundToInt((boundsWidth - childWidth) / 2.0F + anchorX), 0, (int) (p2 >> 32) - childWidth);
-                int ordinal = ((Alignment) alignment).ordinal();
+                int ordinal = ((VerticalPlacement) alignment).ordinal();
                 float shift;
                 // Ordinal 0 puts y at margin minus child height plus 0.5 units. Ordinal 1 adds 7.5
                 // units. Any other ordinal logs and returns 0.
@@ -62,7 +62,7 @@ public final class PositionCalculator implements PositionFunction {
                 if (floatUtils != null) {
                     // The division applies only to the child width, so x = available width −
                     // toPx(size) − childWidth / 2. For example, 400 − 32 − 30 = 338.
-                    x = MathUtils.roundToInt((int) (p2 >> 32) - density.toPx(floatUtils.size) - (int) (childConstraints >> 32) / 2.0F);
+                    x = MathUtils.roundToInt((int) (p2 >> 32) - density.toPx(floatUtils.value) - (int) (childConstraints >> 32) / 2.0F);
                 } else {
                     float anchorX = Float.intBitsToFloat((int) (offset >> 32));
                     x = MathUtils.roundToInt(Float.intBitsToFloat((int) (bounds.packed >> 32)) * 0.5F + anchorX);
@@ -77,7 +77,7 @@ public final class PositionCalculator implements PositionFunction {
     /**
      * Sets kind 1. Here alignment may be null, which switches to the bounds-centred branch.
      */
-    public PositionCalculator(FloatUtils alignment, VectorLoader density, long offset, Bounds bounds, float margin) {
+    public PositionCalculator(FloatUtils alignment, VectorLoader density, long offset, PackedSize bounds, float margin) {
         this.kind = 1;
         this.alignment = alignment;
         this.density = density;
