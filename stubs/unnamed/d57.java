@@ -10,4 +10,9 @@ public final class d57 {
     public static void b(gm text, Modifier2 modifier, rc6 style, j72 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer composer, int changed, int defaults) {
         composer.emit("text", modifier).text = text.toString();
     }
+
+    /** currentValueOf(local) on a modifier node. The stand-in never attaches nodes, so the local's default. */
+    public static Object q(BaseLayoutNode node, Cache local) {
+        return local.defaultFactory.invoke();
+    }
 }
