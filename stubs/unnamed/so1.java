@@ -13,6 +13,19 @@ public final class so1 {
     /** CenterHorizontally */
     public static final n10 q = new n10(0.0f);
 
+    /** Compose UI's EmptyBuildDrawCacheParams (R8 put it here too): density 1, font scale 1. */
+    public static final r80 v = () -> new yd1() {
+        @Override
+        public float d() {
+            return 1f;
+        }
+
+        @Override
+        public float X() {
+            return 1f;
+        }
+    };
+
     private so1() {
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class pe0 implements yd1 {
     public r80 a = so1.v;
-    public y71 b;
+    public DrawResult b;
 
     @Override
     public final float X() {
@@ -14,15 +14,15 @@ public final class pe0 implements yd1 {
         return this.a.d().d();
     }
 
-    public final y71 a(j72 block) {
+    public final DrawResult a(j72 block) {
         return b(new oe0(0, block));
     }
 
     /**
      * Each call replaces b, so only the latest block is kept. The same y71 is returned.
      */
-    public final y71 b(j72 block) {
-        y71 result = new y71(10, false);
+    public final DrawResult b(j72 block) {
+        DrawResult result = new DrawResult();
         result.b = block;
         this.b = result;
         return result;
