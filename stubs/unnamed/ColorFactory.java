@@ -7,6 +7,8 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 /** Stand-in for the R8-merged helper holder under the recovered code's name (only those called). */
 public final class ColorFactory {
+    /** The item animator's empty animation slots. */
+    public static final MeasureNode[] emptyNodes = new MeasureNode[0];
 
     private ColorFactory() {
     }

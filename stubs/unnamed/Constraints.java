@@ -7,7 +7,11 @@ package unnamed;
 public final class Constraints {
     private static final int INFINITY = 0xFFFF;
 
-    private Constraints() {
+    /** the boxed value class */
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
     }
 
     public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {

@@ -4,4 +4,9 @@ package unnamed;
 public abstract class Placeable {
     public int width;
     public int height;
+
+    /** The stand-in's placeables carry no parent data. */
+    public Object getParentData() {
+        return null;
+    }
 }
