@@ -15,4 +15,13 @@ public final class ContinuationHelper {
     public static void textField(ib6 value, Function1 onValueChange, Object style, Object keyboard, Object label, Object placeholder, long color, Object shape, int maxLines, float fontSize, Object visualTransformation, Modifier2 modifier, int minLines, Function0 onDone, Object leading, Object trailing, Composer composer, int changed, int changed1, int defaults) {
         composer.emitField(modifier, value.a.a, text -> onValueChange.invoke(ib6.of((String) text)));
     }
+
+    /** Compose UI's addLayoutNodeChildrenToStack: the stand-in's nodes sit in no layout tree, so nothing is pushed. */
+    public static void push(ObjectList stack, BaseLayoutNode node) {
+    }
+
+    /** MutableObjectList?.removeLast() or null when the list is null or empty. */
+    public static BaseLayoutNode pop(ObjectList stack) {
+        return stack == null || stack.size == 0 ? null : (BaseLayoutNode) stack.remove(stack.size - 1);
+    }
 }

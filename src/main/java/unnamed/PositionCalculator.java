@@ -45,7 +45,7 @@ public final class PositionCalculator implements PositionFunction {
                 // units. Any other ordinal logs and returns 0.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        ErrorLogger.unreachable();
+                        n91.a();
                         return 0L;
                     }
                     shift = density.toPx(7.5F);

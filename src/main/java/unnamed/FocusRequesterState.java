@@ -18,7 +18,7 @@ public final class FocusRequesterState {
     public static void visitChildren(FocusRequesterState requester) {
         requester.getClass();
         if (requester == Default || requester == Cancel) {
-            ErrorLogger.log("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
+            n91.k("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
         } else {
             ObjectList children = requester.children;
             int count = children.size;
