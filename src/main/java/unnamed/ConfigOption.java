@@ -13,7 +13,7 @@ public final class ConfigOption {
     // A null or empty key is reported and then rejected. Throwing null raises a
     // NullPointerException.
     if (TextUtils.isEmpty(key)) {
-      ErrorLogger.report("Must not be null or empty");
+      n91.q("Must not be null or empty");
       throw null;
     }
     this.key = key;
