@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ContextMenuPositionProvider implements PositionProvider {
-   public final AnchorState anchorState;
+public final class ContextMenuPositionProvider implements AnchorPositionProvider {
+   public final ContextMenuState anchorState;
    public final long offset;
 
-   public ContextMenuPositionProvider(AnchorState anchorState, long offset) {
+   public ContextMenuPositionProvider(ContextMenuState anchorState, long offset) {
       this.anchorState = anchorState;
       this.offset = offset;
    }
@@ -26,7 +26,7 @@ public final class ContextMenuPositionProvider implements PositionProvider {
          // The offset is applied in anchor coordinates, then converted into the given coordinates.
          return coordinates.L(anchorCoordinates.u(this.offset));
       }
-      fo2.d("Tried to open context menu before the anchor was placed.");
+      n91.k("Tried to open context menu before the anchor was placed.");
       gy6.s();
       return 0L;
    }
