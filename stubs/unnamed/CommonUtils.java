@@ -8,4 +8,8 @@ public final class CommonUtils {
     public static AutofillType autofillHint(String hint) {
         return new AutofillType(hint);
     }
+
+    /** Compose's trace counter (Trace.setCounter); nothing is traced here. */
+    public static void traceValue(String name, int value) {
+    }
 }

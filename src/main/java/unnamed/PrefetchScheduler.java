@@ -2,15 +2,15 @@ package unnamed;
 
 public final class PrefetchScheduler {
     public final SuspendTransform callback;
-    public MutexHolder root;
+    public PrefetchHandleProvider root;
     public int pendingCount;
-    public final AnalyticsTracker queue;
+    public final PrefetchMetrics queue;
     public int lastIndex;
     public int lastOffset;
 
     public PrefetchScheduler(SuspendTransform callback) {
         this.callback = callback;
-        this.queue = new AnalyticsTracker(6);
+        this.queue = new PrefetchMetrics(6);
         this.lastIndex = -1;
         this.lastOffset = -1;
     }
@@ -20,14 +20,14 @@ public final class PrefetchScheduler {
      * a request.
      */
     public final PrefetchHandle schedule(int i, long j, boolean isUrgent, SuspendTransform callback) {
-        MutexHolder root = this.root;
+        PrefetchHandleProvider root = this.root;
 
         if (root == null) {
             return EmptyPrefetchHandle.INSTANCE;
         }
         PrefetchExecutor node = (PrefetchExecutor) root.executor;
         boolean isPlatformPrefetchScheduler = node instanceof HandlerPrefetchExecutor;
-        AnalyticsTracker queue = this.queue;
+        PrefetchMetrics queue = this.queue;
         PrefetchRequest request = new PrefetchRequest(root, i, queue, callback);
         request.constraints = new PrefetchConstraints(j);
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose foundation's LazyLayoutPrefetchState.PrefetchHandle. */
+public interface PrefetchHandle {
+}
