@@ -11,4 +11,8 @@ public abstract class BaseLayoutNode {
     public int kindSet;
     public int childMask;
     public boolean isAttached;
+
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
 }

@@ -28,4 +28,11 @@ public final class ColorFactory {
     public static Channel newChannel(int capacity, int mask, Function1 onUndeliveredElement) {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, onUndeliveredElement);
     }
+
+    /** IntSize to Size: both halves as floats. */
+    public static long toSize(long intSize) {
+        long width = Float.floatToRawIntBits((float) (int) (intSize >> 32));
+        long height = Float.floatToRawIntBits((float) (int) intSize);
+        return (width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -24,4 +24,9 @@ public final class ContinuationHelper {
     public static BaseLayoutNode pop(ObjectList stack) {
         return stack == null || stack.size == 0 ? null : (BaseLayoutNode) stack.remove(stack.size - 1);
     }
+
+    /** requireCoordinator: the stand-in never attaches a node, so none has a coordinator. */
+    public static LayoutCoordinator requireCoordinator(BaseLayoutNode node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

@@ -16,6 +16,8 @@ public final class UiNode {
     public Function0 onClick;
     public Function1 onValueChange;
     public final List<UiNode> children = new ArrayList<>();
+    /** LayoutNode.density; the stand-in sets none. */
+    public VectorLoader density;
 
     /** Compose UI's LayoutNode constructor: makes a layout node. */
     public static final Function0 FACTORY = () -> new UiNode("layout");

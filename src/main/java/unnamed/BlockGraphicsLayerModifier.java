@@ -30,7 +30,7 @@ public final class BlockGraphicsLayerModifier extends BaseLayoutNode implements 
 
     @Override
     public final void draw(PropertyReceiver receiver) {
-        LayerShape shape;
+        bf2 shape;
         boolean clip;
         LayoutCoordinator coordinator = ContinuationHelper.requireCoordinator(this, 2);
         // When a layer is cached, its shape and clip are reused and the block does not run.
@@ -53,9 +53,9 @@ public final class BlockGraphicsLayerModifier extends BaseLayoutNode implements 
             scope.size = ColorFactory.toSize(coordinator.size);
             // The block runs inside the current snapshot. The finally block restores the previous
             // snapshot and observer even if the block throws.
-            SnapshotState snapshot = RuntimeHelpers.currentSnapshot();
+            Snapshot snapshot = RuntimeHelpers.currentSnapshot();
             SuspendTransform observer = snapshot != null ? snapshot.readObserver() : null;
-            SnapshotState previous = RuntimeHelpers.enterSnapshot(snapshot);
+            Snapshot previous = RuntimeHelpers.enterSnapshot(snapshot);
             try {
                 this.block.transform(scope);
             } finally {

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stands in for Compose UI's ReusableGraphicsLayerScope (graphicsLayer block receiver): only the values read here. */
+public final class AnimationTarget {
+    public VectorLoader density;
+    public long size;
+    public bf2 shape;
+    public boolean clip;
+
+    public void reset() {
+        density = null;
+        size = 0L;
+        shape = null;
+        clip = false;
+    }
+}
