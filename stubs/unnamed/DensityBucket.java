@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** Stands in for Compose resources' DensityQualifier (density buckets with their dpi). */
 public enum DensityBucket {
     LDPI(120),
@@ -10,6 +13,7 @@ public enum DensityBucket {
     XXXHDPI(640);
 
     public static final Companion Companion = new Companion();
+    public static final EnumEntries<DensityBucket> entries = EnumEntriesKt.enumEntries(values());
 
     public final int dpi;
 

@@ -17,7 +17,7 @@ public abstract class ResourceResolver {
      * Narrows the request's files step by step. Each step falls back to its input when it yields
      * nothing, and a single survivor is returned at once.
      */
-    public static final ResourceFile selectBestResource(ResourceRequest request, DeviceConfig deviceConfig) {
+    public static final ResourceFile selectBestResource(ResourceRequest request, ResourceEnvironment deviceConfig) {
         request.getClass();
         deviceConfig.getClass();
         // Materialised once because the files are iterated again in the last fallback.
@@ -76,9 +76,9 @@ public abstract class ResourceResolver {
         int dpi = deviceConfig.density.dpi;
         // Densities at or above the device density, tried in sorted order
         ArrayList list3 = new ArrayList<>();
-        EnumEntryList entries = Density.entries;
+        kotlin.enums.EnumEntries entries = DensityBucket.entries;
         for (Object o : entries) {
-            if (((Density) o).dpi >= dpi) {
+            if (((DensityBucket) o).dpi >= dpi) {
                 list3.add(o);
             }
         }
@@ -101,12 +101,12 @@ public abstract class ResourceResolver {
         }
         if (candidates.isEmpty()) {
             // Then densities below the device density, excluding LDPI
-            ArrayList list5 = CollectionUtils.minus(entries, Density.LDPI);
+            ArrayList list5 = CollectionUtils.minus(entries, DensityBucket.LDPI);
             ArrayList list6 = new ArrayList<>();
             int size2 = list5.size();
             for (int i = 0; i < size2; i++) {
                 Object o = list5.get(i);
-                if (((Density) o).dpi < dpi) {
+                if (((DensityBucket) o).dpi < dpi) {
                     list6.add(o);
                 }
             }
