@@ -4,10 +4,12 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for Kotlin's SuspendLambda under the recovered code's shape. It hands on to the
- * standard library's SuspendLambda; the recovered lambdas write create(completion, value) with
- * the arguments swapped (also named {@code p}) and name invokeSuspend {@code s}.
+ * standard library's SuspendLambda through SuspendLambdaBase (which bridges invokeSuspend to
+ * {@code s} for Java and Kotlin subclasses alike); the recovered lambdas write
+ * create(completion, value) with the arguments swapped (also named {@code p}). The raw types
+ * here let Kotlin subclasses override create/p with any Continuation type arguments.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends SuspendLambdaBase {
 
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
@@ -24,14 +26,5 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     public Continuation p(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(value, completion) is not implemented by " + getClass().getName());
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return s(result);
-    }
-
-    public Object s(Object result) {
-        throw new IllegalStateException("invokeSuspend is not implemented by " + getClass().getName());
     }
 }
