@@ -16,6 +16,17 @@ COMMON = [
     (r'\byx6\.a\(\)', 'KoinHolder.getKoin()'),
     (r'\byx6\.a\b', 'KoinHolder.lazyKoin'),
     (r'\bFlowCollector2\b', 'Function2'),
+    # One holder a Koin call: the other holder names stand for the same DSL.
+    (r'\b(Definitions|ModuleDefinitions)\.single\(', 'DefinitionWrappers.singletonOf('),
+    (r'\b(Definitions|ModuleDefinitions)\.factory\(', 'DefinitionWrappers.factoryOf('),
+    (r'\b(Definitions|ModuleDefinitions)\.bindSingle\(', 'DefinitionWrappers.bindSingleton('),
+    (r'\b(Definitions|ModuleDefinitions)\.bindFactory\(', 'DefinitionWrappers.bindFactory('),
+    (r'\b(Modules\.register|ModuleDsl\.declare|wt1\.i)\(', 'DefinitionWrappers.singletonOf('),
+    (r'\b(DefinitionHooks\.configure|oc3\.z|BindingUtils\.bind|Bindings\.register|ResultChecks\.configure)\(', 'ResultChecks.onCreate('),
+    (r'\bBindings\.bind\(', 'BindingRegistry.bind('),
+    (r'\bQualifiers\.resolve\(', 'TypeOptions.typeOf('),
+    (r'\b(io0\.f0|CollectionAdditions\.addAll)\(', 'ModuleIncludes.include('),
+    (r'\b(Scopes\.ROOT|Deps\.scope|StorageRegistry\.ROOT_QUALIFIER)\b', 'RootScopeHolder.rootQualifier'),
 ]
 PER = {
     'ActionDispatcher2.java': [(r'\bScopeHolder\b', 'ModuleBuilder'), (r'\bInstanceFactory\b', 'DefinitionRegistration'), (r'\bDefinition\b', 'BeanDefinition')],

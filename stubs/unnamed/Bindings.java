@@ -2,13 +2,9 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 
-/** Stands in for Koin's bind, binds and onOptions under the recovered code's holder name. */
+/** Stands in for Koin's binds (several secondary types at once) under the recovered code's holder name. */
 public final class Bindings {
     private Bindings() {
-    }
-
-    public static DefinitionHook bind(DefinitionHook hook, KClass type) {
-        return BindingRegistry.bind(hook, type);
     }
 
     public static DefinitionHook bindAll(DefinitionHook hook, KClass[] types) {
@@ -16,9 +12,5 @@ public final class Bindings {
             BindingRegistry.bind(hook, type);
         }
         return hook;
-    }
-
-    public static DefinitionHook register(DefinitionHook hook, Object options) {
-        return ResultChecks.onCreate(hook, options);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stands in for the Koin DSL calls that R8 inlined into the recovered module bodies (single,
- * factory and their options). The other holders of the same calls (ModuleDefinitions, Definitions,
- * Modules, ModuleDsl, wt1) hand on to these.
+ * factory and their options). tools/koin_rename.py points the other holder names of the same calls
+ * (Definitions, ModuleDefinitions, Modules, ModuleDsl, wt1) here.
  */
 public final class DefinitionWrappers {
     private DefinitionWrappers() {

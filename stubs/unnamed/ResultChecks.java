@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Kotlin's Result helpers under the recovered code's name, for Java and Kotlin
  * callers alike: it hands on to the standard library. R8 also put Koin's definition options
- * ({@code onCreate}, {@code configure}: KoinDefinition.onOptions) here.
+ * ({@code onCreate}: KoinDefinition.onOptions) here.
  */
 public final class ResultChecks {
 
@@ -41,7 +41,4 @@ public final class ResultChecks {
         return hook;
     }
 
-    public static DefinitionHook configure(DefinitionHook hook, Object options) {
-        return onCreate(hook, options);
-    }
 }
