@@ -1,9 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
@@ -11,25 +8,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * hands on to the library class. The int the code passes (always 0) is a synthetic-constructor
  * flag and is ignored.
  */
-public final class gt implements KSerializer {
-    private final KSerializer delegate;
-
+public final class gt extends DelegatingSerializer {
     public gt(KSerializer elementSerializer, int flags) {
-        this.delegate = new ArrayListSerializer(elementSerializer);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return delegate.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        delegate.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return delegate.deserialize(decoder);
+        super(new ArrayListSerializer(elementSerializer));
     }
 }
