@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Stand-in for the merged Parcelable creator the recovered code names SavedStateCreator; kind 2
- * makes SparseArraySavedState.
+ * Stand-in for the merged Parcelable creator the recovered code names SavedStateCreator (also s94);
+ * kind 2 makes SparseArraySavedState, kind 4 FlagParcelable.
  */
 public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
     public final int kind;
@@ -19,6 +19,8 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
         switch (this.kind) {
             case 2:
                 return new SparseArraySavedState(source, loader);
+            case 4:
+                return new FlagParcelable(source, loader);
             default:
                 throw new IllegalStateException("Unknown creator kind " + this.kind);
         }
@@ -34,6 +36,8 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
         switch (this.kind) {
             case 2:
                 return new SparseArraySavedState[size];
+            case 4:
+                return new FlagParcelable[size];
             default:
                 throw new IllegalStateException("Unknown creator kind " + this.kind);
         }

@@ -29,7 +29,7 @@ public final class FlagParcelable extends SavedStateBase {
     }
 
     static {
-        CREATOR = new s94(4);
+        CREATOR = new SavedStateCreator(4);
     }
 
     public FlagParcelable(Parcel parcel, ClassLoader loader) {
