@@ -113,7 +113,7 @@ def java(s, name):
     for tok, imp in [('Unit', 'kotlin.Unit'), ('CoroutineSingletons', 'kotlin.coroutines.intrinsics.CoroutineSingletons'),
                      ('Intrinsics', 'kotlin.jvm.internal.Intrinsics'), ('Continuation', 'kotlin.coroutines.Continuation'),
                      ('Function0', 'kotlin.jvm.functions.Function0'), ('Function1', 'kotlin.jvm.functions.Function1'),
-                     ('Function2', 'kotlin.jvm.functions.Function2'), ('Function', 'kotlin.Function'), ('Lazy', 'kotlin.Lazy'), ('LazyKt', 'kotlin.LazyKt'),
+                     ('Function2', 'kotlin.jvm.functions.Function2'), ('Lazy', 'kotlin.Lazy'), ('LazyKt', 'kotlin.LazyKt'),
                      ('LazyThreadSafetyMode', 'kotlin.LazyThreadSafetyMode'), ('CoroutineScope', 'kotlinx.coroutines.CoroutineScope'),
                      ('Job', 'kotlinx.coroutines.Job'), ('CoroutineContext', 'kotlin.coroutines.CoroutineContext'),
                      ('CoroutineExceptionHandler', 'kotlinx.coroutines.CoroutineExceptionHandler'),
