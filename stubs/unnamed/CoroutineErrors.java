@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CoroutineErrors {
 
-    private CoroutineErrors() {
+    CoroutineErrors() {
     }
 
     public static void throwAlreadyCompleted(String message) {

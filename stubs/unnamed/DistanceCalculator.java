@@ -12,4 +12,9 @@ public class DistanceCalculator {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** The index of the named column in a query's rows, or -1 when the rows have no such column. */
+    public static int getColumnIndex(Cursor cursor, String name) {
+        return cursor.rows.getColumnIndex(name);
+    }
 }

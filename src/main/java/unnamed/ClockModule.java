@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds a Koin module that DispatchHandler case 3 includes. */
+public final class ClockModule {
+    // What this module declares is shown nowhere in the code, so it declares nothing.
+    public static final ModuleBuilder INSTANCE = new ModuleBuilder();
+
+    private ClockModule() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type the session source is also registered under in Koin (DispatchHandler cases 3, 4 and 6); no member is called. */
+public interface SessionSourceContract {
+}
