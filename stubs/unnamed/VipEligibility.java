@@ -22,4 +22,9 @@ public final class VipEligibility {
     public static void q(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** Koin's default context (KoinPlatformTools.defaultContext()): ArgsProvider case 9. */
+    public static org.koin.core.context.KoinContext create() {
+        return org.koin.core.context.GlobalContext.INSTANCE;
+    }
 }

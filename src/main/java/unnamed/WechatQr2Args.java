@@ -1,14 +1,20 @@
 package unnamed;
 
-@ie5
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class WechatQr2Args extends RouteArgs {
 
     public static final WechatQr2Args INSTANCE = new WechatQr2Args();
-    public static final b23 lazySerializer;
+    public static final Lazy lazySerializer;
 
     static {
         ArgsProvider provider = new ArgsProvider(24);
-        lazySerializer = b01.u(q43.PUBLICATION, provider);
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     @Override
@@ -24,8 +30,8 @@ public final class WechatQr2Args extends RouteArgs {
         return -1970876484;
     }
 
-    public final rx2 serializer() {
-        return (rx2) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
 import java.util.ArrayList;
 
 import org.w3c.dom.Node;
@@ -22,22 +24,22 @@ public final class DispatchHandler implements SuspendTransform {
    @Override
    public final Object transform(Object p) {
       try {
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          switch (this.caseId) {
             // JsonCodec is declared with the Factory kind and the other three with Singleton.
             // NetworkClient is registered together with ApiService.
             case 0: {
                ModuleBuilder module = (ModuleBuilder) p;
-               ScopeQualifier root = Scopes.ROOT;
-               Definition codecDefinition = new Definition(root, ClassRefs.of(JsonCodec.class), null, new CreatorRef(5), BeanKind.Factory);
-               module.provider(new FactoryProvider(codecDefinition));
+               Qualifier root = RootScopeHolder.rootQualifier;
+               BeanDefinition codecDefinition = new BeanDefinition(root, ClassRefs.of(Json.class), null, new CreatorRef(5), DefinitionKind.Factory);
+               module.provider(new FactoryInstance(codecDefinition));
 
-               BeanKind singleton = BeanKind.Singleton;
+               DefinitionKind singleton = DefinitionKind.Singleton;
                Registry.register(
-                     ModuleDefinitions.bindSingle(
+                     DefinitionWrappers.bindSingleton(
                            module,
-                           ModuleDefinitions.single(
-                                 new Definition(root, ClassRefs.of(NetworkClient.class), null, new InitRef(1), singleton),
+                           DefinitionWrappers.singletonOf(
+                                 new BeanDefinition(root, ClassRefs.of(NetworkClient.class), null, new InitRef(1), singleton),
                                  module
                            ),
                            null
@@ -45,11 +47,11 @@ public final class DispatchHandler implements SuspendTransform {
                      ClassRefs.of(ApiService.class)
                );
 
-               Definition cacheDefinition = new Definition(root, ClassRefs.of(CacheStore.class), null, new CreatorRef(6), singleton);
-               module.provider(new SingleProvider(cacheDefinition));
+               BeanDefinition cacheDefinition = new BeanDefinition(root, ClassRefs.of(CacheStore.class), null, new CreatorRef(6), singleton);
+               module.provider(new SingletonRegistration(cacheDefinition));
 
-               Definition contextDefinition = new Definition(root, ClassRefs.of(ModuleContext.class), null, new CreatorRef(7), singleton);
-               module.provider(new SingleProvider(contextDefinition));
+               BeanDefinition contextDefinition = new BeanDefinition(root, ClassRefs.of(ModuleContext.class), null, new CreatorRef(7), singleton);
+               module.provider(new SingletonRegistration(contextDefinition));
                return unit;
             }
             case 1: {
@@ -74,13 +76,13 @@ public final class DispatchHandler implements SuspendTransform {
             // appended to module.modules after these definitions.
             case 3: {
                ModuleBuilder module = (ModuleBuilder) p;
-               ScopeQualifier root = Scopes.ROOT;
-               BeanKind factory = BeanKind.Factory;
+               Qualifier root = RootScopeHolder.rootQualifier;
+               DefinitionKind factory = DefinitionKind.Factory;
                Registry.register(
-                     ModuleDefinitions.bindFactory(
+                     DefinitionWrappers.bindFactory(
                            module,
-                           ModuleDefinitions.factory(
-                                 new Definition(root, ClassRefs.of(WebsiteRepository.class), null, new InitRef(2), factory),
+                           DefinitionWrappers.factoryOf(
+                                 new BeanDefinition(root, ClassRefs.of(WebsiteRepository.class), null, new InitRef(2), factory),
                                  module
                            ),
                            null
@@ -88,23 +90,23 @@ public final class DispatchHandler implements SuspendTransform {
                      ClassRefs.of(WebsiteRepositoryContract.class)
                );
 
-               FactoryProvider historySource = ModuleDefinitions.factory(
-                     new Definition(root, ClassRefs.of(HistorySource.class), null, new InitRef(3), factory),
+               FactoryInstance historySource = DefinitionWrappers.factoryOf(
+                     new BeanDefinition(root, ClassRefs.of(HistorySource.class), null, new InitRef(3), factory),
                      module
                );
-               Bindings.register(new BoundProvider(module, historySource), null);
+               ResultChecks.onCreate(new DefinitionHook(module, historySource), null);
 
-               FactoryProvider historyRepository = ModuleDefinitions.factory(
-                     new Definition(root, ClassRefs.of(HistoryRepository.class), null, new InitRef(4), factory),
+               FactoryInstance historyRepository = DefinitionWrappers.factoryOf(
+                     new BeanDefinition(root, ClassRefs.of(HistoryRepository.class), null, new InitRef(4), factory),
                      module
                );
-               Bindings.register(new BoundProvider(module, historyRepository), null);
+               ResultChecks.onCreate(new DefinitionHook(module, historyRepository), null);
 
                Registry.register(
-                     ModuleDefinitions.bindFactory(
+                     DefinitionWrappers.bindFactory(
                            module,
-                           ModuleDefinitions.factory(
-                                 new Definition(root, ClassRefs.of(SessionSource.class), null, new InitRef(5), factory),
+                           DefinitionWrappers.factoryOf(
+                                 new BeanDefinition(root, ClassRefs.of(SessionSource.class), null, new InitRef(5), factory),
                                  module
                            ),
                            null
@@ -120,19 +122,19 @@ public final class DispatchHandler implements SuspendTransform {
                      AnalyticsModule.INSTANCE
                };
 
-               CollectionAdditions.addAll(module.modules, modules);
+               ModuleIncludes.include(module.modules, modules);
                return unit;
             }
             // HttpEngine is a single Singleton definition, registered together with
             // HttpEngineHolder.
             case 4: {
                ModuleBuilder module = (ModuleBuilder) p;
-               ScopeQualifier root = Scopes.ROOT;
+               Qualifier root = RootScopeHolder.rootQualifier;
                Registry.register(
-                     ModuleDefinitions.bindSingle(
+                     DefinitionWrappers.bindSingleton(
                            module,
-                           ModuleDefinitions.single(
-                                 new Definition(root, ClassRefs.of(HttpEngine.class), null, new InitRef(6), BeanKind.Singleton),
+                           DefinitionWrappers.singletonOf(
+                                 new BeanDefinition(root, ClassRefs.of(HttpEngine.class), null, new InitRef(6), DefinitionKind.Singleton),
                                  module
                            ),
                            null
@@ -151,16 +153,16 @@ public final class DispatchHandler implements SuspendTransform {
             }
             // BookmarkSource is registered together with its contract. The other definitions are
             // bound on their own, except Analytics, which is added straight to the module as a
-            // SingleProvider.
+            // SingletonRegistration.
             case 6: {
                ModuleBuilder module = (ModuleBuilder) p;
-               ScopeQualifier root = Scopes.ROOT;
-               BeanKind factory = BeanKind.Factory;
+               Qualifier root = RootScopeHolder.rootQualifier;
+               DefinitionKind factory = DefinitionKind.Factory;
                Registry.register(
-                     ModuleDefinitions.bindFactory(
+                     DefinitionWrappers.bindFactory(
                            module,
-                           ModuleDefinitions.factory(
-                                 new Definition(root, ClassRefs.of(BookmarkSource.class), null, new InitRef(7), factory),
+                           DefinitionWrappers.factoryOf(
+                                 new BeanDefinition(root, ClassRefs.of(BookmarkSource.class), null, new InitRef(7), factory),
                                  module
                            ),
                            null
@@ -168,46 +170,46 @@ public final class DispatchHandler implements SuspendTransform {
                      ClassRefs.of(BookmarkSourceContract.class)
                );
 
-               BeanKind singleton = BeanKind.Singleton;
-               SingleProvider stateHolder = ModuleDefinitions.single(
-                     new Definition(root, ClassRefs.of(StateHolder.class), null, new InitRef(10), singleton),
+               DefinitionKind singleton = DefinitionKind.Singleton;
+               SingletonRegistration stateHolder = DefinitionWrappers.singletonOf(
+                     new BeanDefinition(root, ClassRefs.of(StateHolder.class), null, new InitRef(10), singleton),
                      module
                );
-               Bindings.register(new BoundProvider(module, stateHolder), null);
+               ResultChecks.onCreate(new DefinitionHook(module, stateHolder), null);
 
-               SingleProvider settingsStore = ModuleDefinitions.single(
-                     new Definition(root, ClassRefs.of(SettingsStore.class), null, new InitRef(11), singleton),
+               SingletonRegistration settingsStore = DefinitionWrappers.singletonOf(
+                     new BeanDefinition(root, ClassRefs.of(SettingsStore.class), null, new InitRef(11), singleton),
                      module
                );
-               Bindings.register(new BoundProvider(module, settingsStore), null);
+               ResultChecks.onCreate(new DefinitionHook(module, settingsStore), null);
 
-               SingleProvider pictureLoader = ModuleDefinitions.single(
-                     new Definition(root, ClassRefs.of(PictureLoader.class), null, new InitRef(12), singleton),
+               SingletonRegistration pictureLoader = DefinitionWrappers.singletonOf(
+                     new BeanDefinition(root, ClassRefs.of(PictureLoader.class), null, new InitRef(12), singleton),
                      module
                );
-               Bindings.register(new BoundProvider(module, pictureLoader), null);
+               ResultChecks.onCreate(new DefinitionHook(module, pictureLoader), null);
 
                ConfigStore defaultConfig = ConfigStore.DEFAULT;
-               FactoryProvider configStore = ModuleDefinitions.factory(
-                     new Definition(root, ClassRefs.of(ConfigStore.class), null, new InitRef(8), factory),
+               FactoryInstance configStore = DefinitionWrappers.factoryOf(
+                     new BeanDefinition(root, ClassRefs.of(ConfigStore.class), null, new InitRef(8), factory),
                      module
                );
-               Bindings.register(new BoundProvider(module, configStore), null);
+               ResultChecks.onCreate(new DefinitionHook(module, configStore), null);
 
-               FactoryProvider coroutineErrors = ModuleDefinitions.factory(
-                     new Definition(root, ClassRefs.of(CoroutineErrors.class), null, new InitRef(9), factory),
+               FactoryInstance coroutineErrors = DefinitionWrappers.factoryOf(
+                     new BeanDefinition(root, ClassRefs.of(CoroutineErrors.class), null, new InitRef(9), factory),
                      module
                );
-               Bindings.register(new BoundProvider(module, coroutineErrors), null);
+               ResultChecks.onCreate(new DefinitionHook(module, coroutineErrors), null);
 
-               SingleProvider downloadManager = ModuleDefinitions.single(
-                     new Definition(root, ClassRefs.of(DownloadManager.class), null, new InitRef(13), singleton),
+               SingletonRegistration downloadManager = DefinitionWrappers.singletonOf(
+                     new BeanDefinition(root, ClassRefs.of(DownloadManager.class), null, new InitRef(13), singleton),
                      module
                );
-               Bindings.register(new BoundProvider(module, downloadManager), null);
+               ResultChecks.onCreate(new DefinitionHook(module, downloadManager), null);
 
-               Definition analyticsDefinition = new Definition(root, ClassRefs.of(Analytics.class), null, new CreatorRef(8), singleton);
-               module.provider(new SingleProvider(analyticsDefinition));
+               BeanDefinition analyticsDefinition = new BeanDefinition(root, ClassRefs.of(Analytics.class), null, new CreatorRef(8), singleton);
+               module.provider(new SingletonRegistration(analyticsDefinition));
                return unit;
             }
             case 7: {

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 /**
  * Stateless singleton in which every instance compares equal to every other.
  */
-@SerializableMarker
+@Serializable
 public final class WWTestArgs extends ScreenArgs {
     public static final WWTestArgs INSTANCE = new WWTestArgs();
-    public static final LazyValue serializerLazy = Lazies.lazyOf(LazyMode.PUBLICATION, new ArgsProvider(22));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArgsProvider(22));
 
     @Override
     public final boolean equals(Object obj) {
@@ -25,8 +31,8 @@ public final class WWTestArgs extends ScreenArgs {
         return 397751056;
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** Holds a Koin module, built on first use, that DispatchHandler case 3 includes: the module ArgsProvider case 10 builds. */
+public final class StorageModule {
+    public static final Lazy INSTANCE = LazyKt.lazy(new ArgsProvider(10));
+
+    private StorageModule() {
+    }
+}
