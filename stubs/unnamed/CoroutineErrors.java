@@ -21,4 +21,14 @@ public final class CoroutineErrors {
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** No entry of the wanted type (first { it is T }). */
+    public static void reportMissing(kotlin.reflect.KClass type) {
+        throw new java.util.NoSuchElementException("No " + type + " found");
+    }
+
+    /** An exhaustive when that matched no branch (same as fail). */
+    public static void reportUnknown() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

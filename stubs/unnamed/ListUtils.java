@@ -34,4 +34,9 @@ public final class ListUtils {
     public static List copyOf(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** asReversed() as an Iterable whose iterator is a ReversedIterator. */
+    public static Iterable toIterable(List list) {
+        return () -> new ReversedIterator(list.listIterator(list.size()));
+    }
 }

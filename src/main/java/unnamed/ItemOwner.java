@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen of the cn stack that holds Settings; the ItemRoute screens read them from the nearest one. */
+public interface ItemOwner {
+    Settings getSettings();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Pop-up child for PaymentArgs: the plan kind, a resolver action and the ActionThunk(14) for the kind (typed Object while ActionThunk is pending). */
+public final class PaymentScreen {
+    public final PlanKind kind;
+    public final ActionRef action;
+    public final Object thunk;
+
+    public PaymentScreen(PlanKind kind, ActionRef action, Object thunk) {
+        this.kind = kind;
+        this.action = action;
+        this.thunk = thunk;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Screen child for RetryRoute: the nearest SubscriptionsViewModel of the stack. */
+public final class RetryHandler {
+    public final SubscriptionsViewModel viewModel;
+
+    public RetryHandler(SubscriptionsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

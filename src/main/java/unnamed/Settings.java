@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a ListRoute or DetailRoute screen is resolved with (resolved through Koin from the scope and the route). */
+public interface Settings {
+}
