@@ -1,7 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 import android.content.Context;
 import android.view.View;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.okhttp.OkHttp;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+import io.ktor.client.plugins.HttpClientPluginKt;
+import io.ktor.client.plugins.HttpSend;
 
 import com.futurra.common.multiplatform.core.cache.db.MainDatabase;
 import com.nimbusgo.accelerator.R;
@@ -12,7 +26,7 @@ import com.superior.billing.impl.data.preference.SettingsDB;
  * Two-argument function whose behaviour is picked by {@link #type}: composable restart
  * callbacks, interop view updaters and dependency definitions.
  */
-public final class DefinitionFactory implements FlowCollector2 {
+public final class DefinitionFactory implements Function2 {
     public final int type;
 
     /**
@@ -26,28 +40,28 @@ public final class DefinitionFactory implements FlowCollector2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int direction = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BaseDatabase database = null;
         switch (this.type) {
             case 0: {
                 AppStrings optionNotSelected = AppStrings.option_not_selected;
-                ComposerHandle composer = (ComposerHandle) o;
-                OptionSelector.content(ChangedFlags.update(55), composer);
+                Composer composer = (Composer) o;
+                OptionSelector.content(nh3.A(55), composer);
                 return unit;
             }
             case 1: {
-                ComposerHandle composer = (ComposerHandle) o;
-                IndicatorViews.primary(ChangedFlags.update(1), composer);
+                Composer composer = (Composer) o;
+                IndicatorViews.primary(nh3.A(1), composer);
                 return unit;
             }
             case 2: {
-                ComposerHandle composer = (ComposerHandle) o;
-                IndicatorViews.secondary(ChangedFlags.update(1), composer);
+                Composer composer = (Composer) o;
+                IndicatorViews.secondary(nh3.A(1), composer);
                 return unit;
             }
             case 3: {
-                ComposerHandle composer = (ComposerHandle) o;
-                IconViews.content(ChangedFlags.update(1), composer);
+                Composer composer = (Composer) o;
+                IconViews.content(nh3.A(1), composer);
                 return unit;
             }
             case 4: {
@@ -55,8 +69,8 @@ public final class DefinitionFactory implements FlowCollector2 {
                 DatabaseFactories factory = DatabaseFactories.SETTINGS;
                 // The name is a non-blank literal, so this check always passes and database is
                 // never left null here.
-                if (!StringChecks.isBlank("SETTINGS_DB_ROOM")) {
-                    KClassRef databaseClass = KClassRefs.of(SettingsDB.class);
+                if (!StringUtils.isBlank("SETTINGS_DB_ROOM")) {
+                    KClass databaseClass = ClassRefs.of(SettingsDB.class);
                     DatabaseBuilder builder = new DatabaseBuilder(databaseClass, "SETTINGS_DB_ROOM", factory, context);
                     // With requireMigration off, a schema version change without a matching
                     // migration recreates the tables instead of failing. Stored settings are then
@@ -66,15 +80,15 @@ public final class DefinitionFactory implements FlowCollector2 {
                     builder.allowDestructiveMigrationForAllTables = true;
                     database = (SettingsDB) builder.build();
                 } else {
-                    Failures.illegalArgument("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                    n91.q("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
                 return database;
             }
             case 5: {
                 Context context = (Context) KoinLookup.get((KoinScope) o, (ParamsHolder) o1, Context.class, null, null);
                 DatabaseFactories factory = DatabaseFactories.ORDERS;
-                if (!StringChecks.isBlank("ORDERS_DB_ROOM")) {
-                    KClassRef databaseClass = KClassRefs.of(OrdersDB.class);
+                if (!StringUtils.isBlank("ORDERS_DB_ROOM")) {
+                    KClass databaseClass = ClassRefs.of(OrdersDB.class);
                     DatabaseBuilder builder = new DatabaseBuilder(databaseClass, "ORDERS_DB_ROOM", factory, context);
                     // The same destructive fallback as the settings database, so order data does
                     // not survive a version change that lacks a migration.
@@ -83,7 +97,7 @@ public final class DefinitionFactory implements FlowCollector2 {
                     builder.allowDestructiveMigrationForAllTables = true;
                     database = (OrdersDB) builder.build();
                 } else {
-                    Failures.illegalArgument("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                    n91.q("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
                 return database;
             }
@@ -94,7 +108,7 @@ public final class DefinitionFactory implements FlowCollector2 {
             }
             case 7: {
                 InteropNode node = (InteropNode) o;
-                LayoutDirectionMode layoutDirection = (LayoutDirectionMode) o1;
+                LayoutDirection layoutDirection = (LayoutDirection) o1;
                 View view = InteropViews.holderOf(node);
                 // Ordinal 0 keeps LAYOUT_DIRECTION_LTR (0) and ordinal 1 maps to
                 // LAYOUT_DIRECTION_RTL (1). Any other ordinal returns null without touching the
@@ -102,7 +116,7 @@ public final class DefinitionFactory implements FlowCollector2 {
                 int ordinal = layoutDirection.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        Failures.noWhenBranchMatched();
+                        n91.a();
                         return null;
                     }
                     direction = 1;
@@ -112,7 +126,7 @@ public final class DefinitionFactory implements FlowCollector2 {
             }
             case 8: {
                 InteropNode node = (InteropNode) o;
-                UnaryCallback block = (UnaryCallback) o1;
+                Function1 block = (Function1) o1;
                 InteropViewHolder holder = InteropViews.holderOf(node);
                 // The block is stored and the flag set before runUpdate runs, so the new block
                 // applies immediately rather than on the next update.
@@ -124,7 +138,7 @@ public final class DefinitionFactory implements FlowCollector2 {
             }
             case 9: {
                 InteropNode node = (InteropNode) o;
-                UnaryCallback block = (UnaryCallback) o1;
+                Function1 block = (Function1) o1;
                 InteropViewHolder holder = InteropViews.holderOf(node);
                 // Unlike the update block, the reset block is only stored here and not run.
                 holder.resetBlock = block;
@@ -133,7 +147,7 @@ public final class DefinitionFactory implements FlowCollector2 {
             }
             case 10: {
                 InteropNode node = (InteropNode) o;
-                ModifierChain modifier = (ModifierChain) o1;
+                Modifier2 modifier = (Modifier2) o1;
                 InteropHolderBase holder = InteropViews.holderOf(node);
                 // Identity comparison means the listener fires only for a different instance. An
                 // equal but distinct modifier still counts as a change.
@@ -198,8 +212,8 @@ public final class DefinitionFactory implements FlowCollector2 {
                 return sequence.charAt(index);
             }
             case 16: {
-                ComposerHandle composer = (ComposerHandle) o;
-                ListViews.content(ChangedFlags.update(1), composer);
+                Composer composer = (Composer) o;
+                ListViews.content(nh3.A(1), composer);
                 return unit;
             }
             case 17: {
@@ -215,15 +229,15 @@ public final class DefinitionFactory implements FlowCollector2 {
                 // the scope. The "no_analytics_client" qualifier selects a different NetworkClient
                 // binding from the unqualified one.
                 SessionStore sessionStore = (SessionStore) KoinLookup.get(scope, (ParamsHolder) o1, SessionStore.class, null, null);
-                DeviceRepository deviceRepository = (DeviceRepository) scope.get(KClassRefs.of(DeviceRepository.class), null, null);
-                ConfigSource configSource = (ConfigSource) scope.get(KClassRefs.of(ConfigSource.class), null, null);
-                ContextProvider contextProvider = (ContextProvider) scope.get(KClassRefs.of(ContextProvider.class), null, null);
-                NamedQualifier qualifier = new NamedQualifier("no_analytics_client");
-                NetworkClient client = (NetworkClient) scope.get(KClassRefs.of(NetworkClient.class), qualifier, null);
-                AppConfig appConfig = (AppConfig) scope.get(KClassRefs.of(AppConfig.class), null, null);
-                ConnectivityState connectivity = (ConnectivityState) scope.get(KClassRefs.of(ConnectivityState.class), null, null);
-                AnalyticsService analytics = (AnalyticsService) scope.get(KClassRefs.of(AnalyticsService.class), null, null);
-                BuildInfo buildInfo = (BuildInfo) scope.get(KClassRefs.of(BuildInfo.class), null, null);
+                DeviceRepository deviceRepository = (DeviceRepository) scope.get(ClassRefs.of(DeviceRepository.class), null, null);
+                ConfigSource configSource = (ConfigSource) scope.get(ClassRefs.of(ConfigSource.class), null, null);
+                ContextProvider contextProvider = (ContextProvider) scope.get(ClassRefs.of(ContextProvider.class), null, null);
+                Qualifier qualifier = new Qualifier("no_analytics_client");
+                HttpClient client = (HttpClient) scope.get(ClassRefs.of(HttpClient.class), qualifier, null);
+                AppConfig appConfig = (AppConfig) scope.get(ClassRefs.of(AppConfig.class), null, null);
+                ConnectivityState connectivity = (ConnectivityState) scope.get(ClassRefs.of(ConnectivityState.class), null, null);
+                AnalyticsService analytics = (AnalyticsService) scope.get(ClassRefs.of(AnalyticsService.class), null, null);
+                BuildInfo buildInfo = (BuildInfo) scope.get(ClassRefs.of(BuildInfo.class), null, null);
                 // The constructor order differs from the lookup order above, so keep arguments
                 // matched by type when editing.
                 return new ApiService(sessionStore, client, deviceRepository, contextProvider, configSource, appConfig, connectivity, analytics, buildInfo);
@@ -239,42 +253,42 @@ public final class DefinitionFactory implements FlowCollector2 {
             }
             case 21: {
                 KoinScope scope = (KoinScope) o;
-                ContextProvider contextProvider = (ContextProvider) scope.get(KClassRefs.of(ContextProvider.class), null, null);
-                AnalyticsService analytics = (AnalyticsService) scope.get(KClassRefs.of(AnalyticsService.class), null, null);
+                ContextProvider contextProvider = (ContextProvider) scope.get(ClassRefs.of(ContextProvider.class), null, null);
+                AnalyticsService analytics = (AnalyticsService) scope.get(ClassRefs.of(AnalyticsService.class), null, null);
                 // Four NetworkClient bindings are resolved: three by name and one unqualified.
                 // ClientRegistry receives them in this fixed order.
-                NamedQualifier mtlsQualifier = new NamedQualifier("mtls");
-                NetworkClient mtlsClient = (NetworkClient) scope.get(KClassRefs.of(NetworkClient.class), mtlsQualifier, null);
-                NamedQualifier noAnalyticsMtlsQualifier = new NamedQualifier("no_analytics_mtls_client");
-                NetworkClient noAnalyticsMtlsClient = (NetworkClient) scope.get(KClassRefs.of(NetworkClient.class), noAnalyticsMtlsQualifier, null);
-                NetworkClient defaultClient = (NetworkClient) scope.get(KClassRefs.of(NetworkClient.class), null, null);
-                NamedQualifier noAnalyticsQualifier = new NamedQualifier("no_analytics_client");
-                NetworkClient noAnalyticsClient = (NetworkClient) scope.get(KClassRefs.of(NetworkClient.class), noAnalyticsQualifier, null);
+                Qualifier mtlsQualifier = new Qualifier("mtls");
+                HttpClient mtlsClient = (HttpClient) scope.get(ClassRefs.of(HttpClient.class), mtlsQualifier, null);
+                Qualifier noAnalyticsMtlsQualifier = new Qualifier("no_analytics_mtls_client");
+                HttpClient noAnalyticsMtlsClient = (HttpClient) scope.get(ClassRefs.of(HttpClient.class), noAnalyticsMtlsQualifier, null);
+                HttpClient defaultClient = (HttpClient) scope.get(ClassRefs.of(HttpClient.class), null, null);
+                Qualifier noAnalyticsQualifier = new Qualifier("no_analytics_client");
+                HttpClient noAnalyticsClient = (HttpClient) scope.get(ClassRefs.of(HttpClient.class), noAnalyticsQualifier, null);
                 return new ClientRegistry(contextProvider, analytics, mtlsClient, noAnalyticsMtlsClient, defaultClient, noAnalyticsClient);
             }
             case 22:
                 return ClientSetup.configure(ClientProfiles.STANDARD);
             case 23: {
                 KoinScope scope = (KoinScope) o;
-                DeviceStorage deviceStorage = (DeviceStorage) scope.get(KClassRefs.of(DeviceStorage.class), null, null);
-                BuildInfo buildInfo = (BuildInfo) scope.get(KClassRefs.of(BuildInfo.class), null, null);
-                JsonSerializer serializer = (JsonSerializer) scope.get(KClassRefs.of(JsonSerializer.class), null, null);
+                DeviceStorage deviceStorage = (DeviceStorage) scope.get(ClassRefs.of(DeviceStorage.class), null, null);
+                BuildInfo buildInfo = (BuildInfo) scope.get(ClassRefs.of(BuildInfo.class), null, null);
+                JsonSerializer serializer = (JsonSerializer) scope.get(ClassRefs.of(JsonSerializer.class), null, null);
                 return new DeviceRepository(deviceStorage, buildInfo, serializer);
             }
             case 24: {
                 ClientConfigBlock block = new ClientConfigBlock(25);
-                return ClientFactory.create(EngineFactory.INSTANCE, block);
+                return HttpClientKt.HttpClient(OkHttp.INSTANCE, block);
             }
             case 25: {
                 KoinScope scope = (KoinScope) o;
-                NamedQualifier qualifier = new NamedQualifier("no_analytics_client");
-                NetworkClient client = (NetworkClient) scope.get(KClassRefs.of(NetworkClient.class), qualifier, null);
-                SessionStore sessionStore = (SessionStore) scope.get(KClassRefs.of(SessionStore.class), null, null);
+                Qualifier qualifier = new Qualifier("no_analytics_client");
+                HttpClient client = (HttpClient) scope.get(ClassRefs.of(HttpClient.class), qualifier, null);
+                SessionStore sessionStore = (SessionStore) scope.get(ClassRefs.of(SessionStore.class), null, null);
                 return new RemoteApi(client, sessionStore);
             }
             case 26: {
                 ClientConfigBlock block = new ClientConfigBlock(26);
-                return ClientFactory.create(EngineFactory.INSTANCE, block);
+                return HttpClientKt.HttpClient(OkHttp.INSTANCE, block);
             }
             case 27: {
                 ClientProvider provider = (ClientProvider) KoinLookup.get((KoinScope) o, (ParamsHolder) o1, ClientProvider.class, null, null);
@@ -283,36 +297,32 @@ public final class DefinitionFactory implements FlowCollector2 {
             }
             case 28: {
                 AuthHeaders authHeaders = (AuthHeaders) KoinLookup.get((KoinScope) o, (ParamsHolder) o1, AuthHeaders.class, null, null);
-                ClientConfig config = new ClientConfig();
+                HttpClientConfig config = new HttpClientConfig();
                 ClientSetup.install(config, ClientSetup.configure(ClientProfiles.STANDARD));
-                UnaryCallback engineConfig = config.engineConfig;
-                Object defaultSettings = EngineSettings.DEFAULT;
-                EngineSettingsBuilder settingsBuilder = new EngineSettingsBuilder();
-                settingsBuilder.configurator = new EngineHook(25);
-                // The engine hook must run on the builder before EngineSettings is created from
-                // it, or the client is built without it.
+                Function1 engineConfig = config.getEngineConfig$ktor_client_core();
+                OkHttpConfig settingsBuilder = new OkHttpConfig();
+                // The engine block must run on the config before the engine is created from it,
+                // or the client is built without it.
                 engineConfig.invoke(settingsBuilder);
-                EngineSettings settings = new EngineSettings(settingsBuilder);
-                NetworkClient client = new NetworkClient(settings, config);
-                PluginKey pipelineKey = RequestPipeline.KEY;
-                RequestPipeline pipeline = (RequestPipeline) ClientPlugins.pipelineOf(client);
+                OkHttpEngine settings = new OkHttpEngine(settingsBuilder);
+                HttpClient client = new HttpClient(settings, config, true);
+                HttpSend pipeline = (HttpSend) HttpClientPluginKt.plugin(client, HttpSend.Plugin);
                 AuthInterceptor interceptor = new AuthInterceptor(authHeaders, client, null, 0);
                 // The auth interceptor is added only after the client exists, because it holds a
                 // reference to that client.
-                pipeline.interceptors.add(interceptor);
+                pipeline.intercept(interceptor);
                 return client;
             }
             // Every type above 28, and any negative type, ends up here.
             default: {
                 KoinScope scope = (KoinScope) o;
                 AuthHeaders authHeaders = (AuthHeaders) KoinLookup.get(scope, (ParamsHolder) o1, AuthHeaders.class, null, null);
-                ClientProvider provider = (ClientProvider) scope.get(KClassRefs.of(ClientProvider.class), null, null);
+                ClientProvider provider = (ClientProvider) scope.get(ClassRefs.of(ClientProvider.class), null, null);
                 ClientConfigBlock block = new ClientConfigBlock(27);
-                NetworkClient client = ((DefaultClientProvider) provider).create(block);
-                PluginKey pipelineKey = RequestPipeline.KEY;
-                RequestPipeline pipeline = (RequestPipeline) ClientPlugins.pipelineOf(client);
+                HttpClient client = ((DefaultClientProvider) provider).create(block);
+                HttpSend pipeline = (HttpSend) HttpClientPluginKt.plugin(client, HttpSend.Plugin);
                 AuthInterceptor interceptor = new AuthInterceptor(authHeaders, client, null, 1);
-                pipeline.interceptors.add(interceptor);
+                pipeline.intercept(interceptor);
                 return client;
             }
         }

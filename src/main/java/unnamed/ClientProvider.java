@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the app's mTLS HTTP clients (DefaultClientProvider). */
+public interface ClientProvider {
+}

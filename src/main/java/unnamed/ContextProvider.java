@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hands the application context to the API clients. */
+public interface ContextProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The JSON codec the device repository writes stored device data with. */
+public interface JsonSerializer {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Holder of a composable that only its restart lambda (DefinitionFactory) names. */
+public final class ListViews {
+    private ListViews() {
+    }
+
+    // The composable's body is shown nowhere in the recovered code; only its restart call is.
+    public static void content(int changed, Composer composer) {
+        throw new UnsupportedOperationException("ListViews.content: body not recovered");
+    }
+}

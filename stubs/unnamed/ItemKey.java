@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a Compose foundation key that DefinitionFactory case 14 takes and ignores. */
+public final class ItemKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for AndroidX's LifecycleOwner. */
+public interface LifecycleHost {
+}
