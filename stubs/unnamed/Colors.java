@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stands in for Compose UI's Color(argb) factory under the recovered code's name (only the members called). */
 public final class Colors {
+    /** The dashed border's colour (SwitchFunction2's default case); its value is not recovered, so a grey. */
+    public static final long borderColor = fromArgb(0xFF9E9E9EL);
+
     private Colors() {
     }
 

@@ -1,7 +1,11 @@
 package unnamed
 
-/** The signed-in account's token; username and password are its VPN credentials. */
+/**
+ * The signed-in account's token; username and password are its VPN credentials, expiresAt when
+ * the token runs out (null when the backend gave none).
+ */
 class AuthToken(
     val username: String,
     val password: String,
+    @JvmField val expiresAt: Long? = null,
 )

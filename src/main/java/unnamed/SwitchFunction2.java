@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
 import android.content.Context;
 import android.graphics.DashPathEffect;
+import android.os.Bundle;
 import android.view.View;
 
 import com.superior.billing.impl.data.payment.OrdersDB;
@@ -22,9 +26,9 @@ public final class SwitchFunction2 implements SuspendTransform {
     }
 
     @Override
-    public final Object run(Object v) {
+    public final Object transform(Object v) {
         int i = this.id;
-        UnitValue cn = UnitValue.INSTANCE;
+        Unit cn = Unit.INSTANCE;
         switch (i) {
             case 0:
                 StatusResult authCmdStatus = (StatusResult) v;
@@ -65,17 +69,17 @@ public final class SwitchFunction2 implements SuspendTransform {
                 return (Payload) v;
             case 10:
                 ViewEvent viewEvent = (ViewEvent) v;
-                ContextKey contextKey = Keys.CONTEXT;
+                Cache contextKey = AndroidLocals.CONFIGURATION;
                 viewEvent.getClass();
                 Scopes.bind(viewEvent, contextKey);
                 // Both keys are bound. The HOST binding must resolve to a Context or the cast
                 // throws.
-                return ((Context) Scopes.bind(viewEvent, Keys.HOST)).getResources();
+                return ((Context) Scopes.bind(viewEvent, AndroidLocals.CONTEXT)).getResources();
             case 11:
                 Source m = (Source) v;
                 return Converters.convert(m);
             case 12:
-                Registry buildDefinitions = (Registry) v;
+                ModuleBuilder buildDefinitions = (ModuleBuilder) v;
                 buildDefinitions.getClass();
                 AbstractCollection destination = buildDefinitions.definitions;
                 // Registers four singleton definitions in order. Two go through Modules.register
@@ -83,58 +87,58 @@ public final class SwitchFunction2 implements SuspendTransform {
                 // registered and also added to definitions by hand, so both calls must stay.
                 SwitchFunction2 switchFunction2 = new SwitchFunction2(13);
                 InstanceFactory factory = new InstanceFactory(2);
-                Scope sc = Deps.scope;
-                ClassReference hm = ClassRefs.of(SessionModule.class);
-                Lifetime visitAll = Lifetime.Singleton;
-                Binding definition = new Binding(sc, hm, null, factory, visitAll, 0);
-                Definition f = Modules.register(definition, buildDefinitions);
-                ResultChecks.configure(new Listener(buildDefinitions, f), switchFunction2);
-                Creator localServerFactory2 = new Creator(4, (byte) 0);
-                ClassReference hm2 = ClassRefs.of(SettingsDB.class);
-                Binding definition2 = new Binding(sc, hm2, null, localServerFactory2, visitAll);
-                Definition hm22 = new Definition(definition2);
+                Qualifier sc = RootScopeHolder.rootQualifier;
+                KClass hm = ClassRefs.of(SessionModule.class);
+                DefinitionKind visitAll = DefinitionKind.Singleton;
+                BeanDefinition definition = new BeanDefinition(sc, hm, null, factory, visitAll, 0);
+                SingletonRegistration f = DefinitionWrappers.singletonOf(definition, buildDefinitions);
+                ResultChecks.onCreate(new DefinitionHook(buildDefinitions, f), switchFunction2);
+                DefinitionFactory localServerFactory2 = new DefinitionFactory(4, (byte) 0);
+                KClass hm2 = ClassRefs.of(SettingsDB.class);
+                BeanDefinition definition2 = new BeanDefinition(sc, hm2, null, localServerFactory2, visitAll);
+                SingletonRegistration hm22 = new SingletonRegistration(definition2);
                 buildDefinitions.register(hm22);
                 destination.add(hm22);
-                Creator localServerFactory3 = new Creator(5, (byte) 0);
-                ClassReference hm3 = ClassRefs.of(OrdersDB.class);
-                Binding definition3 = new Binding(sc, hm3, null, localServerFactory3, visitAll);
-                Definition hm4 = new Definition(definition3);
+                DefinitionFactory localServerFactory3 = new DefinitionFactory(5, (byte) 0);
+                KClass hm3 = ClassRefs.of(OrdersDB.class);
+                BeanDefinition definition3 = new BeanDefinition(sc, hm3, null, localServerFactory3, visitAll);
+                SingletonRegistration hm4 = new SingletonRegistration(definition3);
                 buildDefinitions.register(hm4);
                 destination.add(hm4);
                 SwitchFunction2 switchFunction23 = new SwitchFunction2(14);
                 InstanceFactory factory2 = new InstanceFactory(3);
-                ClassReference hm5 = ClassRefs.of(ExtraModule.class);
-                Binding definition4 = new Binding(sc, hm5, null, factory2, visitAll);
-                Definition f2 = Modules.register(definition4, buildDefinitions);
-                ResultChecks.configure(new Listener(buildDefinitions, f2), switchFunction23);
-                Creator localServerFactory4 = new Creator(6, (byte) 0);
-                ClassReference hm6 = ClassRefs.of(Session2.class);
-                Binding definition5 = new Binding(sc, hm6, null, localServerFactory4, visitAll);
-                Definition hm7 = new Definition(definition5);
+                KClass hm5 = ClassRefs.of(ExtraModule.class);
+                BeanDefinition definition4 = new BeanDefinition(sc, hm5, null, factory2, visitAll);
+                SingletonRegistration f2 = DefinitionWrappers.singletonOf(definition4, buildDefinitions);
+                ResultChecks.onCreate(new DefinitionHook(buildDefinitions, f2), switchFunction23);
+                DefinitionFactory localServerFactory4 = new DefinitionFactory(6, (byte) 0);
+                KClass hm6 = ClassRefs.of(JsonSettings.class);
+                BeanDefinition definition5 = new BeanDefinition(sc, hm6, null, localServerFactory4, visitAll);
+                SingletonRegistration hm7 = new SingletonRegistration(definition5);
                 buildDefinitions.register(hm7);
                 destination.add(hm7);
                 return cn;
             case 13:
-                Binding binding = (Binding) v;
+                BeanDefinition binding = (BeanDefinition) v;
                 binding.getClass();
                 // Marks the binding eager and sets its type, resolved against the binding's own
                 // scope.
                 binding.eager = true;
-                binding.setType(Qualifiers.resolve(binding.scope, ClassRefs.of(AuthModule.class)));
+                binding.setType(TypeOptions.typeOf(binding.scope, ClassRefs.of(AuthModule.class)));
                 return cn;
             case 14:
-                Binding d2 = (Binding) v;
+                BeanDefinition d2 = (BeanDefinition) v;
                 d2.getClass();
                 d2.eager = true;
-                d2.setType(Qualifiers.resolve(d2.scope, ClassRefs.of(ResultModule.class)));
+                d2.setType(TypeOptions.typeOf(d2.scope, ClassRefs.of(ResultModule.class)));
                 return cn;
             case 15:
-                GroupData g = (GroupData) v;
+                PropertyReceiver g = (PropertyReceiver) v;
                 KProperty[] kPropertyArr = PropertyRefs.props;
                 g.set(PropKeys.markerKey, cn);
                 return cn;
             case 16:
-                GroupData g2 = (GroupData) v;
+                PropertyReceiver g2 = (PropertyReceiver) v;
                 KProperty[] kPropertyArr2 = PropertyRefs.props;
                 g2.set(PropKeys.otherMarkerKey, cn);
                 return cn;
@@ -142,7 +146,7 @@ public final class SwitchFunction2 implements SuspendTransform {
                 ((HostView) v).getHandler().post(new Action(4, ((HostView) v).target));
                 return cn;
             case 18:
-                GroupData d3 = (GroupData) v;
+                PropertyReceiver d3 = (PropertyReceiver) v;
                 SwitchFunction2 emptyLambda2 = HostView.emptyCallback;
                 return cn;
             case 19:
@@ -156,7 +160,7 @@ public final class SwitchFunction2 implements SuspendTransform {
                 Session it = (Session) v;
                 it.getClass();
                 SessionContext h = SessionContexts.of(it);
-                Creator y = new Creator(14, (byte) 0);
+                DefinitionFactory y = new DefinitionFactory(14, (byte) 0);
                 return it.run(h, new Options(true, y));
             case 22:
                 Pair2 it2 = (Pair2) v;
