@@ -3,7 +3,7 @@ package unnamed;
 import io.ktor.client.HttpClient;
 
 /** The app's four HTTP clients, with and without mTLS and analytics, in one place. */
-public final class ClientRegistry {
+public final class ClientRegistry implements EventSource, EventSink {
     public final ContextProvider contextProvider;
     public final AnalyticsService analytics;
     public final HttpClient mtlsClient;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The device's identity and build details, kept in the device storage. */
-public final class DeviceRepository {
+public final class DeviceRepository implements FeatureToggles {
     public final DeviceStorage storage;
     public final BuildInfo buildInfo;
     public final JsonSerializer serializer;
