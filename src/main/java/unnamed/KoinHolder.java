@@ -1,24 +1,30 @@
 package unnamed;
 
+import org.koin.core.KoinApplication;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public abstract class KoinHolder {
     public static KoinApplication koinApp;
-    public static final LazyValue lazyKoin;
+    public static final Lazy lazyKoin;
 
     /**
      * koinApp must be assigned before the first call; otherwise this throws an
      * uninitialized-property exception.
      */
-    public static final Koin getKoin() {
+    public static final DataProvider getKoin() {
         KoinApplication boost = koinApp;
         if (boost == null) {
             Intrinsics.throwUninitializedPropertyAccessException("koinApp");
             throw null;
         }
-        return boost.koin;
+        return new DataProvider(boost.getKoin());
     }
 
     static {
         ArgsProvider function0 = new ArgsProvider(9);
-        lazyKoin = new LazyValue(function0);
+        lazyKoin = LazyKt.lazy(function0);
     }
 }
