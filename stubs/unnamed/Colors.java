@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stands in for Compose UI's Color(argb) factory under the recovered code's name (only the members called). */
 public final class Colors {
+    /** Color.Black */
+    public static final long black = fromArgb(0xFF000000L);
+
     private Colors() {
     }
 

@@ -45,7 +45,7 @@ public final class Composer {
     /** The composite key hash of the current group (Compose's {@code compoundKeyHash}). */
     public long T;
     public long compositeKeyHash;
-    public int compoundKeyHash;
+    public long compoundKeyHash;
 
     private static final class Group {
         final ArrayList<Object> slots = new ArrayList<>();
@@ -54,6 +54,7 @@ public final class Composer {
         int cursor;
         int pass;
         long hash;
+        ScopeUpdate scope;
     }
 
     private Composer(Function2<? super Composer, ? super Integer, ?> content) {
@@ -141,7 +142,7 @@ public final class Composer {
     private void setKeyHash(long hash) {
         T = hash;
         compositeKeyHash = hash;
-        compoundKeyHash = (int) hash;
+        compoundKeyHash = hash;
     }
 
     private void leave(Group group) {
@@ -512,6 +513,19 @@ public final class Composer {
 
     public ViewEvent getCurrentCompositionLocalMap() {
         return ViewEvent.EMPTY;
+    }
+
+    public ViewEvent currentCompositionLocalMap() {
+        return ViewEvent.EMPTY;
+    }
+
+    /** The restart scope of the current group: one per group, kept from one composition to the next. */
+    public ScopeUpdate currentRecomposeScope() {
+        Group group = groups.peek();
+        if (group.scope == null) {
+            group.scope = new ScopeUpdate();
+        }
+        return group.scope;
     }
 
     /** Keeps track of which compositions read a state, so a write composes them again. */

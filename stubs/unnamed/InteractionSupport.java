@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 /** Stands in for Compose foundation's Modifier.clickable under this caller's name (see {@link ClickableElement}). */
 public final class InteractionSupport {
+    /** RectangleShape */
+    public static final bf2 rectShape = aa2.e;
+
     private InteractionSupport() {
     }
 

@@ -7,6 +7,7 @@ public final class ModifierCompanion implements Modifier2 {
     public static final ModifierCompanion Default = INSTANCE;
     public static final ModifierCompanion DEFAULT = INSTANCE;
     public static final ModifierCompanion b = INSTANCE;
+    public static final ModifierCompanion empty = INSTANCE;
 
     private ModifierCompanion() {
     }

@@ -4,6 +4,7 @@ package unnamed;
 public final class OriginDefaults {
     public static final int DEFAULT_INDEX = 0;
     public static final long CENTER = TransformOrigin.CENTER;
+    public static final long center = CENTER;
 
     private OriginDefaults() {
     }

@@ -8,4 +8,7 @@ public final class ScopeUpdate {
     public Object block;
     public Object updater;
     public Object d;
+    public Object updateBlock;
+    /** Compose's scope flags; the stand-in reads none of them. */
+    public int flags;
 }

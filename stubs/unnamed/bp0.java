@@ -8,4 +8,8 @@ public final class bp0 {
     public static dp0 a(Object arrangement, n10 alignment, Composer composer, int changed) {
         return new dp0(arrangement, alignment);
     }
+
+    public static dp0 measurePolicy(Object arrangement, n10 alignment, Composer composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
 }

@@ -12,4 +12,12 @@ public final class fb3 {
     /** Reconciles the composite key hash; the stand-in keeps none on nodes. */
     public static void E(Composer composer) {
     }
+
+    public static void update(el0 setter, Composer composer, Object value) {
+        I(setter, composer, value);
+    }
+
+    public static void applyPending(Composer composer) {
+        E(composer);
+    }
 }

@@ -9,6 +9,24 @@ public final class hb3 {
     public static void e(Composer composer, Modifier2 modifier) {
     }
 
+    public static void Spacer(Composer composer, Modifier2 modifier) {
+        e(composer, modifier);
+    }
+
+    public static long sp(float value, Composer composer) {
+        return y(value, composer);
+    }
+
+    /** Int.sp */
+    public static long sp(int value) {
+        return y(value, null);
+    }
+
+    /** TextRange(start, end), packed as Compose packs it. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
     public static long y(float value, Composer composer) {
         return (0x1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

@@ -9,4 +9,11 @@ public final class ju4 {
         this.offset = offset;
         this.size = size;
     }
+
+    /** Rect.translate(offset): the same size, moved by the packed offset. */
+    public ju4 translate(long by) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (by >> 32));
+        float y = Float.intBitsToFloat((int) offset) + Float.intBitsToFloat((int) by);
+        return new ju4(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL), size);
+    }
 }

@@ -33,4 +33,17 @@ public final class n91 {
     public static void q(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The same throws under the names another caller uses. */
+    public static void throwNoWhenBranch() {
+        a();
+    }
+
+    public static void throwIllegalState(String message) {
+        k(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        q(message);
+    }
 }

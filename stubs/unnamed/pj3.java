@@ -13,4 +13,17 @@ public final class pj3 {
         this.c = shapes;
         this.d = extra;
     }
+
+    /** The theme values without the fourth part, as AccentThemeRoot builds them. */
+    public pj3(so0 colors, nl6 typography, cj5 shapes) {
+        this(colors, typography, shapes, null);
+    }
+
+    public nl6 getTypography() {
+        return b;
+    }
+
+    public cj5 getShapes() {
+        return c;
+    }
 }

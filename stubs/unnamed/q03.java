@@ -10,4 +10,8 @@ public interface q03 {
 
     /** windowToLocal */
     long L(long relativeToWindow);
+
+    default long windowToLocal(long relativeToWindow) {
+        return L(relativeToWindow);
+    }
 }

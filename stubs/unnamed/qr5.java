@@ -6,6 +6,8 @@ public final class qr5 {
     public static final ys a = new ys(0.0f, true, null);
     /** Arrangement.Top */
     public static final ys b = new ys(0.0f, false, null);
+    public static final ys start = a;
+    public static final ys top = b;
 
     private qr5() {
     }

@@ -4,6 +4,8 @@ package unnamed;
 public final class rj3 {
     public static final Cache a = new Cache(() -> new pj3(so0.b(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1), new nl6(), new cj5(), fq3.a));
 
+    public static final Cache current = a;
+
     private rj3() {
     }
 }

@@ -8,4 +8,8 @@ public final class sk2 {
     public static nk2 a(Object resource) {
         return new nk2(String.valueOf(resource));
     }
+
+    public static nk2 load(Object resource) {
+        return a(resource);
+    }
 }

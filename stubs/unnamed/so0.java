@@ -13,4 +13,9 @@ public final class so0 {
     public static so0 b(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, int defaults) {
         return new so0(new long[] {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13});
     }
+
+    /** darkColorScheme under another caller's name. */
+    public static so0 darkScheme(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, int defaults) {
+        return b(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, defaults);
+    }
 }

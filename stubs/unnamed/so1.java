@@ -12,6 +12,10 @@ public final class so1 {
     public static final n10 p = new n10(-1.0f);
     /** CenterHorizontally */
     public static final n10 q = new n10(0.0f);
+    public static final o10 centerVertical = m;
+    public static final n10 centerHorizontal = q;
+    /** Top */
+    public static final o10 topAlign = new o10(-1.0f);
 
     /** Compose UI's EmptyBuildDrawCacheParams (R8 put it here too): density 1, font scale 1. */
     public static final r80 v = () -> new yd1() {

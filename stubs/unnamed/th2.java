@@ -6,6 +6,11 @@ public final class th2 {
     public static final el0 f = new el0(1);
     public static final el0 g = new el0(2);
     public static final el0 h = new el0(3);
+    /** The same setters under the names another caller uses. */
+    public static final el0 setModifier = e;
+    public static final el0 setLocalMap = f;
+    public static final el0 setMeasurePolicy = g;
+    public static final el0 setCompositeHash = h;
 
     private th2() {
     }

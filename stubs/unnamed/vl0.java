@@ -7,4 +7,8 @@ public final class vl0 {
 
     public static void t(int hash, Composer composer, el0 setter, Composer target) {
     }
+
+    public static void setHash(int hash, Composer composer, el0 setter, Composer target) {
+        t(hash, composer, setter, target);
+    }
 }

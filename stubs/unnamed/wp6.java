@@ -8,4 +8,8 @@ public final class wp6 {
     public static Modifier2 k(Modifier2 modifier, long color, Object shape) {
         return modifier;
     }
+
+    public static Modifier2 background(Modifier2 modifier, long color, Object shape) {
+        return k(modifier, color, shape);
+    }
 }

@@ -17,4 +17,13 @@ public final class z96 {
     public static gm b(String text) {
         return new gm(text);
     }
+
+    public static String string(w96 resource, String[] args, Composer composer, int changed) {
+        return f(resource, args, composer, changed);
+    }
+
+    /** stringResource as an AnnotatedString. */
+    public static gm annotated(w96 resource, Composer composer, int changed) {
+        return b(f(resource, new String[0], composer, changed));
+    }
 }

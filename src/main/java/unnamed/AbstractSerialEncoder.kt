@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BlurMaskFilter
@@ -9,6 +11,57 @@ import java.lang.reflect.Method
 import java.util.Arrays
 import java.util.Locale
 import java.util.UUID
+import android.view.accessibility.AccessibilityNodeInfo as A11yNodeInfo
+import android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction as A11yAction
+import androidx.compose.foundation.gestures.Orientation as DragOrientation
+import kotlin.coroutines.CoroutineContext as JobContext
+import kotlin.time.DurationUnit as TimeUnitKind
+import kotlinx.coroutines.flow.Flow as FlowSource
+import kotlinx.serialization.KSerializer as Serializer
+import kotlinx.serialization.SerializationException as ExceptionProcessorDelegate
+import kotlinx.serialization.descriptors.SerialDescriptor as AnnotatedType
+import kotlinx.serialization.descriptors.SerialDescriptor as IndexedAnnotatedType
+import unnamed.AnimationSpec as AnimSpec
+import unnamed.BufferPair as PixelSize
+import unnamed.DrawablePainter as LoadedImage
+import unnamed.OriginDefaults as Origins
+import unnamed.bf2 as ShapeSpec
+import unnamed.nk2 as PainterBase
+import unnamed.pj3 as AppBundle
+import unnamed.pj3 as ThemeValues
+import unnamed.rj3 as ThemeLocals
+import unnamed.so0 as SchemeFactory
+import unnamed.AccessibilityAction as LabeledAction
+import unnamed.AndroidImageBitmap as BitmapHolder
+import unnamed.ComposerEmpty as SlotSentinels
+import unnamed.ModifierCompanion as ModifierRoot
+import unnamed.Modifier2 as UiModifier
+import unnamed.Pair2 as ValuePair
+import unnamed.RequestSource as FontWeights
+import unnamed.RoomDatabaseBase as Database
+import unnamed.ScopeUpdate as RecomposeHandle
+import unnamed.SelectableTextHolder as TextLayoutHolder
+import unnamed.ValueCollector as Collector
+import unnamed.bp0 as ColumnPolicies
+import unnamed.e35 as RowPolicies
+import unnamed.fb3 as NodeUpdates
+import unnamed.hb3 as SpUnits
+import unnamed.hb3 as UnitSupport
+import unnamed.i13 as NodeConstructors
+import unnamed.ju4 as Bounds
+import unnamed.n91 as CommonSupport
+import unnamed.p76 as TextAlignment
+import unnamed.qr5 as Arrangements
+import unnamed.sk2 as PainterResources
+import unnamed.so1 as Alignments
+import unnamed.th2 as NodeSetters
+import unnamed.vb6 as TextViews
+import unnamed.vl0 as KeyUpdates
+import unnamed.wp6 as BackgroundModifiers
+import unnamed.y13 as WeightModifier
+import unnamed.ys as SpacedArrangement
+import unnamed.z96 as TextResources
+import unnamed.zm5 as SizeModifiers
 
 abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
 
@@ -62,7 +115,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
 
         // Sends the log split into numbered chunks that share one parcel id.
         @JvmStatic
-        fun logInChunks(logger: AppBundle, eventName: String, log: String) {
+        fun logInChunks(logger: AnalyticsAPI, eventName: String, log: String) {
             // All chunks of one log share this random id, and each carries a 0-based index so the
             // receiver can put them back in order. An empty chunk list logs nothing.
             val parcelUuid = UUID.randomUUID().toString()
@@ -98,7 +151,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
             request: LoadRequest,
             options: LoadOptions,
             marker: MarkerObject,
-            continuation: SuspendFrame
+            continuation: Continuation<Any?>
         ): LoadResult? {
             var input = result
             var currentRequest = request
@@ -138,13 +191,13 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
                 currentOptions = frame.options
                 currentRequest = frame.request
                 input = frame.input
-                ResultSupport.throwOnFailure(outcome)
+                ResultChecks.throwOnFailure(outcome)
                 bitmap = outcome as Bitmap
                 val context = frame.context
                 ImageJobSupport.ensureActive(context)
                 index = lastIndex + 1
             } else {
-                ResultSupport.throwOnFailure(outcome)
+                ResultChecks.throwOnFailure(outcome)
                 transformations = LookupSupport.requestValue(request, RequestKeys.transformations) as List<*>
                 // No transformations, or a non-bitmap image when conversion to bitmap is not
                 // allowed, returns the input result untouched.
@@ -207,7 +260,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
         }
 
         @JvmStatic
-        fun AccentMessageHost(host: AccentHost, composer: UiComposer, changed: Int) {
+        fun AccentMessageHost(host: AccentHost, composer: Composer, changed: Int) {
             composer.startRestartGroup(535119688)
             val dirty = (if (composer.changedInstance(host)) 4 else 2) or changed
             val unchanged = 0
@@ -229,7 +282,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
                     )
                     composer.updateRememberedValue(actionHandler)
                 }
-                val onAction = actionHandler as Callback1
+                val onAction = actionHandler as Function1<Any?, Any?>
                 val controllerChanged = composer.changedInstance(controller)
                 var hideHandler = composer.rememberedValue()
                 if (controllerChanged || hideHandler === empty) {
@@ -237,7 +290,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
                     composer.updateRememberedValue(hideRef)
                     hideHandler = hideRef
                 }
-                ContentSupport.accentBanner(8, state, hideHandler as Callback0, onAction, composer)
+                ContentSupport.accentBanner(8, state, hideHandler as Function0<Any?>, onAction, composer)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -258,7 +311,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
         }
 
         @JvmStatic
-        fun AuthSuccessContent(state: AuthSuccessState, composer: UiComposer, changed: Int) {
+        fun AuthSuccessContent(state: AuthSuccessState, composer: Composer, changed: Int) {
             composer.startRestartGroup(-217165054)
             val dirty = (if (composer.changed(state)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -284,7 +337,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
         }
 
         @JvmStatic
-        fun BillingButton(state: MainUiState, onAction: Callback1, composer: UiComposer, changed: Int) {
+        fun BillingButton(state: MainUiState, onAction: Function1<Any?, Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-939158444)
             val stateDirty: Int
             // Each parameter has a 3-bit slot. 4 means changed and 2 means unchanged. Bit 8
@@ -309,7 +362,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
                     shapeLambda = DrawLambda(9)
                     composer.updateRememberedValue(shapeLambda)
                 }
-                val shaped = DrawModifiers.withShape(fullWidth, shape, shapeLambda as Callback1)
+                val shaped = DrawModifiers.withShape(fullWidth, shape, shapeLambda as Function1<Any?, Any?>)
                 val base = Palette.base
                 val container = SizeModifiers.height(
                     ImageSupport.clipToBounds(BackgroundModifiers.background(shaped, base, shape)), 80.0F
@@ -352,7 +405,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
                     composer.updateRememberedValue(clickHandler)
                 }
                 val button = SizeModifiers.wrapHeight(
-                    InteractionSupport.clickable(buttonBackground, false, ripple, null, false, clickHandler as Callback0, composer, 0, 29),
+                    InteractionSupport.clickable(buttonBackground, false, ripple, null, false, clickHandler as Function0<Any?>, composer, 0, 29),
                     null, 3
                 )
                 val centerVertical = Alignments.centerVertical
@@ -392,7 +445,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
         }
 
         @JvmStatic
-        fun AccentThemeRoot(host: AccentHost, content: ContentSlot, composer: UiComposer, changed: Int) {
+        fun AccentThemeRoot(host: AccentHost, content: ContentSlot, composer: Composer, changed: Int) {
             composer.startRestartGroup(-107365859)
             val dirty = (if (composer.changedInstance(host)) 4 else 2) or changed or
                     (if (composer.changedInstance(content)) 32 else 16)
@@ -428,7 +481,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
         }
 
         @JvmStatic
-        fun ShareGiftButton(state: MainUiState, onAction: Callback1, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+        fun ShareGiftButton(state: MainUiState, onAction: Function1<Any?, Any?>, modifier: UiModifier?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-296858299)
             val stateDirty: Int
             if ((changed and 6) == 0) {
@@ -470,7 +523,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
                 // The modifier slot is moved down by 6 into the first slot of this call's changed
                 // mask.
                 val clickable = InteractionSupport.clickable(
-                    modifierRoot, false, 0L, null, false, clickHandler as Callback0, composer,
+                    modifierRoot, false, 0L, null, false, clickHandler as Function0<Any?>, composer,
                     ((dirty shr 6) and 0xe) or 0x6000, 23
                 )
                 val columnPolicy = ColumnPolicies.measurePolicy(spacing, centerHorizontal, composer, 54)
@@ -514,7 +567,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
         }
 
         @JvmStatic
-        fun ServerSelector(state: MainUiState, onAction: Callback1, modifier: UiModifier, composer: UiComposer, changed: Int) {
+        fun ServerSelector(state: MainUiState, onAction: Function1<Any?, Any?>, modifier: UiModifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(1447661118)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -541,7 +594,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
                     clickHandler = ClickRelay(15, onAction)
                     composer.updateRememberedValue(clickHandler)
                 }
-                val clickable = InteractionSupport.clickable(sized, enabled, 0L, null, false, clickHandler as Callback0, composer, 24576, 22)
+                val clickable = InteractionSupport.clickable(sized, enabled, 0L, null, false, clickHandler as Function0<Any?>, composer, 24576, 22)
                 val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertical, composer, 48)
                 val hash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val localMap = composer.currentCompositionLocalMap()
@@ -573,7 +626,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
         }
 
         @JvmStatic
-        fun MainScreen(model: MainScreenModel, onMenu: Callback0, composer: UiComposer, changed: Int) {
+        fun MainScreen(model: MainScreenModel, onMenu: Function0<Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(1614549931)
             val dirty = (if (composer.changedInstance(model)) 4 else 2) or changed or
                     (if (composer.changedInstance(onMenu)) 32 else 16)
@@ -603,7 +656,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
                 }
                 // onAction's bits pass through at 0x70. The stability bits of MainUiState tell
                 // MainContent how state must be compared.
-                MainContent(current, onMenu, actionHandler as Callback1, composer, MainUiState.stability or (dirty and 0x70))
+                MainContent(current, onMenu, actionHandler as Function1<Any?, Any?>, composer, MainUiState.stability or (dirty and 0x70))
                 // The effect is rebuilt when the model or the recompose scope changes. Its launch
                 // key is the constant unit value.
                 val effectChanged = (modelBits == 4 || composer.changedInstance(model)) or composer.changedInstance(recomposeScope)
@@ -612,7 +665,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
                     effect = ScreenEffect(model, recomposeScope, null, 20)
                     composer.updateRememberedValue(effect)
                 }
-                EffectSupport.launched(effect as SuspendBlock, composer, UnitValue.instance)
+                EffectSupport.launched(effect as SuspendBlock, composer, Unit)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -623,7 +676,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
         }
 
         @JvmStatic
-        fun MainContent(state: MainUiState, onMenu: Callback0, onAction: Callback1, composer: UiComposer, changed: Int) {
+        fun MainContent(state: MainUiState, onMenu: Function0<Any?>, onAction: Function1<Any?, Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(1974895068)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -714,7 +767,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
                     toggleHandler = StatusClick(5, onAction, state)
                     composer.updateRememberedValue(toggleHandler)
                 }
-                val onToggle = toggleHandler as Callback0
+                val onToggle = toggleHandler as Function0<Any?>
                 val statusCompanion = StatusState.Companion
                 UiSupport.StatusPanel(status, null, onToggle, composer, 8)
                 UnitSupport.Spacer(composer, ColumnSpace.weight(modifierRoot, 1.0F))
@@ -749,12 +802,12 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
                 val start = previous.value
                 if (start != targetOffset) {
                     val animated = StateSupport.animateFloat(start, targetOffset, velocity, spec, DragUpdate(scope, previous, 0), continuation)
-                    if (animated === SuspendMarker.COROUTINE_SUSPENDED) {
+                    if (animated === COROUTINE_SUSPENDED) {
                         return animated
                     }
                 }
             }
-            return UnitValue.instance
+            return Unit
         }
 
         // Binary search for the interval that contains the given index.
@@ -788,8 +841,8 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
             anchors: AnchorSet,
             offset: Float,
             velocity: Float,
-            positionalThreshold: Callback1,
-            velocityThreshold: Callback0
+            positionalThreshold: Function1<Any?, Any?>,
+            velocityThreshold: Function0<Any?>
         ): Any? {
             // A NaN offset is rejected with IllegalArgumentException before any anchor lookup.
             if (!offset.isNaN()) {
@@ -910,7 +963,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
         }
 
         @JvmStatic
-        fun runGesture(start: Callback0, block: SuspendBlock, continuation: SuspendFrame): Any? {
+        fun runGesture(start: Function0<Any?>, block: SuspendBlock, continuation: Continuation<Any?>): Any? {
             var frame: GestureFrame? = null
             if (continuation is GestureFrame) {
                 val label = continuation.label
@@ -932,25 +985,25 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
                     return null
                 }
                 try {
-                    ResultSupport.throwOnFailure(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                 } catch (ignored: PointerCancellation) {
                 }
             } else {
-                ResultSupport.throwOnFailure(outcome)
+                ResultChecks.throwOnFailure(outcome)
                 val scoped: Any? = try {
                     val scopedBlock = ScopedBlock(start, block, null, 4)
                     // The label is set before the call, so a suspension resumes at step 1.
                     frame.label = 1
                     SharedHelpers.runScoped(scopedBlock, frame)
                 } catch (ignored: PointerCancellation) {
-                    return UnitValue.instance
+                    return Unit
                 }
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (scoped === suspended) {
                     return suspended
                 }
             }
-            return UnitValue.instance
+            return Unit
         }
 
         @JvmStatic
@@ -999,7 +1052,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
         }
 
         @JvmStatic
-        fun snapTo(state: DragState, target: Enum<*>, continuation: SuspendFrame): Any? {
+        fun snapTo(state: DragState, target: Enum<*>, continuation: Continuation<Any?>): Any? {
             val spec: AnimSpec
             if (state.hasSpecs()) {
                 val snapSpec = state.snapSpec
@@ -1013,10 +1066,10 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
             }
             val block = SnapBlock(state, spec, null)
             val result = state.drag(target, DragPriority.Default, block, continuation)
-            if (result === SuspendMarker.COROUTINE_SUSPENDED) {
+            if (result === COROUTINE_SUSPENDED) {
                 return result
             }
-            return UnitValue.instance
+            return Unit
         }
 
         @JvmStatic
@@ -1026,7 +1079,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
             velocity: Float,
             spec: AnimSpec,
             decay: DecaySpec,
-            continuation: SuspendFrame
+            continuation: Continuation<Any?>
         ): Any? {
             var frame: DecayFrame? = null
             if (continuation is DecayFrame) {
@@ -1050,9 +1103,9 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
                 }
                 initialVelocity = frame.velocity
                 remaining = frame.remaining
-                ResultSupport.throwOnFailure(outcome)
+                ResultChecks.throwOnFailure(outcome)
             } else {
-                ResultSupport.throwOnFailure(outcome)
+                ResultChecks.throwOnFailure(outcome)
                 remaining = FloatBox()
                 remaining.value = velocity
                 val block = DecayBlock(state, velocity, spec, remaining, decay, null)
@@ -1062,7 +1115,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
                 frame.velocity = velocity
                 frame.label = 1
                 val dragged = state.drag(target, DragPriority.Default, block, frame)
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (dragged === suspended) {
                     return suspended
                 }
@@ -1118,7 +1171,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
         }
 
         @JvmStatic
-        fun awaitCancellation(continuation: SuspendFrame) {
+        fun awaitCancellation(continuation: Continuation<Any?>) {
             var frame: AwaitFrame? = null
             if (continuation is AwaitFrame) {
                 val label = continuation.label
@@ -1139,13 +1192,13 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
                     CommonSupport.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return
                 }
-                ResultSupport.throwOnFailure(outcome)
+                ResultChecks.throwOnFailure(outcome)
             } else {
-                ResultSupport.throwOnFailure(outcome)
+                ResultChecks.throwOnFailure(outcome)
                 frame.label = 1
                 val waiter = CancellableWaiter(1, CoreSupport.intercepted(frame))
                 waiter.initCancellability()
-                if (waiter.getResult() === SuspendMarker.COROUTINE_SUSPENDED) {
+                if (waiter.getResult() === COROUTINE_SUSPENDED) {
                     return
                 }
             }
@@ -1158,16 +1211,16 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
         }
 
         @JvmStatic
-        fun combineInto(callback: SuspendCallback, collector: Collector, transform: Transform3, flows: Array<FlowSource>): Any? {
+        fun combineInto(callback: Continuation<Any?>, collector: Collector, transform: Transform3, flows: Array<FlowSource<Any?>>): Any? {
             val block = CombineBlock(null, collector, transform, flows)
-            val scope = FlowScopeCoroutine(callback, callback.getContext())
+            val scope = FlowScopeCoroutine(callback, callback.context)
             // Starting undispatched runs the combine block in the caller's frame until its first
             // suspension.
             val started = LaunchSupport.startUndispatched(scope, true, scope, block)
-            if (started === SuspendMarker.COROUTINE_SUSPENDED) {
+            if (started === COROUTINE_SUSPENDED) {
                 return started
             }
-            return UnitValue.instance
+            return Unit
         }
 
         @JvmStatic
@@ -1194,7 +1247,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
         }
 
         @JvmStatic
-        fun observeTables(database: Database, tables: Array<String>, mapper: Callback1): MappedFlow {
+        fun observeTables(database: Database, tables: Array<String>, mapper: Function1<Any?, Any?>): MappedFlow {
             val tracker = database.invalidationTracker()
             // The caller's array is copied, so later changes to it do not affect the observed set.
             val copied = Arrays.copyOf(tables, tables.size)
@@ -1245,7 +1298,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
         }
 
         @JvmStatic
-        fun delayMillis(millis: Long, callback: SuspendCallback): Any? {
+        fun delayMillis(millis: Long, callback: Continuation<Any?>): Any? {
             // A non-positive delay returns at once without suspending.
             if (millis > 0L) {
                 val waiter = CancellableWaiter(1, CoreSupport.intercepted(callback))
@@ -1256,20 +1309,20 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
                     delaySchedulerOf(waiter.context).scheduleResume(millis, waiter)
                 }
                 val result = waiter.getResult()
-                if (result === SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result === COROUTINE_SUSPENDED) {
                     return result
                 }
             }
-            return UnitValue.instance
+            return Unit
         }
 
         @JvmStatic
-        fun delayDuration(duration: Long, callback: SuspendCallback): Any? {
+        fun delayDuration(duration: Long, callback: Continuation<Any?>): Any? {
             val result = delayMillis(toDelayMillis(duration), callback)
-            if (result === SuspendMarker.COROUTINE_SUSPENDED) {
+            if (result === COROUTINE_SUSPENDED) {
                 return result
             }
-            return UnitValue.instance
+            return Unit
         }
 
         @JvmStatic
@@ -1435,7 +1488,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
         }
 
         @JvmStatic
-        fun onSizeCallback(modifier: UiModifier, callback: Callback1): UiModifier {
+        fun onSizeCallback(modifier: UiModifier, callback: Function1<Any?, Any?>): UiModifier {
             return modifier.then(SizeCallbackElement(callback))
         }
 
@@ -1485,7 +1538,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
         }
 
         @JvmStatic
-        fun positionCallback(modifier: UiModifier, callback: Callback1): UiModifier {
+        fun positionCallback(modifier: UiModifier, callback: Function1<Any?, Any?>): UiModifier {
             return modifier.then(PositionCallbackElement(callback))
         }
 
@@ -1515,13 +1568,13 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
     override fun encodeSerializableElement(
         descriptor: AnnotatedType,
         index: Int,
-        serializer: Serializer,
+        serializer: Serializer<Any?>,
         value: Any?
     ) {
         beforeElement(descriptor, index)
         // A nullable serializer receives the value as is, including null. For a non-nullable one,
         // null goes to encodeNull, which throws unless a subclass overrides it.
-        if (serializer.descriptor().isNullable()) {
+        if (serializer.descriptor.isNullable) {
             encodeSerializableValue(serializer, value)
         } else if (value == null) {
             encodeNull()
@@ -1550,7 +1603,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
         beforeElement(descriptor, index)
         // Inline values are encoded by this same encoder, so they are written as their underlying
         // value.
-        return encodeInline(descriptor.elementAt(index))
+        return encodeInline(descriptor.getElementDescriptor(index))
     }
 
     override fun encodeInline(descriptor: AnnotatedType): SerialEncoder {
@@ -1643,7 +1696,7 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
     }
 
     override fun encodeNullableSerializableElement(
-        descriptor: AnnotatedType, index: Int, serializer: Serializer, value: Any?
+        descriptor: AnnotatedType, index: Int, serializer: Serializer<Any?>, value: Any?
     ) {
         beforeElement(descriptor, index)
         encodeSerializableValue(serializer, value)

@@ -1,0 +1,13 @@
+package unnamed
+
+/** The app's string resources as the composables name them (Compose resources' Res.string). */
+object StringRes {
+    @JvmField val main_server = w96("main_server")
+    @JvmField val main_billing_button = w96("main_billing_button")
+    @JvmField val menu_share = w96("menu_share")
+    @JvmField val auth_successful_sign_up_title = w96("auth_successful_sign_up_title")
+    @JvmField val auth_successful_sign_in_title = w96("auth_successful_sign_in_title")
+    @JvmField val auth_successful_description = w96("auth_successful_description")
+    @JvmField val auth_successful_primary = w96("auth_successful_primary")
+    @JvmField val auth_successful_secondary = w96("auth_successful_secondary")
+}

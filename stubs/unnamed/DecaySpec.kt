@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for Compose animation's DecayAnimationSpec. The stand-in animates nothing: it keeps its function. */
+class DecaySpec(@JvmField val function: DecayFunction?)

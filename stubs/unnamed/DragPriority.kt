@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for Compose foundation's MutatePriority. */
+enum class DragPriority { Default, UserInput, PreventUserInput }

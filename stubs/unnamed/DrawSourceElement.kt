@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for Compose UI's DrawBehindElement: keeps the draw block. No drawing. */
+class DrawSourceElement(@JvmField val source: DrawSource) : Modifier2

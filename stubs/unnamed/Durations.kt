@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Stands in for kotlin.time.Duration's members under the recovered code's holder name. Kotlin's
+ * raw encoding of a Duration is internal, so the stand-in's durations are plain nanoseconds.
+ */
+object Durations {
+    @JvmField val zero = 0L
+
+    @JvmStatic
+    fun plus(a: Long, b: Long): Long = a + b
+
+    @JvmStatic
+    fun inWholeMillis(duration: Long): Long = duration / 1_000_000L
+}

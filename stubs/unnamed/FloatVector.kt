@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for Compose animation's AnimationVector1D: one float. */
+class FloatVector(@JvmField var value: Float)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stands in for Compose text's TextInclusionStrategy constants (only the one used). */
+object Granularities {
+    @JvmField val standard: Any = "ContainsCenter"
+}

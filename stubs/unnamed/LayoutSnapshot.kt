@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for the text-layout snapshot a selectable text hands out: its layout. */
+class LayoutSnapshot(@JvmField val layout: TextLayout)

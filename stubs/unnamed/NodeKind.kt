@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for the semantics kind value a node carries (only its code is read). */
+class NodeKind(@JvmField val code: Int)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for Coil's Precision. */
+enum class SizePrecision { EXACT, INEXACT }
