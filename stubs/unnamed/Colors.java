@@ -4,6 +4,8 @@ package unnamed;
 public final class Colors {
     /** The dashed border's colour (SwitchFunction2's default case); its value is not recovered, so a grey. */
     public static final long borderColor = fromArgb(0xFF9E9E9EL);
+    /** Color.Black */
+    public static final long black = fromArgb(0xFF000000L);
 
     private Colors() {
     }
