@@ -9,8 +9,16 @@ public final class z96 {
         return new w96(key);
     }
 
-    /** stringResource(resource, args): the key, followed by the arguments when there are any. */
+    /**
+     * stringResource(resource, args): the app's string resource of that name, formatted with the
+     * arguments; a key that the app has no string for shows as the key and its arguments.
+     */
     public static String f(w96 resource, String[] args, Composer composer, int changed) {
+        android.app.Application app = android.app.ActivityThread.currentApplication();
+        int id = app == null ? 0 : app.getResources().getIdentifier(resource.a, "string", app.getPackageName());
+        if (id != 0) {
+            return app.getString(id, (Object[]) args);
+        }
         return args.length == 0 ? resource.a : resource.a + " " + String.join(" ", args);
     }
 
