@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands for the Koin type of DefinitionFactory case 25 (ModuleInitializer case 0). The recovered
+ * code calls none of its members.
+ */
+public interface AuthProvider {
+}

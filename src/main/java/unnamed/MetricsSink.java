@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands for the type MetricsCollector is bound to (ModuleInitializer case 6). The recovered code
+ * calls none of its members.
+ */
+public interface MetricsSink {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A Koin definition of the app (cases 8 and 24, DefinitionLambda3 19 and DefinitionLambda2 2). Its
+ * body appears nowhere in the recovered code and nothing calls a member of it, so it has none.
+ */
+public final class ServerCacheSource implements ServerCache {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands for the type TrialAccountManager is bound to (ModuleInitializer case 18). The recovered
+ * code calls none of its members.
+ */
+public interface TrialAccountRegistry {
+}
