@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * ModuleInitializer's definition bodies of the third kind (scope, parameters) -> instance, picked
+ * by index. Their bodies appear nowhere in the recovered code: each builds the type ModuleInitializer
+ * registers it under, with its constructor's arguments from the scope.
+ */
+public final class DefinitionLambda3 implements Function2 {
+    public final int index;
+
+    public DefinitionLambda3(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        KoinScope scope = (KoinScope) o;
+        switch (index) {
+            case 4:
+                return new AnalyticsSink();
+            case 5:
+                return new UploadScheduler();
+            case 6:
+                return new HealthChecker();
+            case 7:
+                return new UploadWorker();
+            case 8:
+                return new Notifier();
+            case 10:
+                return new SettingsBundle();
+            case 11:
+                return new ErrorFormatter();
+            case 12:
+                return new ResponseMapper();
+            case 14:
+                return new MetricsCollector();
+            case 15:
+                return new StringResourceLoader();
+            case 16:
+                return new TextRenderer();
+            case 17:
+                return new TaskQueue();
+            case 18:
+                return new ActivityTracker();
+            case 19:
+                return new ServerCacheSource();
+            case 20:
+                return new RequestChannel();
+            case 21:
+                return new DatabaseRepository();
+            case 22:
+                return new DeviceStatusProvider();
+            case 23:
+                return new DatabaseHelper();
+            case 24:
+                return new ErrorContext();
+            case 25:
+                return new ProtocolRegistry();
+            case 26:
+                return new SupportRequestController();
+            case 27:
+                return new OpenVpnProtocolHandler((ConfigSource) DefinitionLambda.get(scope, ConfigSource.class),
+                        (DispatcherHolder) DefinitionLambda.get(scope, DispatcherHolder.class),
+                        (Context) DefinitionLambda.get(scope, Context.class),
+                        (VpnPermissionRequester) DefinitionLambda.get(scope, VpnPermissionRequester.class),
+                        (NotificationHelper) DefinitionLambda.get(scope, NotificationHelper.class),
+                        (ViewModelHost) DefinitionLambda.get(scope, ViewModelHost.class),
+                        (PreferenceFlows) DefinitionLambda.get(scope, PreferenceFlows.class),
+                        (LogUploader) DefinitionLambda.get(scope, LogUploader.class));
+            case 28:
+                return new ContextHolder((Context) DefinitionLambda.get(scope, Context.class));
+            case 29:
+                return new StatusReporter();
+            default:
+                // 9 (RemoteConfigManager) and 13 (RootNavComponent) wait on their classes.
+                throw new IllegalStateException("DefinitionLambda3 " + index + ": its type is not in the build yet");
+        }
+    }
+}
