@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
