@@ -17,6 +17,11 @@ public final class CoroutineErrors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** The same, under the name ModuleInitializer and DispatchFunction call it by. */
+    public static void reportUnknown() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** Kotlin's error(message). */
     public static void reportError(String message) {
         throw new IllegalStateException(message);
