@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Registered by SwitchLambda case 18 (a Koin factory, ServiceFactories(1)). Its body is not in the
+ * first commit, and SwitchLambda calls none of its members.
+ */
+public final class ProxyConfigurator {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Registered by SwitchLambda case 17 (a Koin factory, ScreenFactories(3)), bound to
+ * RegisterViewModel. Its body is not in the first commit, and SwitchLambda calls none of its
+ * members.
+ */
+public final class RegisterViewModelImpl implements RegisterViewModel {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Registered by SwitchLambda case 15 (a Koin factory, SingleFactory(19)). Its body is not in the
+ * first commit, and SwitchLambda calls none of its members.
+ */
+public final class RequestBuilder {
+}

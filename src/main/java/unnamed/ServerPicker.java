@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Registered by SwitchLambda case 16 (a Koin factory, CoreFactories(16)). Its body is not in the
+ * first commit, and SwitchLambda calls none of its members.
+ */
+public final class ServerPicker {
+}
