@@ -8,6 +8,10 @@ import android.content.res.Resources;
  */
 public final class AndroidLocals {
     public static final Cache CONFIGURATION = new Cache(() -> Resources.getSystem().getConfiguration());
+    /** LocalContext, which a host must provide, as in Compose. */
+    public static final Cache context = new Cache(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
 
     private AndroidLocals() {
     }

@@ -29,4 +29,9 @@ public final class ContinuationHelper {
     public static LayoutCoordinator requireCoordinator(BaseLayoutNode node, int kind) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** Compose UI's consumption of a drag's pointer change (the onDrag body of SwitchLambda case 3). */
+    public static void handle(EventNode change) {
+        change.consume();
+    }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Definition bodies that SwitchLambda's modules (cases 13, 15, 16 and 17) pass to Koin, picked by
+ * {@link #index}; each gets the Koin scope and the parameters.
+ */
+public final class CoreFactories implements Function2 {
+    public final int index;
+
+    public CoreFactories(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object params) {
+        // None of the bodies (and none of the constructors they call) is in the first commit.
+        throw new IllegalStateException("No definition body for CoreFactories(" + this.index + ")");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Compose animation's default easing under the recovered code's holder name. */
+public final class TransitionDefaults {
+    /** The stand-in animates nothing, so the default easing is never applied; it is linear here. */
+    public static final EasingCurve easing = Easings.LINEAR;
+
+    private TransitionDefaults() {
+    }
+}
