@@ -12,6 +12,7 @@ public final class AndroidLocals {
     public static final Cache CONTEXT = new Cache(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
+    public static final Cache context = CONTEXT;
 
     private AndroidLocals() {
     }

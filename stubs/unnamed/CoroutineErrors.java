@@ -31,9 +31,4 @@ public final class CoroutineErrors {
     public static void reportMissing(kotlin.reflect.KClass type) {
         throw new java.util.NoSuchElementException("No " + type + " found");
     }
-
-    /** An exhaustive when that matched no branch (same as fail). */
-    public static void reportUnknown() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
 }
