@@ -7,6 +7,11 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Stand-in for Kotlin's collection helpers that R8 gathered under the recovered code's holder name
@@ -71,5 +76,30 @@ public final class CollectionUtils {
     public static String joinItems(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int defaults) {
         return joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    public static void cancel(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** mapOf(pair). */
+    public static Map fromPair(Pair2 pair) {
+        return MapsKt.mapOf(new kotlin.Pair(pair.first, pair.second));
+    }
+
+    /**
+     * Coil's computeDstSize: the target size in pixels (the source's side where the target has
+     * none), capped by the maximum size. Width in the high 32 bits, height in the low 32.
+     */
+    public static long computeDstSize(int srcWidth, int srcHeight, BufferPair targetSize, ScaleMode scale, BufferPair maxSize) {
+        int width = targetSize == null || targetSize.width == null ? srcWidth : targetSize.width.px;
+        int height = targetSize == null || targetSize.height == null ? srcHeight : targetSize.height.px;
+        if (maxSize != null && maxSize.width != null) {
+            width = Math.min(width, maxSize.width.px);
+        }
+        if (maxSize != null && maxSize.height != null) {
+            height = Math.min(height, maxSize.height.px);
+        }
+        return (long) width << 32 | height & 0xFFFFFFFFL;
     }
 }

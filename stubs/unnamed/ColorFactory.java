@@ -35,4 +35,9 @@ public final class ColorFactory {
         long height = Float.floatToRawIntBits((float) (int) intSize);
         return (width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** Compose's DpSize(width.dp, height.dp): both halves as floats. */
+    public static long pack(int width, int height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
 }

@@ -14,4 +14,9 @@ public final class ContextOperators {
     public static Object checkFunctionArity(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** Coil's Options.getExtra: the request's value for key, else the key's default. */
+    public static Object getExtra(ImageLoaderResult options, AnalyticsTag key) {
+        return options.extras.containsKey(key) ? options.extras.get(key) : key.defaultValue;
+    }
 }

@@ -29,4 +29,9 @@ public final class ContinuationHelper {
     public static LayoutCoordinator requireCoordinator(BaseLayoutNode node, int kind) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** Disposes of the handle (DisposableEffect's onDispose). */
+    public static void dispose(CoroutineJob job) {
+        job.dispose();
+    }
 }

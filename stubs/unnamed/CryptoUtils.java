@@ -4,6 +4,10 @@ import com.arkivanov.decompose.router.stack.StackNavigator;
 import com.arkivanov.decompose.router.stack.StackNavigatorExtKt;
 
 import kotlin.jvm.functions.Function1;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /** Stands in for an R8-merged holder of statics; here Decompose's StackNavigator.pop. */
 public final class CryptoUtils {
@@ -13,5 +17,14 @@ public final class CryptoUtils {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void pop(StackNavigator navigator, Function1 onComplete) {
         StackNavigatorExtKt.pop(navigator, onComplete);
+    }
+
+    public static List arrayToList(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ImmutableList toImmutableList(Iterable items) {
+        return ExtensionsKt.toImmutableList(items);
     }
 }

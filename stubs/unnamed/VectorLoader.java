@@ -11,4 +11,18 @@ public interface VectorLoader {
     default int roundToPx(float dp) {
         return Math.round(toPx(dp));
     }
+
+    /** Size (pixels, two packed floats) to DpSize. */
+    default long toDpSize(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) / getDensity();
+        float height = Float.intBitsToFloat((int) size) / getDensity();
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
+    /** DpSize to Size (pixels, two packed floats). */
+    default long toPixelSize(long dpSize) {
+        float width = Float.intBitsToFloat((int) (dpSize >> 32)) * getDensity();
+        float height = Float.intBitsToFloat((int) dpSize) * getDensity();
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
 }

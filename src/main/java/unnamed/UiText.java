@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Text shown to the user. */
+public abstract class UiText {
+}

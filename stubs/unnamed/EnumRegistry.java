@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+/** Stands in for an R8-merged holder of library statics (only those called). */
+public final class EnumRegistry {
+    private EnumRegistry() {
+    }
+
+    /** Coil's Drawable.asImage. */
+    public static DrawablePainter asImage(Drawable drawable) {
+        return new DrawableImage(drawable);
+    }
+}

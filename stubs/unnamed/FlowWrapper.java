@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** Stands in for R8-merged flow wrappers; kind picks the body. 1: kotlinx.coroutines' debounce, handed on to the real one. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class FlowWrapper implements Flow {
+    private final Flow delegate;
+
+    public FlowWrapper(int kind, Object body) {
+        if (kind != 1) {
+            throw new IllegalStateException("FlowWrapper kind " + kind);
+        }
+        DebounceOperator debounce = (DebounceOperator) body;
+        this.delegate = FlowKt.debounce(debounce.flow, debounce.timeoutMillis);
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return delegate.collect(collector, continuation);
+    }
+}

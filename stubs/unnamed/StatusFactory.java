@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
+/** Stands in for an R8-merged holder of library statics (only those called). */
+public final class StatusFactory {
+    private StatusFactory() {
+    }
+
+    /** Kotlin's Double.seconds, as the Duration's raw long. */
+    public static long seconds(double value) {
+        return DurationKt.toDuration(value, DurationUnit.SECONDS);
+    }
+}

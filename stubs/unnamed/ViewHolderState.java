@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+/** Stands in for a library holder of the view a window size is read for. */
+public final class ViewHolderState {
+    public final View view;
+
+    public ViewHolderState(View view) {
+        this.view = view;
+    }
+}
