@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Text shown to the user. */
-public abstract class UiText {
+public class UiText {
 }
