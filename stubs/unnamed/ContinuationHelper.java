@@ -34,4 +34,9 @@ public final class ContinuationHelper {
     public static void handle(EventNode change) {
         change.consume();
     }
+
+    /** Disposes of the handle (DisposableEffect's onDispose). */
+    public static void dispose(CoroutineJob job) {
+        job.dispose();
+    }
 }
