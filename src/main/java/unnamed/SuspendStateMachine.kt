@@ -9,7 +9,7 @@ import android.net.Network
  * Several suspend lambdas merged into one class: [kind] selects the body that runs and
  * [caseIndex] holds the label at which that body resumes after a suspension.
  */
-class SuspendStateMachine : Continuation<Any?>, x72 {
+class SuspendStateMachine : SuspendLambda, x72 {
     /**
      * Resume label of the running body, where 0 means not yet started. Each body sets it just
      * before a suspending call.
