@@ -21,6 +21,11 @@ public abstract class DelegatingSerializer implements KSerializer {
         return delegate.getDescriptor();
     }
 
+    /** getDescriptor under the short name the code calls it by. */
+    public SerialDescriptor e() {
+        return getDescriptor();
+    }
+
     @Override
     public void serialize(Encoder encoder, Object value) {
         delegate.serialize(encoder, value);

@@ -26,6 +26,9 @@ public final class so1 {
         }
     };
 
+    /** A Ktor plugin hook that R8 also put here (RuleDispatcher case 7). */
+    public static final ym0.Hook C = new ym0.Hook();
+
     private so1() {
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stands in for a Compose Text composable (AnnotatedString form) under its short name: emits the plain text. */
+/** Stands in for a Compose Text composable (AnnotatedString form) under its short name: emits the plain text. R8 also put a helper of RuleDispatcher case 25 here ({@code v}). */
 public final class z92 {
     private z92() {
+    }
+
+    /** What RuleDispatcher case 25 hands its value to is shown nowhere in the code. */
+    public static Object v(Object value) {
+        throw new UnsupportedOperationException("body not recovered");
     }
 
     public static void g(gm text, Modifier2 modifier, Object style, long color, long fontSize, RequestSource fontWeight, long letterSpacing, long lineHeight, int overflow, int maxLines, boolean softWrap, int minLines, int textAlign, Object onTextLayout, Composer composer, int changed, int changed1, int defaults) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import kotlin.Unit;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +30,7 @@ public final class RuleDispatcher implements j72 {
         int id = this.id;
         i13 node = null;
         Object found = null;
-        bn6 unit = bn6.a;
+        Unit unit = Unit.INSTANCE;
         switch(id) {
             case 0: {
                 return null;
@@ -91,7 +96,7 @@ public final class RuleDispatcher implements j72 {
             case 9: {
                 im0 builder = (im0) o;
                 jv5 stringSerializer = jv5.a;
-                ul4 stringDescriptor = jv5.b;
+                SerialDescriptor stringDescriptor = jv5.a.getDescriptor();
                 // The order of builder.a calls sets each element's index; inserting or reordering
                 // a name shifts every later index.
                 builder.a("type", stringDescriptor);
@@ -112,8 +117,8 @@ public final class RuleDispatcher implements j72 {
                 builder.a("user_agent", stringDescriptor);
                 builder.a("url_trigger", stringDescriptor);
                 builder.a("post_processing", stringDescriptor);
-                rx2 elementSerializer = elementCompanion.serializer();
-                de5 elementDescriptor = elementSerializer.e();
+                KSerializer elementSerializer = elementCompanion.serializer();
+                SerialDescriptor elementDescriptor = elementSerializer.getDescriptor();
                 builder.a("intermediate_steps", new dt(elementDescriptor, 1));
                 return unit;
             }
@@ -135,72 +140,72 @@ public final class RuleDispatcher implements j72 {
                 return unit;
             }
             case 14: {
-                qp3 module = (qp3) o;
+                ModuleBuilder module = (ModuleBuilder) o;
                 // The two bg2 definitions and the SingletonComponent definition are also added to
                 // module.b.
                 AbstractCollection atStart = module.b;
                 DefinitionLambdas definition = new DefinitionLambdas(22);
-                iv5 rootQualifier = wo2.f;
-                hm0 type = aw4.a(FactoryComponent.class);
-                vy2 factoryKind = vy2.Factory;
-                i10 bean = new i10(rootQualifier, type, null, definition, factoryKind, 0);
-                module.a(new ow1(bean));
+                Qualifier rootQualifier = Registry.f;
+                KClass type = ClassRefs.of(FactoryComponent.class);
+                DefinitionKind factoryKind = DefinitionKind.Factory;
+                BeanDefinition bean = new BeanDefinition(rootQualifier, type, null, definition, factoryKind, 0);
+                module.a(new FactoryInstance(bean));
                 DefinitionLambdas definition1 = new DefinitionLambdas(23);
-                hm0 type1 = aw4.a(TransientComponent.class);
-                i10 bean1 = new i10(rootQualifier, type1, null, definition1, factoryKind);
-                module.a(new ow1(bean1));
+                KClass type1 = ClassRefs.of(TransientComponent.class);
+                BeanDefinition bean1 = new BeanDefinition(rootQualifier, type1, null, definition1, factoryKind);
+                module.a(new FactoryInstance(bean1));
                 DefinitionLambdas definition2 = new DefinitionLambdas(24);
-                hm0 type2 = aw4.a(SharedComponent.class);
-                vy2 singletonKind = vy2.Singleton;
-                i10 bean2 = new i10(rootQualifier, type2, null, definition2, singletonKind);
-                module.a(new gm5(bean2));
+                KClass type2 = ClassRefs.of(SharedComponent.class);
+                DefinitionKind singletonKind = DefinitionKind.Singleton;
+                BeanDefinition bean2 = new BeanDefinition(rootQualifier, type2, null, definition2, singletonKind);
+                module.a(new SingletonRegistration(bean2));
                 DefinitionLambdas definition3 = new DefinitionLambdas(25);
-                hm0 type3 = aw4.a(PerRequestComponent.class);
-                i10 bean3 = new i10(rootQualifier, type3, null, definition3, factoryKind);
-                module.a(new ow1(bean3));
+                KClass type3 = ClassRefs.of(PerRequestComponent.class);
+                BeanDefinition bean3 = new BeanDefinition(rootQualifier, type3, null, definition3, factoryKind);
+                module.a(new FactoryInstance(bean3));
                 DefinitionLambdas definition4 = new DefinitionLambdas(26);
-                hm0 type4 = aw4.a(bg2.class);
-                i10 bean4 = new i10(rootQualifier, type4, null, definition4, singletonKind);
-                gm5 client = new gm5(bean4);
+                KClass type4 = ClassRefs.of(HttpClient.class);
+                BeanDefinition bean4 = new BeanDefinition(rootQualifier, type4, null, definition4, singletonKind);
+                SingletonRegistration client = new SingletonRegistration(bean4);
                 module.a(client);
                 atStart.add(client);
                 // The second bg2 definition differs from the first only by this qualifier.
-                iv5 noAnalytics = new iv5("no_analytics_client");
+                Qualifier noAnalytics = new Qualifier("no_analytics_client");
                 DefinitionLambdas definition5 = new DefinitionLambdas(27);
-                hm0 type5 = aw4.a(bg2.class);
-                i10 bean5 = new i10(rootQualifier, type5, noAnalytics, definition5, singletonKind);
-                gm5 plainClient = new gm5(bean5);
+                KClass type5 = ClassRefs.of(HttpClient.class);
+                BeanDefinition bean5 = new BeanDefinition(rootQualifier, type5, noAnalytics, definition5, singletonKind);
+                SingletonRegistration plainClient = new SingletonRegistration(bean5);
                 module.a(plainClient);
                 atStart.add(plainClient);
                 // Options 18 and 19 set bean.g on the EagerComponent and StartupComponent beans.
                 // SharedSingleton and RetainedSingleton get no options.
                 RuleDispatcher options = new RuleDispatcher(18);
                 SingleDefinitionLambdas single = new SingleDefinitionLambdas(14);
-                hm0 type6 = aw4.a(EagerComponent.class);
-                gm5 eager = wt1.i(new i10(rootQualifier, type6, null, single, singletonKind), module);
-                oc3.z(new xy2(module, eager), options);
+                KClass type6 = ClassRefs.of(EagerComponent.class);
+                SingletonRegistration eager = DefinitionWrappers.singletonOf(new BeanDefinition(rootQualifier, type6, null, single, singletonKind), module);
+                ResultChecks.onCreate(new DefinitionHook(module, eager), options);
                 RuleDispatcher options1 = new RuleDispatcher(19);
                 SingleDefinitionLambdas single1 = new SingleDefinitionLambdas(15);
-                hm0 type7 = aw4.a(StartupComponent.class);
-                gm5 startup = wt1.i(new i10(rootQualifier, type7, null, single1, singletonKind), module);
-                oc3.z(new xy2(module, startup), options1);
+                KClass type7 = ClassRefs.of(StartupComponent.class);
+                SingletonRegistration startup = DefinitionWrappers.singletonOf(new BeanDefinition(rootQualifier, type7, null, single1, singletonKind), module);
+                ResultChecks.onCreate(new DefinitionHook(module, startup), options1);
                 DefinitionLambdas definition6 = new DefinitionLambdas(28);
-                hm0 type8 = aw4.a(SingletonComponent.class);
-                i10 bean6 = new i10(rootQualifier, type8, null, definition6, singletonKind);
-                gm5 singleton = new gm5(bean6);
+                KClass type8 = ClassRefs.of(SingletonComponent.class);
+                BeanDefinition bean6 = new BeanDefinition(rootQualifier, type8, null, definition6, singletonKind);
+                SingletonRegistration singleton = new SingletonRegistration(bean6);
                 module.a(singleton);
                 atStart.add(singleton);
                 SingleDefinitionLambdas single2 = new SingleDefinitionLambdas(16);
-                hm0 type9 = aw4.a(SharedSingleton.class);
-                gm5 shared = wt1.i(new i10(rootQualifier, type9, null, single2, singletonKind), module);
-                oc3.z(new xy2(module, shared), null);
+                KClass type9 = ClassRefs.of(SharedSingleton.class);
+                SingletonRegistration shared = DefinitionWrappers.singletonOf(new BeanDefinition(rootQualifier, type9, null, single2, singletonKind), module);
+                ResultChecks.onCreate(new DefinitionHook(module, shared), null);
                 SingleDefinitionLambdas single3 = new SingleDefinitionLambdas(17);
-                hm0 type10 = aw4.a(RetainedSingleton.class);
-                gm5 retained = wt1.i(new i10(rootQualifier, type10, null, single3, singletonKind), module);
-                oc3.z(new xy2(module, retained), null);
-                qp3[] included = {CommonModule.module, PlatformModule.module};
+                KClass type10 = ClassRefs.of(RetainedSingleton.class);
+                SingletonRegistration retained = DefinitionWrappers.singletonOf(new BeanDefinition(rootQualifier, type10, null, single3, singletonKind), module);
+                ResultChecks.onCreate(new DefinitionHook(module, retained), null);
+                ModuleBuilder[] included = {CommonModule.module, PlatformModule.module};
                 // Adds CommonModule and PlatformModule to module.e.
-                io0.f0(module.e, included);
+                ModuleIncludes.include(module.e, included);
                 return unit;
             }
             case 15: {
@@ -230,19 +235,19 @@ public final class RuleDispatcher implements j72 {
                 return unit;
             }
             case 18: {
-                i10 bean = (i10) o;
+                BeanDefinition bean = (BeanDefinition) o;
                 bean.g = true;
                 return unit;
             }
             case 19: {
-                i10 bean = (i10) o;
+                BeanDefinition bean = (BeanDefinition) o;
                 bean.g = true;
                 return unit;
             }
             case 20: {
-                o84 pair = (o84) o;
-                Object first = pair.a;
-                Object second = pair.b;
+                Pair2 pair = (Pair2) o;
+                Object first = pair.first;
+                Object second = pair.second;
                 return first + "=" + second;
             }
             case 21: {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A type RuleDispatcher case 14 registers in Koin (built by DefinitionLambdas 22). The recovered
+ * code calls none of its members.
+ */
+public final class FactoryComponent {
+}

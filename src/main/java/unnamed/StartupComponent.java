@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A type RuleDispatcher case 14 registers in Koin (built by SingleDefinitionLambdas 15). The
+ * recovered code calls none of its members.
+ */
+public final class StartupComponent {
+}

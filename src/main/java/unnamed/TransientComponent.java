@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A type RuleDispatcher case 14 registers in Koin (built by DefinitionLambdas 23). The recovered
+ * code calls none of its members.
+ */
+public final class TransientComponent {
+}

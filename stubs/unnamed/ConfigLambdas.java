@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stands in for an R8-merged class of Ktor suspend lambdas under the recovered code's name
+ * (RuleDispatcher case 24 adds one as a response validator). Their bodies are shown nowhere and nothing
+ * runs them, so it only keeps its index.
+ */
+public final class ConfigLambdas {
+    public final int index;
+    public final Continuation completion;
+
+    public ConfigLambdas(int index, Continuation completion) {
+        this.index = index;
+        this.completion = completion;
+    }
+}
