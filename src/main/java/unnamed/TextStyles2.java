@@ -7,7 +7,7 @@ public abstract class TextStyles2 {
     /**
      * One cache shared by every caller, because the field is static and final.
      */
-    public static final Cache cache = new Cache(new CacheConfig(16));
+    public static final Cache cache = new Cache(new LazyFactory(16));
 
     /**
      * Picks one TextStyleValues field by the ordinal of colorRole. The mapping depends on the

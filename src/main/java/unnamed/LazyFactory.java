@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.os.Looper;
 
@@ -9,7 +11,7 @@ import java.lang.annotation.Annotation;
  * Returns a value chosen by index each time it is invoked; any index other than 0 to 28 goes to
  * the default branch.
  */
-public final class LazyFactory implements Thunk {
+public final class LazyFactory implements Function0 {
 	public final int index;
 
 	public LazyFactory(int index) {
@@ -21,17 +23,17 @@ public final class LazyFactory implements Thunk {
 		switch (index) {
 			case 0 -> {
 				// Reading the static field initialises its class before the factory is built.
-				SharedDefaults ref = SharedDefaults.instance;
+				SharedDefaults ref = SharedDefaults.INSTANCE;
 				return new IndexedFactory(20);
 			}
 			case 1 -> {
-				SharedDefaults ref = SharedDefaults.instance;
+				SharedDefaults ref = SharedDefaults.INSTANCE;
 				return new IndexedFactory(17);
 			}
 			case 2 -> {
 				ModuleInitializer module = new ModuleInitializer(1);
-				ModuleDefinition instance = new ModuleDefinition();
-				module.initialize(instance);
+				ModuleBuilder instance = new ModuleBuilder();
+				module.transform(instance);
 				return instance;
 			}
 			case 3 -> {
@@ -39,37 +41,37 @@ public final class LazyFactory implements Thunk {
 			}
 			case 4 -> {
 				ModuleInitializer module = new ModuleInitializer(13);
-				ModuleDefinition instance = new ModuleDefinition();
-				module.initialize(instance);
+				ModuleBuilder instance = new ModuleBuilder();
+				module.transform(instance);
 				return instance;
 			}
 			case 5 -> {
 				ModuleInitializer module = new ModuleInitializer(18);
-				ModuleDefinition instance = new ModuleDefinition();
-				module.initialize(instance);
+				ModuleBuilder instance = new ModuleBuilder();
+				module.transform(instance);
 				return instance;
 			}
 			case 6 -> {
 				ModuleInitializer module = new ModuleInitializer(25);
-				ModuleDefinition instance = new ModuleDefinition();
-				module.initialize(instance);
+				ModuleBuilder instance = new ModuleBuilder();
+				module.transform(instance);
 				return instance;
 			}
 			case 7 -> {
 				Annotation[] annotations = new Annotation[0];
-				return new ArgsSerializer("com.nimbusgo.accelerator.cn.core.utils.presentation.navigation.screen.args.ChangeEmailArgs", ChangeEmailArgs.INSTANCE, annotations);
+				return new rt1("com.nimbusgo.accelerator.cn.core.utils.presentation.navigation.screen.args.ChangeEmailArgs", ChangeEmailArgs.INSTANCE, annotations);
 			}
 			case 8 -> {
-				Transition[] entries = Transition.entries();
-				return new ArgsSerializer("com.nimbusgo.accelerator.cn.core.utils.presentation.navigation.screen.args.Transition", entries);
+				Transition[] entries = Transition.all();
+				return new rt1("com.nimbusgo.accelerator.cn.core.utils.presentation.navigation.screen.args.Transition", entries);
 			}
 			case 9 -> {
 				Annotation[] annotations = new Annotation[0];
-				return new ArgsSerializer("com.nimbusgo.accelerator.cn.core.utils.presentation.navigation.screen.args.ChangePasswordArgs", ChangePasswordArgs.INSTANCE, annotations);
+				return new rt1("com.nimbusgo.accelerator.cn.core.utils.presentation.navigation.screen.args.ChangePasswordArgs", ChangePasswordArgs.INSTANCE, annotations);
 			}
 			case 10 -> {
 				Annotation[] annotations = new Annotation[0];
-				return new ArgsSerializer("com.nimbusgo.accelerator.cn.core.utils.presentation.navigation.screen.args.ChangePhoneArgs", ChangePhoneArgs.INSTANCE, annotations);
+				return new rt1("com.nimbusgo.accelerator.cn.core.utils.presentation.navigation.screen.args.ChangePhoneArgs", ChangePhoneArgs.INSTANCE, annotations);
 			}
 			case 11 -> {
 				try {
@@ -93,8 +95,8 @@ public final class LazyFactory implements Thunk {
 				return Boolean.TRUE;
 			}
 			case 17 -> {
-				DependencyScope difWrapper = (DependencyScope) ((ScopeRegistry) ServiceLocator.current().registry).rootScope;
-				JsonCodec codec = (JsonCodec) difWrapper.resolve(ClassReference.kotlinClass(JsonCodec.class), null, null);
+				KoinScope difWrapper = (KoinScope) ((Registry) ServiceLocator.current().registry).rootScope;
+				Json codec = (Json) difWrapper.resolve(ClassRefs.of(Json.class), null, null);
 				return ExceptionFactory.create(codec, new RuleDispatcher(2));
 			}
 			case 18 -> {
