@@ -89,6 +89,12 @@ public final class BackendServer {
                 return resetConfirm(h.getFirst("login"), h.getFirst("code"));
             case "/auth/reset/password":
                 return resetPassword(h.getFirst("token"), h.getFirst("password"));
+            case "/auth/password":
+                return changePassword(h.getFirst("token"), h.getFirst("old"), h.getFirst("password"));
+            case "/auth/link":
+                return link(h.getFirst("token"), h.getFirst("login"), h.getFirst("password"));
+            case "/auth/name":
+                return json(Map.of("error_code", token(h.getFirst("token")) != null ? 0 : 1));
             default:
                 return null;
         }
@@ -183,6 +189,38 @@ public final class BackendServer {
         }
         accounts.put(login, password);
         return json(Map.of("ok", true, "token", newSession(login)));
+    }
+
+    private String changePassword(String token, String old, String password) {
+        String login = token(token);
+        if (login == null) {
+            return json(Map.of("error_code", 1));
+        }
+        String stored = accounts.get(login);
+        if (stored != null && !stored.equals(old) || password == null || password.isEmpty()) {
+            return json(Map.of("error_code", 2));
+        }
+        accounts.put(login, password);
+        return json(Map.of("error_code", 0));
+    }
+
+    // Gives the signed-in (guest) account the login and password it is then signed in with.
+    private String link(String token, String login, String password) {
+        String current = token(token);
+        if (current == null || login == null || login.isEmpty() || password == null || password.isEmpty()) {
+            return failure("Login and password required", null);
+        }
+        if (!login.equals(current) && accounts.containsKey(login)) {
+            return failure("User already exists", null);
+        }
+        accounts.remove(current);
+        accounts.put(login, password);
+        sessions.put(token, login);
+        return json(Map.of("ok", true, "token", token));
+    }
+
+    private String token(String token) {
+        return token == null ? null : sessions.get(token);
     }
 
     // Null when the code matches; otherwise the failure answer, counting attempts per login.

@@ -6,4 +6,9 @@ package unnamed;
  * statics they use.
  */
 public class ByteUtils {
+
+    /** TextRange(start, end), packed as Compose packs it. */
+    public static long packRange(int start, int end) {
+        return hb3.packRange(start, end);
+    }
 }

@@ -6,6 +6,12 @@ public final class Colors {
     public static final long borderColor = fromArgb(0xFF9E9E9EL);
     /** Color.Black */
     public static final long black = fromArgb(0xFF000000L);
+    /** Compose's default shadow colour, Color.Black. */
+    public static final long SHADOW = fromArgb(0xFF000000L);
+    /** The dashed outline's colour; its value is not recovered, so a grey. */
+    public static final long OUTLINE = fromArgb(0xFF9E9E9EL);
+    /** The caption's secondary text colour; its value is not recovered, so a grey. */
+    public static final long secondary = fromArgb(0xFF757575L);
 
     private Colors() {
     }

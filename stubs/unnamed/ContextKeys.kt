@@ -5,4 +5,7 @@ import kotlin.coroutines.ContinuationInterceptor
 /** Stands in for the coroutine context keys under the recovered code's holder name (only the one read). */
 object ContextKeys {
     @JvmField val interceptorKey = ContinuationInterceptor.Key
+    /** The registry keys AlignmentSpec.applyTo installs a fold block and a flow block under. */
+    @JvmField val foldKey = Any()
+    @JvmField val flowKey = Any()
 }

@@ -19,4 +19,14 @@ public final class ContextOperators {
     public static Object getExtra(ImageLoaderResult options, AnalyticsTag key) {
         return options.extras.containsKey(key) ? options.extras.get(key) : key.defaultValue;
     }
+
+    /** Compose UI's materializeModifier (as rk6.P): the stand-in's modifiers need no materializing. */
+    public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
+        return rk6.P(composer, modifier);
+    }
+
+    /** Compose foundation's fillMaxSize(fraction): no layout, so the modifier stays as it is. */
+    public static Modifier2 fill(Modifier2 modifier, float fraction) {
+        return modifier;
+    }
 }

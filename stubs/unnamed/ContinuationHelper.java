@@ -39,4 +39,8 @@ public final class ContinuationHelper {
     public static void dispose(CoroutineJob job) {
         job.dispose();
     }
+
+    /** Compose UI's layer invalidation after a graphics-layer property changed: nothing to redraw in the stand-in. */
+    public static void invalidateLayer(LayerSettings layer) {
+    }
 }

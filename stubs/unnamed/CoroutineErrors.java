@@ -5,7 +5,15 @@ package unnamed;
  */
 public final class CoroutineErrors {
 
+    /** R8 merged a lambda class in here too: kind 4 is the alignment lambda of a spaced arrangement (no layout math, so never called). */
+    public final int kind;
+
     CoroutineErrors() {
+        this(0);
+    }
+
+    public CoroutineErrors(int kind) {
+        this.kind = kind;
     }
 
     public static void throwAlreadyCompleted(String message) {
@@ -30,5 +38,15 @@ public final class CoroutineErrors {
     /** No entry of the wanted type (first { it is T }). */
     public static void reportMissing(kotlin.reflect.KClass type) {
         throw new java.util.NoSuchElementException("No " + type + " found");
+    }
+
+    /** Kotlin's error(message), under the name ComposeUtils calls it by. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** An exhaustive when that matched no branch, under the name ComposeUtils calls it by. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -27,4 +27,20 @@ public final class CryptoUtils {
     public static ImmutableList toImmutableList(Iterable items) {
         return ExtensionsKt.toImmutableList(items);
     }
+
+    /** Arrangement.Top, as this merged holder names it: the column arrangement by default. */
+    public static final o10 defaultArrangement = new o10(-1.0f);
+
+    /** Compose's placeLeftOrTop / placeRightOrBottom: children one after another from the start (or packed to the end when reversed). */
+    public static void placeSequential(int total, int[] sizes, int[] positions, boolean reversed) {
+        int used = 0;
+        for (int size : sizes) {
+            used += size;
+        }
+        int at = reversed ? total - used : 0;
+        for (int i = 0; i < sizes.length; i++) {
+            positions[i] = at;
+            at += sizes[i];
+        }
+    }
 }

@@ -7,4 +7,9 @@ public final class DensityConfig {
     public DensityConfig(Object value) {
         this.value = value;
     }
+
+    /** The window's size in dp, packed as a DpSize (LocalWindowInfo's container size). No layout: zero, so no window counts as expanded. */
+    public static long currentSize(Composer composer) {
+        return 0L;
+    }
 }

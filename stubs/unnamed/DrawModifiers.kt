@@ -4,4 +4,8 @@ package unnamed
 object DrawModifiers {
     @JvmStatic
     fun withShape(modifier: Modifier2, shape: Any?, block: Function1<Any?, Any?>): Modifier2 = modifier
+
+    /** Modifier.shadow with a layer block. */
+    @JvmStatic
+    fun shadow(modifier: Modifier2, shape: Any?, block: Function1<Any?, Any?>): Modifier2 = modifier
 }

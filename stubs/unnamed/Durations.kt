@@ -12,4 +12,13 @@ object Durations {
 
     @JvmStatic
     fun inWholeMillis(duration: Long): Long = duration / 1_000_000L
+
+    @JvmStatic
+    fun inWholeMilliseconds(duration: Long): Long = inWholeMillis(duration)
+
+    @JvmStatic
+    fun minus(a: Long, b: Long): Long = a - b
+
+    @JvmStatic
+    fun compareTo(a: Long, b: Long): Int = a.compareTo(b)
 }

@@ -11,4 +11,9 @@ public final class EnumRegistry {
     public static DrawablePainter asImage(Drawable drawable) {
         return new DrawableImage(drawable);
     }
+
+    /** ContentScale's scale factor for a source and destination size: no layout math, so 1. */
+    public static float scaleFactor(long srcSize, long dstSize) {
+        return 1.0f;
+    }
 }

@@ -26,4 +26,9 @@ public class KotlinChecks {
     public static boolean sameSets(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Compose foundation's padding(horizontal, vertical), as this merged holder names it: no layout, so the modifier stays as it is. */
+    public static Modifier2 padding(Modifier2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

@@ -13,4 +13,13 @@ public interface LayoutNodeWrapper {
     /** drawRect with a style: no drawing in the stand-in. */
     static void drawStroked(LayoutNodeWrapper scope, long color, long topLeft, long offset, long size, StrokeStyle style, int defaults) {
     }
+
+    /** The drawing area's size, packed as Compose packs a Size; the stand-in lays nothing out, so zero. */
+    default long size() {
+        return 0L;
+    }
+
+    /** drawLine with a path effect: no drawing in the stand-in. */
+    static void drawLine(LayoutNodeWrapper scope, long color, long start, long end, float strokeWidth, PathEffectHolder pathEffect, int defaults) {
+    }
 }

@@ -7,6 +7,14 @@ package unnamed;
 public final class LocalConfiguration {
     public final TextStyleValues styleValues;
 
+    /** The theme's text styles, as AlignmentSpec.Caption reads them. */
+    public final Typography typography = new Typography();
+
+    /** The theme's typography; only the body style is read. */
+    public static final class Typography {
+        public final TypeStyle bodyStyle = new TypeStyle();
+    }
+
     public LocalConfiguration(TextStyleValues styleValues) {
         this.styleValues = styleValues;
     }

@@ -7,4 +7,14 @@ public final class PackedSize {
     public PackedSize(long packed) {
         this.packed = packed;
     }
+
+    /** Size.width of a packed size: the float in the high 32 bits. */
+    public static float width(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** Size.height of a packed size: the float in the low 32 bits. */
+    public static float height(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
 }

@@ -30,4 +30,8 @@ public final class RequestSource {
     public String toString() {
         return "FontWeight(weight=" + weight + ')';
     }
+
+    /** The message card's and support title's font weights (values not recovered: SemiBold). */
+    public static final RequestSource messageWeight = new RequestSource(600);
+    public static final RequestSource titleWeight = new RequestSource(600);
 }

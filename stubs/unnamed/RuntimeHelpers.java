@@ -18,4 +18,14 @@ public final class RuntimeHelpers {
 
     public static void restoreSnapshot(Snapshot snapshot, Snapshot previous, SuspendTransform observer) {
     }
+
+    /** The emoji-aware boundary finder (EmojiCompat's); the stand-in has none, so callers step by code point. */
+    public static BoundaryFinder boundaryFinder() {
+        return null;
+    }
+
+    /** The offset after the code point at {@code offset}, or -1 at the end of the text. */
+    public static int nextCharOffset(int offset, String text) {
+        return offset >= text.length() ? -1 : text.offsetByCodePoints(offset, 1);
+    }
 }

@@ -22,4 +22,8 @@ public final class StateFactory {
     /** Invalidates a node's drawing or semantics; the stand-in draws nothing. */
     public static void invalidateNode(BaseLayoutNode node) {
     }
+
+    /** Invalidates a node's semantics (invalidateSemantics); the stand-in keeps none. */
+    public static void refresh(Object node) {
+    }
 }

@@ -1,24 +1,10 @@
 package unnamed;
 
-import android.text.Layout;
-
-/** Stands in for Compose text's TextLayout (the wrapper of an android.text.Layout) under the recovered code's name; only the members called. */
+/** Stands in for Compose foundation's LegacyTextFieldState as key input reads it: the last layout result (d). */
 public final class TextLayoutHolder {
-    public final Layout layout;
+    public zb6 layout;
 
-    public TextLayoutHolder(Layout layout) {
-        this.layout = layout;
-    }
-
-    public int lineEnd(int line) {
-        return layout.getLineEnd(line);
-    }
-
-    public float primaryHorizontal(int offset, boolean upstream) {
-        return layout.getPrimaryHorizontal(offset);
-    }
-
-    public float secondaryHorizontal(int offset, boolean upstream) {
-        return layout.getSecondaryHorizontal(offset);
+    public zb6 d() {
+        return layout;
     }
 }

@@ -27,4 +27,9 @@ public final class VipEligibility {
     public static org.koin.core.context.KoinContext create() {
         return org.koin.core.context.GlobalContext.INSTANCE;
     }
+
+    /** Kotlin's listOf(vararg), as this merged holder names it. */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

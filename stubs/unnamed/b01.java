@@ -25,4 +25,9 @@ public final class b01 {
         });
         return flow;
     }
+
+    /** The modifier keys a text field's key mapping checks, as bits: alt 1, ctrl 2, meta 4, shift 8. */
+    public static int r(android.view.KeyEvent event) {
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
+    }
 }

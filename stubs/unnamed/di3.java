@@ -9,4 +9,11 @@ public final class di3 {
     public static ju4 b(long offset, long size) {
         return new ju4(offset, size);
     }
+
+    /** Room's StringUtil.appendPlaceholders: count "?" separated by commas. */
+    public static void d(StringBuilder builder, int count) {
+        for (int i = 0; i < count; i++) {
+            builder.append(i == 0 ? "?" : ",?");
+        }
+    }
 }

@@ -21,9 +21,40 @@ public final class me2 {
         return BackCallbackKt.BackCallback(isEnabled, priority, (Function1) null, (Function1) null, (Function0) null, onBack);
     }
 
+    /**
+     * Room's getCoroutineContext(inTransaction): the context queries run in. The stand-in database
+     * keeps no connection pool of its own, so reads and transactions alike run on the IO dispatcher.
+     */
+    public static kotlin.coroutines.CoroutineContext t(RoomDatabaseBase database, boolean inTransaction) {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
+
     /** kotlinx.serialization's KSerializer.nullable. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static KSerializer w(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /**
+     * Room's performSuspending: runs the query on the open database on the calling thread and
+     * returns its result (the flags are Room's isReadOnly and inTransaction).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object A(Function1 query, BaseDatabase database, boolean readOnly, boolean inTransaction) {
+        return query.invoke(database.getOpenDatabase());
+    }
+
+    /** Room's withTransaction: runs the block in one transaction on the open database. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object z(BaseDatabase database, Function1 block) {
+        android.database.sqlite.SQLiteDatabase db = database.getOpenDatabase();
+        db.beginTransaction();
+        try {
+            Object result = block.invoke(db);
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
     }
 }

@@ -43,6 +43,10 @@ public final class n91 {
         k(message);
     }
 
+    public static void illegalState(String message) {
+        k(message);
+    }
+
     public static void throwIllegalArgument(String message) {
         q(message);
     }

@@ -10,4 +10,9 @@ public final class w60 {
     public Modifier2 a(Modifier2 modifier, p10 alignment) {
         return modifier;
     }
+
+    /** align with a bias alignment (AlignmentSpec's constants). */
+    public Modifier2 a(Modifier2 modifier, AlignmentPair alignment) {
+        return modifier;
+    }
 }

@@ -12,4 +12,10 @@ public final class wp6 {
     public static Modifier2 background(Modifier2 modifier, long color, Object shape) {
         return k(modifier, color, shape);
     }
+
+    /** KeyEvent.type: 2 key down, 1 key up, 0 unknown. */
+    public static int I(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == 0 ? 2 : action == 1 ? 1 : 0;
+    }
 }

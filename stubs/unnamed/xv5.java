@@ -11,4 +11,9 @@ public final class xv5 {
     public static String W(String value, String oldValue, String newValue) {
         return StringsKt.replace(value, oldValue, newValue, false);
     }
+
+    /** ByteArray.decodeToString() (UTF-8). */
+    public static String P(byte[] bytes) {
+        return StringsKt.decodeToString(bytes);
+    }
 }

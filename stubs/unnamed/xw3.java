@@ -27,4 +27,14 @@ public final class xw3 {
     public static Object r0(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** Double.seconds: a duration in plain nanoseconds (see Durations). */
+    public static long n0(double seconds) {
+        return ResultUnwrapper.doubleToDuration(seconds);
+    }
+
+    /** Int.toDuration(unit): a duration in plain nanoseconds (see Durations). */
+    public static long o0(int value, kotlin.time.DurationUnit unit) {
+        return ResultUnwrapper.toDuration(value, unit);
+    }
 }

@@ -13,4 +13,9 @@ public final class z92 {
     public static void g(gm text, Modifier2 modifier, Object style, long color, long fontSize, RequestSource fontWeight, long letterSpacing, long lineHeight, int overflow, int maxLines, boolean softWrap, int minLines, int textAlign, Object onTextLayout, Composer composer, int changed, int changed1, int defaults) {
         composer.emit("text", modifier).text = text.a;
     }
+
+    /** Key(nativeKeyCode): the Android key code in the high 32 bits. */
+    public static long m(int keyCode) {
+        return (long) keyCode << 32;
+    }
 }

@@ -21,6 +21,21 @@ class AccountServiceImpl(
         authRequest(mapOf("login" to email, "password" to password))(service.client, "$baseUrl/auth/signin")
             .map { token = it.token }
 
+    /** Gives the signed-in account the login and password of [email]; it stays signed in. */
+    suspend fun linkCredentials(email: String, password: String): Result<Unit> =
+        authRequest(mapOf("token" to (token ?: ""), "login" to email, "password" to password))(
+            service.client, "$baseUrl/auth/link",
+        ).map { }
+
+    suspend fun updateDisplayName(name: String): Result<Unit> =
+        statusRequest(mapOf("token" to (token ?: ""), "name" to name))(service.client, "$baseUrl/auth/name")
+            .map { }
+
+    suspend fun changePassword(oldPassword: String, newPassword: String): Result<Unit> =
+        statusRequest(mapOf("token" to (token ?: ""), "old" to oldPassword, "password" to newPassword))(
+            service.client, "$baseUrl/auth/password",
+        ).map { }
+
     suspend fun signOut(): Result<Unit> {
         val current = token ?: return Result.success(Unit)
         return statusRequest(mapOf("token" to current))(service.client, "$baseUrl/auth/signout")

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -27,12 +30,12 @@ public class AlignmentSpec implements SizeRule, PlacementRule, ByteConverter, Lo
     public static final AlignmentPair BottomStart;
     public static final AlignmentPair BottomCenter;
     public static final AlignmentPair BottomEnd;
-    public static final VerticalArrangement Top;
-    public static final VerticalArrangement CenterVertical;
-    public static final VerticalArrangement Bottom;
-    public static final HorizontalArrangement Start;
-    public static final HorizontalArrangement CenterHorizontal;
-    public static final HorizontalArrangement End;
+    public static final o10 Top;
+    public static final o10 CenterVertical;
+    public static final o10 Bottom;
+    public static final n10 Start;
+    public static final n10 CenterHorizontal;
+    public static final n10 End;
     public static final AlignmentSpec SpacedKindTwo;
 
     public static final EmptyPolicy EmptyPolicy;
@@ -67,12 +70,12 @@ public class AlignmentSpec implements SizeRule, PlacementRule, ByteConverter, Lo
         BottomCenter = new AlignmentPair(0.0f, 1.0f);
         BottomEnd = new AlignmentPair(1.0f, 1.0f);
         // Single-axis biases follow the same convention: -1 leading, 0 center, 1 trailing.
-        Top = new VerticalArrangement(-1.0f);
-        CenterVertical = new VerticalArrangement(0.0f);
-        Bottom = new VerticalArrangement(1.0f);
-        Start = new HorizontalArrangement(-1.0f);
-        CenterHorizontal = new HorizontalArrangement(0.0f);
-        End = new HorizontalArrangement(1.0f);
+        Top = new o10(-1.0f);
+        CenterVertical = new o10(0.0f);
+        Bottom = new o10(1.0f);
+        Start = new n10(-1.0f);
+        CenterHorizontal = new n10(0.0f);
+        End = new n10(1.0f);
         SpacedKindTwo = new AlignmentSpec(2);
 
         EmptyPolicy = new EmptyPolicy(null);
@@ -160,7 +163,7 @@ public class AlignmentSpec implements SizeRule, PlacementRule, ByteConverter, Lo
 
             long color = Colors.secondary;
 
-            TextRenderer.render(label, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, (nchanged & 14) | 48, 0, 131064);
+            TextComposables.text(label, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, (nchanged & 14) | 48, 0, 131064);
         } else {
             composer.skipGroup();
         }
@@ -171,7 +174,7 @@ public class AlignmentSpec implements SizeRule, PlacementRule, ByteConverter, Lo
         }
     }
 
-    public void ShowAnimatedText(String input, int speed, Callback2 onTypingProgress, Composer composer, int changed) {
+    public void ShowAnimatedText(String input, int speed, Function1 onTypingProgress, Composer composer, int changed) {
         input.getClass();
         onTypingProgress.getClass();
 
@@ -187,7 +190,7 @@ public class AlignmentSpec implements SizeRule, PlacementRule, ByteConverter, Lo
             // same sequence, or recompositions pick up the wrong objects.
             localCache = composer.rememberedValue();
 
-            Empty empty = ComposerEmpty.empty;
+            ComposerEmpty empty = ComposerEmpty.empty;
 
             if (localCache == empty) {
 
@@ -201,7 +204,7 @@ public class AlignmentSpec implements SizeRule, PlacementRule, ByteConverter, Lo
                 composer.updateRememberedValue(localCache);
             }
 
-            BooleanState typingState = (BooleanState) localCache;
+            MutableState typingState = (MutableState) localCache;
 
             localCache = composer.rememberedValue();
 
@@ -212,9 +215,9 @@ public class AlignmentSpec implements SizeRule, PlacementRule, ByteConverter, Lo
                 composer.updateRememberedValue(localCache);
             }
 
-            BooleanState visibleState = (BooleanState) localCache;
+            MutableState visibleState = (MutableState) localCache;
 
-            TaskScope coroutineScope = (TaskScope) composer.readLocal(CompositionLocals.coroutineScope);
+            CoroutineScope coroutineScope = (CoroutineScope) composer.readLocal(CompositionLocals.coroutineScope);
 
             Boolean isVisible = (Boolean) visibleState.getValue();
 
@@ -246,7 +249,7 @@ public class AlignmentSpec implements SizeRule, PlacementRule, ByteConverter, Lo
                 composer.updateRememberedValue(localCache);
             }
 
-            Modifier2 combinedModifier = ModifierOps.observe(fillModifier, (Callback2) localCache);
+            Modifier2 combinedModifier = ModifierOps.observe(fillModifier, (Function1) localCache);
 
             // Bits 7-9 belong to onTypingProgress. A value of 256 means the caller reports it as
             // changed.
@@ -255,11 +258,11 @@ public class AlignmentSpec implements SizeRule, PlacementRule, ByteConverter, Lo
             localCache = composer.rememberedValue();
 
             if (callbackChanged || localCache == empty) {
-                localCache = new SwitchLambda(17, onTypingProgress, typingState);
+                localCache = new TypingProgressLambda(onTypingProgress, typingState);
                 composer.updateRememberedValue(localCache);
             }
 
-            Callback2 onValueChange = (Callback2) localCache;
+            Function1 onValueChange = (Function1) localCache;
 
             boolean scopeChanged = composer.hasInstanceChanged(coroutineScope);
 

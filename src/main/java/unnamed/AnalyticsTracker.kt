@@ -19,3 +19,6 @@ class AnalyticsTracker(
     @JvmOverloads
     fun track(name: String, params: (MutableMap<String, Any?>) -> Unit = {}) = logEvent(name, params)
 }
+
+/** Logs [name] through [tracker], without parameters. */
+fun logEvent(tracker: AnalyticsTracker, name: String) = tracker.logEvent(name)

@@ -7,4 +7,10 @@ package unnamed
 class ApiResponse2(
     @JvmField val code: Int,
     message: String? = null,
-) : Exception(message ?: "api error $code")
+) : Exception(message ?: "api error $code") {
+    val error: ErrorCode
+        get() = ErrorCode.of(code)
+
+    /** The message shown to the user: the string resource "error_<code name>". */
+    fun toUiText(): UiText = ResourceText("error_" + error.name.lowercase())
+}

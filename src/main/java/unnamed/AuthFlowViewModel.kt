@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.decompose.ComponentContext
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableMap
@@ -8,15 +9,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 abstract class AuthFlowViewModel(
-    val navigator: AuthNavigator,
+    navigator: AuthNavigatorImpl,
     stateHolderFactory: AuthStateHolderFactory,
-    dispatchers: DispatcherProvider,
+    dispatchers: ComponentContext,
     stateConfig: AuthStateConfig,
-    val repository: OnboardingRepository,
-    exceptionLogger: ExceptionLogger,
-    val handler: UserDialogHandler,
-    val snackbarManager: SnackbarManager,
-    val modalState: ModalStateHolder,
+    val repository: ConfigSource,
+    exceptionLogger: SupportFormManager,
+    val handler: SuccessHandler?,
+    val snackbarManager: MessageBus,
+    val modalState: LockState,
     val analytics: AnalyticsAPI,
 ) : BaseViewModel(dispatchers, 2),
     OnboardingAction {
@@ -26,6 +27,9 @@ abstract class AuthFlowViewModel(
      * finishes.
      */
     val scopeHolder = CancelOnFinishHolder<OnboardingEvent>(1)
+
+    /** The navigator this screen was built with; subclasses reach their hosts through it. */
+    val navigationHost: AuthNavigatorImpl = navigator
 
     init {
         scopeHolder.scope = scope
@@ -37,8 +41,8 @@ abstract class AuthFlowViewModel(
         // buttons then act on the owner's navigator, not on this one.
         val hostNavigator = (navigator as AuthNavigatorImpl).owner.navigator as AuthNavigatorImpl
         stateHolderFactory.create(
-            ToolbarButton(drawableIcon(R.drawable.ic_back), NavigatorAction(hostNavigator, 1)),
-            ToolbarButton(drawableIcon(R.drawable.menu_support), NavigatorAction(hostNavigator, 0)),
+            BarAction(nk2(DrawableRes.ic_back), NavigatorAction(hostNavigator, 1)),
+            BarAction(nk2(DrawableRes.menu_support), NavigatorAction(hostNavigator, 0)),
             stateConfig,
         ) as AuthStateHolder
     }
@@ -64,7 +68,7 @@ abstract class AuthFlowViewModel(
     // Shows the progress sheet while the screen's request runs.
     suspend fun processClick(): Any? {
         // The finally block hides the sheet again, even when the request throws or is cancelled.
-        modalState.state.update { ModalSheetItem(null) }
+        modalState.state.update { LoadingOverlay(null) }
         try {
             analytics.logEvent("${flowId()}_${screenName()}_button_click", emptyMap())
             return processRequest(repository, stateFlow.value)
@@ -74,7 +78,7 @@ abstract class AuthFlowViewModel(
     }
 
     abstract suspend fun processRequest(
-        repository: OnboardingRepository,
+        repository: ConfigSource,
         state: AuthState,
     ): Any?
 
@@ -97,11 +101,11 @@ abstract class AuthFlowViewModel(
         else -> throw NoWhenBranchMatchedException()
     }
 
-    open fun toolbarAction(): ToolbarAction? = null
+    open val toolbarAction: ToolbarActionState? get() = null
 
     fun flowId(): String = stateFlow.value.endpoints.flowId
 
-    open fun sendError(errorBody: ErrorResponseBody) {
+    open fun sendError(errorBody: ApiResponse2) {
         val eventName = "${flowId()}_${screenName()}_error"
         val error = errorBody.error
         analytics.logEvent(eventName, mapOf("error" to error.value.toString()))
@@ -112,23 +116,23 @@ abstract class AuthFlowViewModel(
             }
             else -> {
                 // The snackbar stays for 5 seconds.
-                snackbarManager.show(SnackbarData(errorBody.toUiText(), SnackbarType.Error, 5.seconds))
+                snackbarManager.show(SnackbarMessage(errorBody.toUiText(), MessageKind.Error, 5.seconds))
                 event(ErrorEvent(errorBody.toUiText()))
             }
         }
     }
 
-    fun onAction(action: AuthAction) {
+    fun onAction(action: AuthFormAction) {
         when (action) {
-            AuthAction.MainButtonClick -> {
+            AuthFormAction.MainButtonClick -> {
                 scope.launch(block = AuthActionJob(this, null, 0))
             }
-            AuthAction.SecondaryButtonClick -> {
+            AuthFormAction.SecondaryButtonClick -> {
                 scope.launch(block = AuthActionJob(this, null, 1))
             }
-            AuthAction.Clear -> stateHolder.clear()
-            is AuthAction.OpenMaterial -> material(action.material)
-            is AuthAction.SelectEndpoints -> {
+            AuthFormAction.Clear -> stateHolder.clear()
+            is AuthFormAction.OpenMaterial -> material(action.material)
+            is AuthFormAction.SelectEndpoints -> {
                 val endpoints = action.endpoints
                 // Only options whose endpoints equal the chosen ones stay selected. Every field's
                 // text and error are reset, because they belonged to the previous endpoints.
@@ -155,4 +159,11 @@ abstract class AuthFlowViewModel(
     open fun reload(argument: Any?) {
         scope.launch(block = AuthFlowJob(this, null, 1))
     }
+
+    /** Errors of the screen's request; sendError unless a screen handles some itself. */
+    open fun handleError(error: ApiResponse2) = sendError(error)
+
+    open fun onEvent(event: AuthFormEvent) {}
+
+    open fun load(input: Unit) = reload(input)
 }

@@ -1,33 +1,35 @@
 package unnamed
 
+import com.arkivanov.decompose.ComponentContext
+
 class ChangePasswordViewModel(
-    navContext: NavContext,
-    events: AuthEvents,
-    formState: AuthFormState,
+    navContext: AuthNavigatorImpl,
+    lockState: LockState,
+    formState: AuthStateConfig,
     authService: ConfigSource,
-    analytics: AuthAnalytics,
-    sessionManager: SessionManager,
-    dispatchers: DispatcherProvider,
-    taskRunner: TaskRunner,
+    analytics: AnalyticsAPI,
+    sessionManager: ConfigSource,
+    dispatchers: ComponentContext,
+    supportForms: SupportFormManager,
     messageBus: MessageBus
 ) : AuthFlowViewModel(
     navContext,
     AuthStateFactory::changePassword,
-    events,
+    dispatchers,
     formState,
     authService,
-    taskRunner,
-    dispatchers,
+    supportForms,
+    SuccessHandler(sessionManager, 1),
     messageBus,
-    analytics,
-    SuccessHandler(sessionManager, 1)
+    lockState,
+    analytics
 ) {
     /**
      * One instance holds the success text and is returned on every read of toolbarAction.
      */
     private val changePasswordState = ToolbarActionState(
-        ResourceText.of(ResourceStrings.success),
-        ResourceText.of(ResourceStrings.change_password_success_description),
+        ResourceText.of(AppStrings.success),
+        ResourceText.of(AppStrings.change_password_success_description),
     )
 
     override val toolbarAction: ToolbarActionState get() = changePasswordState
@@ -36,6 +38,6 @@ class ChangePasswordViewModel(
      * Sends the old field's text and the new password; completion goes through
      * SuccessHandler(sessionManager, 1).
      */
-    override suspend fun processRequest(authService: ConfigSource, request: ChangePasswordRequest) =
+    override suspend fun processRequest(authService: ConfigSource, request: AuthState) =
         authService.changePassword(request.oldPasswordField.text, request.newPasswordText())
 }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -292,8 +294,8 @@ public abstract class ComposeUtils {
         return StringConcat.concat("PointerId(value=", pointerId, ")");
     }
 
-    public static final Object awaitSuspend(final ContinuationRef continuation) {
-        final TaskDispatcher dispatcher = DispatcherProvider.DEFAULT;
+    public static final Object awaitSuspend(final kotlin.coroutines.Continuation continuation) {
+        final kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider.DEFAULT;
         final Object result = xw3.r0(DispatcherHolder.BACKGROUND, new SuspendBlock(2, null, 3),
                 continuation);
         // The suspension marker must be returned unchanged so the caller suspends. Any completed
@@ -317,7 +319,7 @@ public abstract class ComposeUtils {
         // 0x13 selects bit 0 and both arguments' unchanged bits. The body is skipped only when bit
         // 0 is clear and both arguments report unchanged.
         if (composer.shouldExecute(n & 0x1, (n & 0x13) != 0x12)) {
-            final IconResource icon = new IconResource(Drawables.ic_close);
+            final IconData icon = new IconData(DrawableRes.ic_close);
             final Modifier2 sized = SizeModifiers.size(modifier, 20.0F);
             // The click wrapper is rebuilt only when onClick was reported changed or on first
             // composition. Otherwise the same instance is kept.
@@ -354,7 +356,7 @@ public abstract class ComposeUtils {
 
     public static final void copyableText(
             final String text,
-            final Callback2 onCopy,
+            final Function1 onCopy,
             final Composer composer,
             final int bit
     ) {
@@ -365,7 +367,7 @@ public abstract class ComposeUtils {
         }
         final int n2 = (bit & 0x30) == 0x0 ? n | (composer.changedInstance(onCopy) ? 32 : 16) : n;
         if (composer.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
-            final AlignmentPair vertical = AlignmentSpec.centerVertically;
+            final o10 vertical = AlignmentSpec.CenterVertical;
             final RoundedCorners arrangement = new RoundedCorners(8.0F, true, new CoroutineErrors(4));
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             final Modifier2 padded = Paddings.paddingDefault(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -377,7 +379,7 @@ public abstract class ComposeUtils {
             }
             final Modifier2 clickable = Clickables.clickable(padded, false, 0L, null, (Function0) remembered,
                     composer, 6, 0xF);
-            final RowPolicy rowPolicy = LayoutFactory.rowPolicy(arrangement, vertical, composer, 54);
+            final ak3 rowPolicy = LayoutFactory.rowPolicy(arrangement, vertical, composer, 54);
             final int keyHash = Long.hashCode(composer.compositeKeyHash);
             final ViewEvent localMap = composer.currentLocalMap();
             final Modifier2 materialized = ContextOperators.materialize(composer, clickable);
@@ -405,7 +407,7 @@ public abstract class ComposeUtils {
                     0, null, composer,
                     n2 & 0xE, 0, 262122
             );
-            final IconResource icon = new IconResource(Drawables.ic_copy);
+            final IconData icon = new IconData(DrawableRes.ic_copy);
             final Modifier2 iconSize = SizeModifiers.size(companion, 20.0F);
             IconButtons.icon(
                     icon,
@@ -437,10 +439,10 @@ public abstract class ComposeUtils {
         final int n = (composer.changed(banner) ? 32 : 16) | param;
         if (composer.shouldExecute(n & 0x1, (n & 0x13) != 0x12)) {
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            final BoxAlignment center = AlignmentSpec.center;
+            final AlignmentPair center = AlignmentSpec.Center;
             final Modifier2 modifier = ModifierBuilders.background(
                     ContextOperators.fill(Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(
-                            AlignModifiers.INSTANCE.align(companion, center), 1.0F
+                            w60.a.a(companion, center), 1.0F
                     ), 66.0F, 0.0F, 2), 1.0F), AppColors.bannerBackground, DpFactory.roundedCorner(8.0F));
             Layouts.image(
                     banner, null, null, null,
@@ -466,13 +468,13 @@ public abstract class ComposeUtils {
             // remembered slot. Adding, removing or reordering a read shifts which value each one
             // sees.
             Object data = composer.rememberedValue();
-            final EmptyMarker empty = ComposerEmpty.EMPTY;
+            final ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (data == empty) {
                 // The state starts as null, and its value is what the dialog below receives.
                 data = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(data);
             }
-            final BooleanState bannerState = (MutableBooleanState) data;
+            final MutableState bannerState = (MutableState) data;
             Object cache = composer.rememberedValue();
             if (cache == empty) {
                 // The cache is resolved from the container scope once, on first composition, and
@@ -519,7 +521,7 @@ public abstract class ComposeUtils {
             final Modifier2 modifier = ModifierBuilders.background(ContextOperators.fill(
                     WidthModifiers.insetsPadding(companion, 0.0F, 0.0F, null, composer, 7), 1.0F),
                     AppColors.rowBackground, DpFactory.roundedCorner(16.0F));
-            final BoxPolicy boxPolicy = PolicyFactory.boxPolicy(AlignmentSpec.topStart, false);
+            final ak3 boxPolicy = PolicyFactory.boxPolicy(AlignmentSpec.TopStart, false);
             final int keyHash = Long.hashCode(composer.compositeKeyHash);
             final ViewEvent localMap = composer.currentLocalMap();
             final Modifier2 materialized = ContextOperators.materialize(composer, modifier);
@@ -537,8 +539,8 @@ public abstract class ComposeUtils {
             Coroutines.set(CoroutineDispatcher2.setModifier, composer, materialized);
 
             final Modifier2 padded = Paddings.padding(companion, 12.0F);
-            final BoxAlignment topEnd = AlignmentSpec.topEnd;
-            MenuComposablesKt.title(AlignModifiers.INSTANCE.align(padded, topEnd), request.title, composer, 0, 0);
+            final AlignmentPair topEnd = AlignmentSpec.TopEnd;
+            MenuComposablesKt.title(w60.a.a(padded, topEnd), request.title, composer, 0, 0);
 
             // banner's bits (0x70) pass through unchanged because showBanner reads its banner
             // argument from the same slot.
@@ -566,8 +568,8 @@ public abstract class ComposeUtils {
         // 0x493 covers bit 0 and the unchanged bits of all four arguments (0x2, 0x10, 0x80,
         // 0x400).
         if (composer.shouldExecute(n & 0x1, (n & 0x493) != 0x492)) {
-            final HorizontalArrangement horizontal = AlignmentSpec.centerHorizontally;
-            final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
+            final n10 horizontal = AlignmentSpec.CenterHorizontal;
+            final ak3 columnPolicy = ColumnLayouts.columnPolicy(
                     new RoundedCorners(20.0F, true, new CoroutineErrors(4)), horizontal, composer, 54);
             final int keyHash = Long.hashCode(composer.compositeKeyHash);
             final ViewEvent localMap = composer.currentLocalMap();
@@ -575,24 +577,24 @@ public abstract class ComposeUtils {
             final Modifier2 materialized = ContextOperators.materialize(composer, companion);
             composer.startReusableNode();
             final boolean inserting = composer.inserting;
-            final NodeFactory factory = UiNode.FACTORY;
+            final Function0 factory = UiNode.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            final UpdaterSlot g = CoroutineDispatcher2.setMeasurePolicy;
+            final el0 g = CoroutineDispatcher2.setMeasurePolicy;
             Coroutines.set(g, composer, columnPolicy);
-            final UpdaterSlot f = CoroutineDispatcher2.setLocalMap;
+            final el0 f = CoroutineDispatcher2.setLocalMap;
             Coroutines.set(f, composer, localMap);
             final Integer keyHashValue = keyHash;
-            final UpdaterSlot h = CoroutineDispatcher2.setKeyHash;
+            final el0 h = CoroutineDispatcher2.setKeyHash;
             Coroutines.set(h, composer, keyHashValue);
             Coroutines.commitKeyHash(composer);
-            final UpdaterSlot e = CoroutineDispatcher2.setModifier;
+            final el0 e = CoroutineDispatcher2.setModifier;
             Coroutines.set(e, composer, materialized);
             final Modifier2 boxModifier = SizeModifiers.width(companion, 250.0F);
-            final BoxPolicy boxPolicy = PolicyFactory.boxPolicy(AlignmentSpec.topStart, false);
+            final ak3 boxPolicy = PolicyFactory.boxPolicy(AlignmentSpec.TopStart, false);
             final int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             final ViewEvent boxLocalMap = composer.currentLocalMap();
             final Modifier2 boxMaterialized = ContextOperators.materialize(composer, boxModifier);
@@ -625,7 +627,7 @@ public abstract class ComposeUtils {
             // onConfirm's slot is bits 7 to 9, and 256 there means changed.
             final boolean confirmChanged = (n & 0x380) == 256;
             Object o2 = composer.rememberedValue();
-            final EmptyMarker o3 = ComposerEmpty.EMPTY;
+            final ComposerEmpty o3 = ComposerEmpty.EMPTY;
             if (confirmChanged || o2 == o3) {
                 o2 = new ClickLambda(14, onConfirm);
                 composer.updateRememberedValue(o2);
@@ -633,14 +635,14 @@ public abstract class ComposeUtils {
             final Modifier2 clickable = SizeModifiers.wrapContent(
                     ClickableModifiers.clickable(modifier11, false, n5, null, false, (Function0) o2, composer, 0, 0x1D),
                     null, 3);
-            final BoxAlignment j = AlignmentSpec.bottomCenter;
-            TextComposables.text(description, AlignModifiers.INSTANCE.align(clickable, j), c3, fontSize, weight, null,
+            final AlignmentPair j = AlignmentSpec.BottomCenter;
+            TextComposables.text(description, w60.a.a(clickable, j), c3, fontSize, weight, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, (n >> 3 & 0xE) | 0x180000, 0, 262056);
             // This closes the box. The close icon after it belongs to the column, which closes at
             // the second end(true).
             composer.end(true);
 
-            final IconData icon = IconFactory.fromResource(BillingDrawables.ic_close);
+            final IconData icon = IconFactory.fromResource(DrawableRes.ic_close);
             final Modifier2 modifier12 = SizeModifiers.size(companion, 36.0F);
             // onDismiss's slot is bits 10 to 12, and 2048 there means changed.
             final boolean dismissChanged = (n & 0x1C00) == 2048;
@@ -677,8 +679,8 @@ public abstract class ComposeUtils {
             // Both trial cards pass 0 as messageCard's bits, so messageCard asks the composer
             // about every argument itself.
             messageCard(
-                    IconFactory.fromResource(BillingDrawables.trial_expired_image),
-                    StringResources.get(StringResource.billing_pop_up_trial_expired_primary, new String[0], composer2, 6),
+                    IconFactory.fromResource(DrawableRes.trial_expired_image),
+                    StringFormatter.get(StringRes.billing_pop_up_trial_expired_primary, new String[0], composer2, 6),
                     trialExpired.onAction, trialExpired.onClose, composer2, 0
             );
         } else {
@@ -699,8 +701,8 @@ public abstract class ComposeUtils {
         final int n2 = (composer2.changed(trialExpiring) ? 4 : 2) | bit;
         if (composer2.shouldExecute(n2 & 0x1, (n2 & 0x3) != 0x2)) {
             messageCard(
-                    IconFactory.fromResource(BillingDrawables.trial_expiring_image),
-                    StringResources.get(StringResource.billing_pop_up_trial_expiring_primary, new String[0], composer2, 6),
+                    IconFactory.fromResource(DrawableRes.trial_expiring_image),
+                    StringFormatter.get(StringRes.billing_pop_up_trial_expiring_primary, new String[0], composer2, 6),
                     trialExpiring.onAction, trialExpiring.onClose, composer2, 0
             );
         } else {
@@ -739,7 +741,7 @@ public abstract class ComposeUtils {
                         0, 0, 12);
                 composer2.updateRememberedValue(action);
             }
-            supportSection(email, contact, (Callback2) (FunctionRef) action, composer2, 0);
+            supportSection(email, contact, (Function1) (FunctionRef) action, composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -753,7 +755,7 @@ public abstract class ComposeUtils {
     public static final void supportSection(
             final String email,
             final FlowSource contact,
-            final Callback2 onAction,
+            final Function1 onAction,
             final Composer composer2,
             final int bit
     ) {
@@ -770,32 +772,32 @@ public abstract class ComposeUtils {
             final Modifier2 modifier = ModifierBuilders.background(
                     paddedWidthModifier(32.0F, 2, composer2, companion),
                     SupportColors.cardBackground, DpFactory.roundedCorner(20.0F));
-            final HorizontalArrangement selfAlignment2 = AlignmentSpec.centerHorizontally;
-            final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(CryptoUtils.defaultArrangement, selfAlignment2,
+            final n10 selfAlignment2 = AlignmentSpec.CenterHorizontal;
+            final ak3 columnPolicy = ColumnLayouts.columnPolicy(CryptoUtils.defaultArrangement, selfAlignment2,
                     composer2, 48);
             final int keyHash = Long.hashCode(composer2.compositeKeyHash);
             final ViewEvent localMap = composer2.currentLocalMap();
             final Modifier2 materialized = ContextOperators.materialize(composer2, modifier);
             composer2.startReusableNode();
             final boolean inserting = composer2.inserting;
-            final NodeFactory factory = UiNode.FACTORY;
+            final Function0 factory = UiNode.FACTORY;
             if (inserting) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
-            final UpdaterSlot g = CoroutineDispatcher2.setMeasurePolicy;
+            final el0 g = CoroutineDispatcher2.setMeasurePolicy;
             Coroutines.set(g, composer2, columnPolicy);
-            final UpdaterSlot f = CoroutineDispatcher2.setLocalMap;
+            final el0 f = CoroutineDispatcher2.setLocalMap;
             Coroutines.set(f, composer2, localMap);
             final Integer keyHashValue = keyHash;
-            final UpdaterSlot h = CoroutineDispatcher2.setKeyHash;
+            final el0 h = CoroutineDispatcher2.setKeyHash;
             Coroutines.set(h, composer2, keyHashValue);
             Coroutines.commitKeyHash(composer2);
-            final UpdaterSlot e2 = CoroutineDispatcher2.setModifier;
+            final el0 e2 = CoroutineDispatcher2.setModifier;
             Coroutines.set(e2, composer2, materialized);
             final Modifier2 modifier3 = Paddings.paddingDefault(companion, 0.0F, 12.0F, 12.0F, 0.0F, 9);
-            final HorizontalArrangement end = AlignmentSpec.end;
+            final n10 end = AlignmentSpec.End;
             final Modifier2 size = SizeModifiers.size(
                     modifier3.then(new ColorModifierElement(end)),
                     20.0F);
@@ -804,7 +806,7 @@ public abstract class ComposeUtils {
             final int n3 = n2 & 0x380;
             final boolean closeChanged = n3 == 256;
             Object o2 = composer2.rememberedValue();
-            final EmptyMarker o3 = ComposerEmpty.EMPTY;
+            final ComposerEmpty o3 = ComposerEmpty.EMPTY;
             if (closeChanged || o2 == o3) {
                 o2 = new CallbackLambda(17, onAction);
                 composer2.updateRememberedValue(o2);
@@ -812,7 +814,7 @@ public abstract class ComposeUtils {
             closeIconButton(size, (Function0) o2, composer2, 0);
 
             final Modifier2 modifier4 = Paddings.paddingDefault(companion, 0.0F, 8.0F, 0.0F, 24.0F, 5);
-            final BoxPolicy boxPolicy = PolicyFactory.boxPolicy(AlignmentSpec.topStart, false);
+            final ak3 boxPolicy = PolicyFactory.boxPolicy(AlignmentSpec.TopStart, false);
             final int compositeKeyHash3 = Long.hashCode(composer2.compositeKeyHash);
             final ViewEvent compositionLocalMap6 = composer2.currentLocalMap();
             final Modifier2 modifier5 = ContextOperators.materialize(composer2, modifier4);
@@ -827,9 +829,9 @@ public abstract class ComposeUtils {
             NodeHelpers.applyKeyHash(compositeKeyHash3, composer2, h, composer2);
             Coroutines.set(e2, composer2, modifier5);
 
-            final IconResource icon = new IconResource(Drawables.ic_support);
-            final BoxAlignment center = AlignmentSpec.center;
-            final Modifier2 iconTint = AlignModifiers.INSTANCE.align(companion, center);
+            final IconData icon = new IconData(DrawableRes.ic_support);
+            final AlignmentPair center = AlignmentSpec.Center;
+            final Modifier2 iconTint = w60.a.a(companion, center);
             final DpValue d = DpFactory.CIRCLE;
             // The shadow block depends on no argument, so it is created once.
             Object shadowBlock = composer2.rememberedValue();
@@ -840,7 +842,7 @@ public abstract class ComposeUtils {
             IconButtons.icon(icon, null,
                     null, null,
                     Paddings.padding(SizeModifiers.size(ModifierBuilders.background(
-                            DrawModifiers.shadow(iconTint, d, (Callback2) shadowBlock),
+                            DrawModifiers.shadow(iconTint, d, (Function1) shadowBlock),
                             SupportColors.iconBackground, d), 100.0F), 28.0F),
                     composer2,
                     0, 14);
@@ -853,7 +855,7 @@ public abstract class ComposeUtils {
             composer2.end(true);
 
             TextComposables.text(
-                    StringFormatter.get(SupportStrings.support_contact_us, new String[0], composer2, 6), null,
+                    StringFormatter.get(StringRes.support_contact_us, new String[0], composer2, 6), null,
                     SupportColors.titleText, Layouts.sp(20.0F, composer2),
                     RequestSource.titleWeight, null,
                     0L, null, 0L,
@@ -866,7 +868,7 @@ public abstract class ComposeUtils {
             // into copyableText's second slot (bits 4 to 6), so a changed 256 arrives as 32.
             copyableText(email, onAction, composer2, (n2 & 0xE) | (shifted & 0x70));
 
-            final String text2 = StringFormatter.get(SupportStrings.support_send_email, new String[0], composer2, 6);
+            final String text2 = StringFormatter.get(StringRes.support_send_email, new String[0], composer2, 6);
             final Modifier2 modifier6 = SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.paddingSymmetric(
                     Paddings.paddingDefault(
                             companion,
@@ -929,8 +931,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final Object awaitSuspendAlt(final ContinuationRef continuation) {
-        final TaskDispatcher dispatcher = DispatcherProvider.DEFAULT;
+    public static final Object awaitSuspendAlt(final kotlin.coroutines.Continuation continuation) {
+        final kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider.DEFAULT;
         final Object result = xw3.r0(DispatcherHolder.BACKGROUND, new SuspendBlock(2, null, 1),
                 continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -1138,7 +1140,7 @@ public abstract class ComposeUtils {
     @Override
     public String toString() {
         return switch (kind) {
-            case 9 -> ClassRefs.of(getClass()).simpleName();
+            case 9 -> ClassRefs.of(getClass()).getSimpleName();
             default -> super.toString();
         };
     }

@@ -6,4 +6,6 @@ interface ConfigSource {
 
     /** The access tier the user's servers are offered up to. */
     val options: Setting<AccessTier>
+
+    suspend fun changePassword(oldPassword: String, newPassword: String): Result<Unit>
 }

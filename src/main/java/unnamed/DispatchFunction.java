@@ -3,6 +3,7 @@ package unnamed;
 import com.arkivanov.decompose.ComponentContext;
 import com.arkivanov.decompose.Child;
 import com.arkivanov.decompose.router.stack.ChildStack;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,7 +46,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
         Object receiver = this.b;
         switch (caseIndex) {
             case 0: {
-                Event event = (Event) a;
+                zo3 event = (zo3) a;
                 ComponentContext scope = (ComponentContext) b;
                 // Calling getClass() on each argument throws NullPointerException at once for a
                 // null event, scope or receiver. No other work is done in this case.
@@ -509,16 +510,16 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                         if (active) {
                             StateHolderRef holder = new StateHolderRef(0);
                             ReadObserver.observe(handler, new ActionThunk(28, holder, handler));
-                            Subscription value = (Subscription) holder.value;
+                            PinnedHandle value = (PinnedHandle) holder.value;
                             // result is still null at this point. If observe left no value,
                             // handler.subscription is set to null rather than keeping a stale one.
                             if (value != null) {
                                 value.acquire();
                                 result = value;
                             }
-                            handler.subscription = (Subscription) result;
+                            handler.subscription = (PinnedHandle) result;
                         } else {
-                            Subscription sub = handler.subscription;
+                            PinnedHandle sub = handler.subscription;
                             if (sub != null) {
                                 sub.release();
                             }
@@ -549,12 +550,12 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                             xw3.Z(session.scope(), null, new CoroutineStateMachine(session, null, 12), 1);
                             StateHolderRef holder = new StateHolderRef(0);
                             ReadObserver.observe(session, new SessionObserver(0, holder, session));
-                            Subscription value = (Subscription) holder.value;
+                            PinnedHandle value = (PinnedHandle) holder.value;
                             if (value != null) {
                                 value.acquire();
                                 result = value;
                             }
-                            session.subscription = (Subscription) result;
+                            session.subscription = (PinnedHandle) result;
                             NodeHolder node = session.attachedNode;
                             // After activation, reset runs only if an attached node exists and is
                             // enabled. Deactivation always resets.
@@ -562,7 +563,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                                 session.reset();
                             }
                         } else {
-                            Subscription w = session.subscription;
+                            PinnedHandle w = session.subscription;
                             if (w != null) {
                                 w.release();
                             }
@@ -600,7 +601,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 return Unit.INSTANCE;
             }
             case 5: {
-                AnnotatedType type = (AnnotatedType) a;
+                SerialDescriptor type = (SerialDescriptor) a;
                 // b must be a Number. A null b throws NullPointerException, and any other type
                 // throws ClassCastException.
                 int intValue = ((Number) b).intValue();
@@ -608,9 +609,9 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 Holder holder = (Holder) receiver;
                 holder.getClass();
                 boolean flag = true;
-                // The check short-circuits, so elementAt is not called for a hidden index. The
+                // The check short-circuits, so getElementDescriptor is not called for an optional index. The
                 // result is both stored on the holder and returned boxed.
-                if (type.isHidden(intValue) || !type.elementAt(intValue).isSelectable()) {
+                if (type.isElementOptional(intValue) || !type.getElementDescriptor(intValue).isNullable()) {
                     flag = false;
                 }
                 holder.flag = flag;
@@ -762,19 +763,19 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 return ((AtomicOwner) receiver).update(continuation, transform);
             }
             case 23: {
-                SuspendTransform transform = (SuspendTransform) a;
-                // The receiver is the Transaction, and the callback comes first in the call. Case
+                j72 transform = (j72) a;
+                // The receiver is the database (f25), and the callback comes first in the call. Case
                 // 24 is identical.
-                return AppUtils.runWithOptionalTransaction((Continuation) b, transform, (Transaction) receiver);
+                return AppUtils.runTransactionBlock((Continuation) b, transform, (f25) receiver);
             }
             case 24: {
-                SuspendTransform transform = (SuspendTransform) a;
-                return AppUtils.runWithOptionalTransaction((Continuation) b, transform, (Transaction) receiver);
+                j72 transform = (j72) a;
+                return AppUtils.runTransactionBlock((Continuation) b, transform, (f25) receiver);
             }
             case 25: {
                 String name = (String) a;
                 Continuation continuation = (Continuation) b;
-                ((Clock) ((ClockSource) receiver)).tick(name, continuation);
+                ((ClockSource) receiver).tick(name, continuation);
                 return Unit.INSTANCE;
             }
             default: {

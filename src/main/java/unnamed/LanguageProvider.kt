@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.map
 class LanguageProvider(
     store: PreferenceStore,
 ) : SdkFormClient {
-    val repository: FlagHolder = store.preference(languageKey)
+    val repository: FlagHolder<String?> = store.preference(languageKey)
     /**
      * When nothing is stored, the system language is used, both here and in fetchLanguage.
      */
@@ -27,6 +27,12 @@ class LanguageProvider(
     suspend fun fetchLanguage(): String {
         return repository.read() ?: SystemLocale.current().language
     }
+
+    /** The name MainViewModel gives fetchLanguage. */
+    suspend fun getLanguage(): String = fetchLanguage()
+
+    /** The name UserStateFetcher gives fetchLanguage (it hands the language on to StatusFactory). */
+    suspend fun fetchHardwareId(): String = fetchLanguage()
 
 
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.random.Random
 import kotlin.time.Duration.Companion.seconds
 
@@ -105,5 +107,16 @@ class LuckyVipManager(
         cooldownState.set(currentElapsedTime)
         kotlinx.coroutines.delay(0.1.seconds)
         return giftEvent.set(LuckyVipMode.Cooldown)
+    }
+
+    /** The start of the current gifted VIP day (the name SuspendTask case 1 reads it under). */
+    val lastStartTime
+        get() = dayStartState
+
+    companion object {
+        /** claimGiftedVip for a caller that passes its own continuation. */
+        @JvmStatic
+        fun handleDailyVipStart(manager: LuckyVipManager, continuation: Continuation<Any?>): Any? =
+            suspend { manager.claimGiftedVip() }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

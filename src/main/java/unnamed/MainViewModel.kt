@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.decompose.ComponentContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
@@ -10,11 +11,11 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 class MainViewModel(
-    dispatchers: DispatcherProvider,
+    dispatchers: ComponentContext,
     analyticsService: AnalyticsService,
-    navigator: Navigator,
+    navigator: TrialStatusAccess,
     val session: ConfigSource,
-    val router: Navigator2,
+    val router: ScreenNavigator,
     contextHolder: ContextHolder,
     val languageProvider: SdkFormClient,
     val appConfig: AppConfigProvider,
@@ -95,7 +96,7 @@ class MainViewModel(
                 viewModel.snackbarBus.post(
                     SnackbarMessage(
                         textResource("no_updates"),
-                        SnackbarType.Info,
+                        MessageKind.Info,
                         null
                     )
                 )

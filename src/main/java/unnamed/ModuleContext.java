@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The browser's network module context, created by a Koin definition (InitRef/CreatorRef); no member of it is called. */
+/** The browser's network module context, created by a Koin definition (InitRef/CreatorRef); AlignmentSpec.applyTo installs blocks in its registry. */
 public final class ModuleContext {
+    public final java.util.Map<Object, Object> registry = new java.util.HashMap<>();
 }

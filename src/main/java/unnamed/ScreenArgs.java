@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Base of the ww screen arguments WWTestArgs extends; no member of it is called. */
-public abstract class ScreenArgs {
+/** Base of the ww screen arguments WWTestArgs extends (a kind of ScreenVMArgs); no member of it is called. */
+public abstract class ScreenArgs implements ScreenVMArgs {
 }

@@ -63,3 +63,6 @@ class ScreenNavigator(
         fun show(navigator: ScreenNavigator, route: Any) = navigator.show(route)
     }
 }
+
+/** Puts [destination] on [navigator]'s screen stack. */
+fun navigateTo(navigator: ScreenNavigator, destination: Any) = navigator.navigate(destination)

@@ -13,6 +13,11 @@ class Server(
     val host: ServerHost,
     /** Whether only this server may be tried for it (no others from its group or nearby ones). */
     val restricted: Boolean = false,
+    /** Whether this is the server the user selected last. */
+    val selected: Boolean = false,
+    /** The host's address as the server list gives it. */
+    val address: String = "",
+    val isHub: Boolean = false,
 ) {
     /** The group servers are chosen from after this one: its country. */
     val group: String get() = code

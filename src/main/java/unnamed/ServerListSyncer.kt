@@ -1,7 +1,11 @@
 package unnamed
 
 import java.util.ArrayList
+import io.ktor.client.statement.bodyAsText
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.withContext
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 
@@ -55,21 +59,21 @@ class ServerListSyncer(
         val response = try {
             apiClient.request("rest/vpn/serverListZip", RequestBlock(3, null, 3))
         } catch (th: Throwable) {
-            // Cancellation propagates unless it is a yd6
-            if (th is CancellationException && th !is yd6) {
+            // Cancellation propagates unless it is a timeout
+            if (th is CancellationException && th !is TimeoutCancellationException) {
                 throw th
             }
             return Result.failure(th)
         }
         return try {
-            val body = fh3.t(response)
+            val body = response.bodyAsText()
             val data = Base64.Default.decode(body)
             val key = (serviceLocator.a(j.j) as ut2).b.i(
                 Base64.Default.withPadding(Base64.PaddingOption.ABSENT).decode(ServerListKeys.encryptionKey)
             )
             // The first 16 bytes of the decoded payload are passed separately from the rest
             val decrypted = tt2.u(key).s(data.copyOfRange(0, 16), data.copyOfRange(16, data.size))
-            val unZippedBytes = xw3.r0(ya1.c, BytesTransform(decrypted, null, 0)) as ByteArray?
+            val unZippedBytes = withContext(Dispatchers.IO, BytesTransform(decrypted, null, 0)) as ByteArray?
             if (unZippedBytes == null) {
                 return Result.success(Unit)
             }
@@ -207,4 +211,24 @@ class ServerListSyncer(
             ) as List<ServerEntity>
         )
     }
+
+    // The server repository as ConnectionMonitor reads it (DI binds this class as ViewModelHost).
+
+    override val lastServer: Setting<Server?>
+        get() = serverSyncer
+
+    override val serverSelection: ServerSelection = object : ServerSelection {
+        override suspend fun select(id: String) = preferences.set(id)
+    }
+
+    override suspend fun loadConfigSuffix(): String = getStoredString()
+
+    override suspend fun defaultServers(tier: AccessTier, limit: Int, excludedIds: List<String>): List<Server> =
+        getAvailableServers(tier, limit, excludedIds)
+
+    override suspend fun serversInGroup(limit: Int, tier: AccessTier, group: String, excludedIds: List<String>): List<Server> =
+        getServersInCountry(limit, tier, group, excludedIds)
+
+    override suspend fun serversNearGroup(limit: Int, tier: AccessTier, group: String, excludedIds: List<String>): List<Server> =
+        getServersOutsideCountry(limit, tier, group, excludedIds)
 }

@@ -1,17 +1,19 @@
 package unnamed
 
+import com.arkivanov.decompose.ComponentContext
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 
 class SignUpViewModel(
-    signUpSettings: SignUpSettings,
-    environment: AuthEnvironment,
-    dispatchers: DispatcherProvider,
-    authSettings: AuthSettings,
+    signUpSettings: AuthStateConfig,
+    environment: AuthNavigatorImpl,
+    dispatchers: ComponentContext,
+    authSettings: AuthStateConfig,
     val session: ConfigSource,
     val stateHolder2: LockState,
     analyticsService: AnalyticsService,
-    val navigator: Navigator,
+    val navigator: TrialStatusAccess,
     appConfig: AppConfigProvider,
     supportForms: SupportFormManager,
     messageBus: MessageBus
@@ -22,7 +24,7 @@ class SignUpViewModel(
     authSettings,
     session,
     supportForms,
-    appConfig,
+    null,
     messageBus,
     stateHolder2,
     AnalyticsLambda(analyticsService, 7)
@@ -31,7 +33,7 @@ class SignUpViewModel(
 
     override suspend fun processRequest(
         config: ConfigSource,
-        request: SignUpForm
+        request: AuthState
     ): Result<Unit> = try {
         // Guest accounts get the credentials linked onto the existing account instead of
         // registering a new one.
@@ -58,8 +60,8 @@ class SignUpViewModel(
             Result.success(Unit)
         }
     } catch (e: Throwable) {
-        // Cancellations other than RecoverableCancellationException propagate to the caller.
-        if (e is CancellationException && e !is RecoverableCancellationException) throw e
+        // Cancellations other than TimeoutCancellationException propagate to the caller.
+        if (e is CancellationException && e !is TimeoutCancellationException) throw e
         // Any other error is returned as a failed result rather than thrown.
         Result.failure(e)
     }
@@ -74,13 +76,13 @@ class SignUpViewModel(
     }
 
     override fun handleError(error: ApiResponse2) {
-        val type = error.b
+        val type = error.error
         when (type) {
-            ErrorType.NETWORK -> {
+            ErrorCode.NETWORK -> {
                 // A network error opens its screen through the router of the grandparent nav host,
                 // not this screen's own host.
-                val host = (navigationHost as NavHost).parent.host as NavHost
-                navigateTo(host.router, NetworkErrorScreen)
+                val host = navigationHost.owner.navigator
+                navigateTo(host.router, ErrorRoute())
             }
             else -> super.handleError(error)
         }

@@ -10,4 +10,8 @@ object StringRes {
     @JvmField val auth_successful_description = w96("auth_successful_description")
     @JvmField val auth_successful_primary = w96("auth_successful_primary")
     @JvmField val auth_successful_secondary = w96("auth_successful_secondary")
+    @JvmField val billing_pop_up_trial_expired_primary = w96("billing_pop_up_trial_expired_primary")
+    @JvmField val billing_pop_up_trial_expiring_primary = w96("billing_pop_up_trial_expiring_primary")
+    @JvmField val support_contact_us = w96("support_contact_us")
+    @JvmField val support_send_email = w96("support_send_email")
 }

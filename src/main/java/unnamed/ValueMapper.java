@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.graphics.DashPathEffect;
 
 import java.util.List;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * One class serves many lambdas, chosen by kind. Each kind casts its argument to a fixed type, and

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Handed to ServerListSyncer, which keeps nothing of it. */
+interface AppServices

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the user typed into one text field. */
+data class InputData(val text: String = "")

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A one-off event a view model sends its screen (see CancelOnFinishHolder). */
+interface OnboardingEvent

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The ww flavour's string ids; LocalizedStrings maps each to its English and Chinese text.
+ */
+public enum StringResources {
+    app_name, avg, country_au, country_br, country_ca, country_de, country_fr, country_gb, country_it, country_jp, country_pl, country_sg, country_us, download, locations_section, main_current_location, main_hint_test_state_finished, main_ping_placeholder, main_tab_ping, main_tab_speed, max, min, optimal_location_title, support_contact_us, support_email_copied, support_send_email, test_button_connect, test_message_running, test_message_tap_to_start, upload, welcome_continue, welcome_description, welcome_title
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for the context element that wraps a registered block (kind 4 fold, 5 flow); it keeps what it is given. */
+public final class BlockWrapper {
+    public final Object block;
+    public final Object extra;
+    public final int kind;
+
+    public BlockWrapper(Object block, Object extra, int kind) {
+        this.block = block;
+        this.extra = extra;
+        this.kind = kind;
+    }
+}

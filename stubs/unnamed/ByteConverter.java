@@ -1,0 +1,7 @@
+package unnamed;
+
+/** One of the interfaces R8 merged onto AlignmentSpec (library callbacks; callers shown nowhere): only the members it implements. */
+public interface ByteConverter {
+    Class getElementType();
+    Object wrapBytes(byte[] bytes);
+}

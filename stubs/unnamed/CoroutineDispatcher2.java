@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Compose UI's ComposeUiNode setters under the name most recovered callers give them: the same setters as th2. */
+public final class CoroutineDispatcher2 {
+    public static final el0 setModifier = th2.e;
+    public static final el0 setLocalMap = th2.f;
+    public static final el0 setMeasurePolicy = th2.g;
+    public static final el0 setKeyHash = th2.h;
+    public static final el0 SET_MODIFIER = th2.e;
+    public static final el0 SET_LOCALS = th2.f;
+    public static final el0 SET_MEASURE_POLICY = th2.g;
+    public static final el0 SET_KEY_HASH = th2.h;
+
+    private CoroutineDispatcher2() {
+    }
+}

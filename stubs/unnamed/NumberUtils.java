@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Kotlin's math helpers under the recovered code's holder name (only those called). */
+public final class NumberUtils {
+    private NumberUtils() {
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

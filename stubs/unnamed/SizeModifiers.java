@@ -1,0 +1,45 @@
+package unnamed;
+
+/** Stands in for Compose foundation's size modifiers under the recovered code's name (as zm5). No layout: they leave the modifier as it is. */
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static Modifier2 fillWidth(Modifier2 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static Modifier2 fillMax(Modifier2 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static Modifier2 withHeight(Modifier2 modifier, float height) {
+        return modifier;
+    }
+
+    public static Modifier2 height(Modifier2 modifier, float height) {
+        return modifier;
+    }
+
+    public static Modifier2 width(Modifier2 modifier, float width) {
+        return modifier;
+    }
+
+    public static Modifier2 size(Modifier2 modifier, float size) {
+        return modifier;
+    }
+
+    /** wrapContentSize() */
+    public static Modifier2 wrapContent(Modifier2 modifier) {
+        return modifier;
+    }
+
+    /** wrapContentSize(align, unbounded) with its defaults mask */
+    public static Modifier2 wrapContent(Modifier2 modifier, Object align, int defaults) {
+        return modifier;
+    }
+}

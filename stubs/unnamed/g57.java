@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
+
+/** Stands in for kotlinx.coroutines' Job.invokeOnCompletion under its short holder name (only the call made). */
+public final class g57 {
+    private g57() {
+    }
+
+    /** invokeOnCompletion(onCancelling = false, invokeImmediately, handler) on the timeout coroutine's job. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static DisposableHandle K(zd6 coroutine, boolean invokeImmediately, Function1 handler) {
+        return coroutine.job.invokeOnCompletion(false, invokeImmediately, handler);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Stands in for kotlin.Result under the short name the recovered Kotlin code gives it (a boxed
+ * Result a suspend call resumes with). [a] is Result's raw value: the value itself, or an [h05]
+ * holding the exception of a failure (the stand-in for Result.Failure).
+ */
+typealias i05 = Result<Any?>
+
+val Result<Any?>.a: Any?
+    get() = exceptionOrNull()?.let { h05(it) } ?: getOrNull()
