@@ -43,4 +43,19 @@ public final class CryptoUtils {
             at += sizes[i];
         }
     }
+
+    /** The current time, in epoch milliseconds. */
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+
+    /** The same, under the name TrialAccountManager uses. */
+    public static long currentTimestamp() {
+        return now();
+    }
+
+    /** Today's number in days since the epoch, in the device's time zone. */
+    public static long today() {
+        return java.time.LocalDate.now().toEpochDay();
+    }
 }

@@ -1,5 +1,38 @@
 package unnamed;
 
-/** Stands in for Room's RoomDatabase under its short name (DispatchFunction cases 23/24, AppUtils' transaction helpers). */
-public abstract class f25 {
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+/**
+ * Stands in for Room's RoomDatabase under its short name (DispatchFunction cases 23/24, AppUtils'
+ * transaction helpers). It is the RoomDatabaseBase stand-in under the members' short names.
+ */
+public abstract class f25 extends RoomDatabaseBase {
+
+    /** Room's transactionExecutor: one background thread, started on first use. */
+    public final Executor d = Executors.newSingleThreadExecutor();
+
+    public f25(InvalidationTracker tracker) {
+        super(tracker);
+    }
+
+    /** getInvalidationTracker */
+    public InvalidationTracker d() {
+        return invalidationTracker();
+    }
+
+    /** inCompatibilityMode: the stand-in sits on android.database.sqlite, as Room's compatibility mode does. */
+    public boolean g() {
+        return true;
+    }
+
+    /** inTransaction: the stand-in keeps no transaction open between calls. */
+    public boolean h() {
+        return false;
+    }
+
+    /** isOpenInternal */
+    public boolean j() {
+        return true;
+    }
 }

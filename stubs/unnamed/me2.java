@@ -25,7 +25,7 @@ public final class me2 {
      * Room's getCoroutineContext(inTransaction): the context queries run in. The stand-in database
      * keeps no connection pool of its own, so reads and transactions alike run on the IO dispatcher.
      */
-    public static kotlin.coroutines.CoroutineContext t(RoomDatabaseBase database, boolean inTransaction) {
+    public static kotlin.coroutines.CoroutineContext t(f25 database, boolean inTransaction) {
         return kotlinx.coroutines.Dispatchers.getIO();
     }
 

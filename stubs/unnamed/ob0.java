@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
  * Stands in for an R8-merged bound function reference under its short name; case 19 is
  * Job::cancel on the bound job (a null cause).
  */
-public final class ob0 extends FunctionReferenceImpl implements Function0<Unit> {
+public final class ob0 extends FunctionReferenceImpl implements Function0<Object> {
     public final int index;
 
     public ob0(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
@@ -17,7 +17,7 @@ public final class ob0 extends FunctionReferenceImpl implements Function0<Unit> 
     }
 
     @Override
-    public Unit invoke() {
+    public Object invoke() {
         if (index != 19) {
             throw new IllegalStateException("ob0 case " + index + " is not written");
         }

@@ -11,10 +11,10 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class od2 implements Runnable {
     public final ig0 a;
-    public final RoomDatabaseBase b;
+    public final f25 b;
     public final Function2 c;
 
-    public od2(ig0 continuation, RoomDatabaseBase database, Function2 transactionBlock) {
+    public od2(ig0 continuation, f25 database, Function2 transactionBlock) {
         this.a = continuation;
         this.b = database;
         this.c = transactionBlock;

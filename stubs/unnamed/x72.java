@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Kotlin's Function2 under its short name, whose invoke is written {@code l}. */
-public interface x72 extends kotlin.jvm.functions.Function2 {
+public interface x72 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object l(Object first, Object second);
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.random.Random
@@ -9,17 +11,17 @@ import kotlin.time.Duration.Companion.seconds
 class LuckyVipManager(
     preferences: PreferenceStore,
     val repository: LuckyVipRepository,
-    analyticsTracker: AnalyticsTracker,
+    analyticsTracker: AnalyticsService,
     val scheduler: DataProvider,
 ) : LuckyVipState {
     val analytics = AnalyticsTracker(analyticsTracker, AnalyticsScreen.LuckyVip)
-    val lastRecordState: FlagHolder
-    val rewardState: FlagHolder
-    val cooldownState: FlagHolder
-    val dayStartState: FlagHolder
-    val combinedState: FlowSource
+    val lastRecordState: FlagHolder<DailyCounter>
+    val rewardState: FlagHolder<Boolean>
+    val cooldownState: FlagHolder<Long>
+    val dayStartState: FlagHolder<Long?>
+    val combinedState: Flow<Any?>
     val recordFlow: StoredFlow
-    val giftEvent: FlagHolder
+    val giftEvent: FlagHolder<LuckyVipMode?>
 
     init {
         val store = preferences as DefaultPreferenceStore

@@ -1,0 +1,4 @@
+package unnamed
+
+/** LuckyVipManager's name for VipSessionManager (DI binds it as LuckyVipRepository). */
+typealias LuckyVipRepositoryImpl = VipSessionManager

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The Lucky VIP feature's state holder, as the app starts it. */
+interface LuckyVipState {
+    suspend fun start(): Any
+}
