@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Calls the recovered state machines make in the compiled form of a suspend call: the
@@ -17,3 +18,9 @@ fun delay(duration: Long, continuation: Continuation<Any?>): Any? = ba2.j0(durat
 
 fun <T> FlagHolder<T>.get(continuation: Continuation<Any?>): Any? =
     suspend { get() }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** CoroutineContext.get under the short name the recovered code calls it. */
+fun <E : CoroutineContext.Element> CoroutineContext.b0(key: CoroutineContext.Key<E>): E? = get(key)
+
+/** CoroutineContext.minusKey under the short name the recovered code calls it. */
+fun CoroutineContext.Y(key: CoroutineContext.Key<*>): CoroutineContext = minusKey(key)

@@ -14,4 +14,11 @@ class StateHolderRef(kind: Int) {
         set(newValue) {
             value = newValue
         }
+
+    /** The same value under the short name other Kotlin callers use. */
+    var a: Any?
+        get() = value
+        set(newValue) {
+            value = newValue
+        }
 }

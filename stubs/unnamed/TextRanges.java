@@ -6,4 +6,14 @@ public final class TextRanges {
 
     private TextRanges() {
     }
+
+    /** TextRange.collapsed: start equals end (start in the upper 32 bits). */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    /** TextRange.max: the larger of start and end. */
+    public static int max(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

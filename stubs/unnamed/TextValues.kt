@@ -8,4 +8,13 @@ object TextValues {
         is gm -> value.a
         else -> value.toString()
     }
+
+    /** TextFieldValue.getSelectedText: the text between the selection's ends. */
+    @JvmStatic
+    fun selectedText(value: ib6): gm {
+        val range = value.b
+        val start = (range shr 32).toInt()
+        val end = range.toInt()
+        return gm(value.a.a.substring(minOf(start, end), maxOf(start, end)))
+    }
 }

@@ -23,6 +23,11 @@ public final class ib6 {
         return new ib6(defaults, text, selection);
     }
 
+    /** copy(annotatedString, selection) */
+    public static ib6 a(ib6 value, gm text, long selection, int defaults) {
+        return new ib6(defaults, text.a, selection);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ib6 && ((ib6) other).a.a.equals(a.a) && ((ib6) other).b == b;

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.time.DurationUnit;
+import com.nimbusgo.accelerator.ww.MainActivity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -60,7 +61,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements j72
                   AnalyticsExtensions.track(tracker, "share_with_one_click");
                   ShareService shareService = handler.shareService;
                   String text = handler.buildText(shareEvent.content, shareEvent.format);
-                  ShareServiceImpl service = (ShareServiceImpl) shareService;
+                  ContextHolder service = (ContextHolder) shareService;
                   Object fallback = Boolean.FALSE;
                   Object outcome;
                   boolean shared = false;
@@ -70,7 +71,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements j72
                      Intent intent = new Intent("android.intent.action.SEND");
                      intent.setType("text/plain");
                      intent.putExtra("android.intent.extra.TEXT", text);
-                     Context context = (HostActivity) service.activityRef.get();
+                     Context context = (MainActivity) service.activityRef.get();
                      // With the activity reference cleared, no chooser starts and the outcome is
                      // false, with no error.
                      if (context != null) {
@@ -102,9 +103,9 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements j72
             }
          case 1:
             {
-               InviteCodeEvent event = (InviteCodeEvent) o;
+               InviteAction event = (InviteAction) o;
                BaseViewModel viewModel = (InviteCodeViewModel) receiver;
-               xw3.Z(viewModel.scope, null, new NestedFailState(event, viewModel, null, 20), 3);
+               xw3.Z(viewModel.scope, null, new ActionSuspendLambda(event, viewModel, null, 20), 3);
                return result;
             }
          case 2:
@@ -485,7 +486,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements j72
                      return null;
                   }
                   Product product = ((ConfirmAction) action).product;
-                  xw3.Z(presenter.scope, null, new NestedFailState(presenter, product, null, 26), 3);
+                  xw3.Z(presenter.scope, null, new ActionSuspendLambda(presenter, product, null, 26), 3);
                }
                // Dispatch comes after tracking, so the selection is logged before the store sees
                // the command.
@@ -504,14 +505,14 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements j72
          case 12:
             {
                SupportEvent event = (SupportEvent) o;
-               SupportViewModel viewModel = (SupportViewModel) receiver;
+               OfferType viewModel = (OfferType) receiver;
                ScreenNavigator navigator = viewModel.navigator;
                if (event.equals(SupportAction.INSTANCE)) {
-                  navigator.close(ClassRefs.of(SupportResult.class));
+                  navigator.close(ClassRefs.of(WWSupportArgs.class));
                } else if (event.equals(MailAction.INSTANCE)) {
                   // The support screen closes before the mail app is launched, and stays closed if
                   // no launch happens.
-                  navigator.close(ClassRefs.of(SupportResult.class));
+                  navigator.close(ClassRefs.of(WWSupportArgs.class));
                   MailLauncher launcher = (MailLauncher) viewModel.mailLauncher;
                   try {
                      Context context = launcher.context;
@@ -539,14 +540,12 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements j72
                   if (clipboard != null) {
                      clipboard.setPrimaryClip(ClipData.newPlainText(null, "support@mail.example"));
                   }
-                  Lazy resources = OnboardingAction.resources;
-                  MessageText text = new MessageText("support_email_copied");
-                  th2 durations = tn1.b;
+                  w96 text = new w96("support_email_copied");
                   // The confirmation message is shown for 3 seconds.
                   long duration = xw3.o0(3, DurationUnit.SECONDS);
-                  StatusMessage message = new StatusMessage(text, Status.Success, duration);
+                  SnackbarMessage message = SnackbarMessage.of(text, MessageKind.Success, duration);
                   MessageBus bus = viewModel.messageBus;
-                  xw3.Z(bus.scope, null, new WebSocketState(bus, message, null, 16), 3);
+                  bus.show(message);
                } else {
                   n91.a();
                   result = null;

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.content.ContentResolver
@@ -335,9 +337,9 @@ abstract class AppUtils : hn5, vw6 {
         }
 
         @JvmStatic
-        suspend fun withTransactionContext(db: f25, block: du): Any? {
+        suspend fun withTransactionContext(db: f25, block: j72): Any? {
             val context = me2.t(db, false) as CoroutineContext
-            val result = xw3.r0(context.Y(mg0.c), lm3(db, block, null, 27))
+            val result = suspendCoroutineUninterceptedOrReturn<Any?> { xw3.r0(context.Y(mg0.c), lm3(db, block, null, 27), it) }
             // Runs only after xw3.r0 returns normally; if the block throws, this call is skipped.
             db.d().a()
             return result
@@ -351,7 +353,7 @@ abstract class AppUtils : hn5, vw6 {
             }
             // Holds the zd6 created inside the suspend block, so the catch below can match the
             // thrown yd6 to this call by identity.
-            val coroutineRef = vv4(0)
+            val coroutineRef = StateHolderRef(0)
             try {
                 return suspendCoroutineUninterceptedOrReturn { uCont ->
                     val timeoutCoroutine = zd6(timeMillis, uCont)
@@ -413,7 +415,7 @@ abstract class AppUtils : hn5, vw6 {
             val cancel = ob0(
                 0,
                 job,
-                du2::class.java,
+                Job::class.java,
                 "cancel",
                 "cancel(Ljava/util/concurrent/CancellationException;)V",
                 0,
@@ -865,7 +867,7 @@ abstract class AppUtils : hn5, vw6 {
             if (provider == null) {
                 safeContinuation.e(wq1.a)
             } else {
-                provider.getComments(requestId, a16(safeContinuation, 1))
+                provider.getComments(requestId, SupportCallbackAdapter(safeContinuation, 1))
             }
             return safeContinuation.b()
         }

@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference
  * Gives code outside the activity the app context, the running activity (to start mail, share and
  * other activities) and the launcher the activity registers for opening pay and account URLs.
  */
-class ContextHolder(@JvmField val context: Context) {
+class ContextHolder(@JvmField val context: Context) : ShareService {
 
     @JvmField
     var activityRef = WeakReference<MainActivity>(null)

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.nanoseconds
 
 /**
  * A short message shown to the user. A null [duration] leaves the time on screen to the UI.
@@ -9,4 +10,10 @@ data class SnackbarMessage(
     val text: Any?,
     val kind: MessageKind,
     val duration: Duration?,
-)
+) {
+    companion object {
+        /** For Java callers, which cannot build a Duration: the time on screen in nanoseconds. */
+        @JvmStatic
+        fun of(text: Any?, kind: MessageKind, durationNanos: Long) = SnackbarMessage(text, kind, durationNanos.nanoseconds)
+    }
+}
