@@ -17,4 +17,9 @@ public final class Analytics implements AnalyticsAPI {
     public void logEvent(String name, Map<String, ?> params) {
         events.add(Map.entry(name, new LinkedHashMap<>(params)));
     }
+
+    /** Logs an event without parameters through a part of the app's tracker. */
+    public static void logEvent(AnalyticsTracker tracker, String name) {
+        tracker.logEvent(name);
+    }
 }

@@ -18,6 +18,9 @@ class AnimatableValue(initialValue: Float) {
         return Unit
     }
 
+    /** snapTo(targetValue) under its long name. */
+    fun snapTo(continuation: Continuation<Any?>, targetValue: Float): Any? = e(continuation, targetValue)
+
     companion object {
         /** animateTo with its defaults mask; spec, initial velocity and end listener are not read. */
         @JvmStatic

@@ -22,6 +22,16 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** buildList's start: an empty builder. */
+    public static MutableListBuilder builder() {
+        return new MutableListBuilder();
+    }
+
+    /** buildList's end: the built list (the stand-in's builder is the list). */
+    public static MutableListBuilder build(MutableListBuilder builder) {
+        return builder;
+    }
+
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
@@ -101,5 +111,17 @@ public final class CollectionUtils {
             height = Math.min(height, maxSize.height.px);
         }
         return (long) width << 32 | height & 0xFFFFFFFFL;
+    }
+
+    /** Collection.plus(element): a new list with element added at the end. */
+    public static <T> List<T> plus(java.util.Collection<? extends T> items, T element) {
+        ArrayList<T> result = new ArrayList<>(items);
+        result.add(element);
+        return result;
+    }
+
+    /** List.takeLast(count): the last count elements. */
+    public static <T> List<T> limit(int count, List<T> items) {
+        return new ArrayList<>(items.subList(Math.max(0, items.size() - count), items.size()));
     }
 }

@@ -1,8 +1,17 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.request
+import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 // Calls the recovered state machines make in the compiled form of a suspend call: the
 // continuation passed last, COROUTINE_SUSPENDED or the value returned. Each hands on to the
@@ -24,3 +33,77 @@ fun <E : CoroutineContext.Element> CoroutineContext.b0(key: CoroutineContext.Key
 
 /** CoroutineContext.minusKey under the short name the recovered code calls it. */
 fun CoroutineContext.Y(key: CoroutineContext.Key<*>): CoroutineContext = minusKey(key)
+
+fun <T> FlagHolder<T>.set(continuation: Continuation<Any?>, value: T): Any? =
+    suspend { set(value) }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** Job.cancel(cause) */
+fun Job.k(cause: CancellationException?) = cancel(cause)
+
+/** Job.join() */
+fun Job.k0(continuation: Continuation<Any?>): Any? =
+    suspend { join() }.startCoroutineUninterceptedOrReturn(continuation)
+
+fun Job.join(continuation: Continuation<Any?>): Any? = k0(continuation)
+
+/** Job.isActive */
+fun Job.c(): Boolean = isActive
+
+/** Ktor's HttpClient.coroutineContext */
+val HttpClient.h: CoroutineContext
+    get() = coroutineContext
+
+/** Ktor's HttpClient.execute(builder): the call the request made. */
+fun HttpClient.c(builder: HttpRequestBuilder, continuation: Continuation<Any?>): Any? =
+    suspend { request(builder).call }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** Flow.collect(collector) */
+fun Flow<*>.a(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    val flow = this as Flow<Any?>
+    return suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** MutableSharedFlow.emit(value) */
+fun <T> MutableSharedFlow<T>.i(value: T, continuation: Continuation<Any?>): Any? =
+    suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** MutableStateFlow.compareAndSet(expect, update) */
+fun <T> MutableStateFlow<T>.j(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+/** Sets a state flow's value from code that cannot suspend. */
+fun <T> MutableStateFlow<T>.post(value: T) {
+    this.value = value
+}
+
+/** Flow.first(). */
+fun <T> kotlinx.coroutines.flow.Flow<T>.firstValue(continuation: Continuation<Any?>): Any? =
+    suspend { kotlinx.coroutines.flow.first(this) }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** Flow.collect(collector). */
+fun <T> kotlinx.coroutines.flow.Flow<T>.collect(
+    collector: kotlinx.coroutines.flow.FlowCollector<T>,
+    continuation: Continuation<Any?>,
+): Any? = suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** FlowCollector.emit(value). */
+fun <T> kotlinx.coroutines.flow.FlowCollector<T>.emit(value: T, continuation: Continuation<Any?>): Any? =
+    suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** MutableSharedFlow.emit(value), in the argument order block 22 of CoroutineTask passes. */
+fun <T> kotlinx.coroutines.flow.MutableSharedFlow<T>.emit(continuation: Continuation<Any?>, value: T): Any? =
+    suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** Deferred.await(). */
+fun <T> kotlinx.coroutines.Deferred<T>.await(continuation: Continuation<Any?>): Any? =
+    suspend { await() }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** Lazy.value, as the recovered Kotlin calls it. */
+fun <T> Lazy<T>.getValue(): T = value
+
+fun <T> FlagHolder<T>.read(continuation: Continuation<Any?>): Any? =
+    suspend { read() }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** FlagHolder.set(value), in the argument order block 17 of CoroutineTask passes. */
+fun <T> FlagHolder<T>.write(continuation: Continuation<Any?>, value: T): Any? =
+    suspend { set(value) }.startCoroutineUninterceptedOrReturn(continuation)

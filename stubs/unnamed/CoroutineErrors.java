@@ -49,4 +49,14 @@ public final class CoroutineErrors {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** kotlinx.coroutines' CoroutineContext.ensureActive(): throws when the context's job is no longer active. */
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** A suspend lambda resumed before it was started. */
+    public static void throwCallBeforeInvoke(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -21,4 +21,15 @@ object Durations {
 
     @JvmStatic
     fun compareTo(a: Long, b: Long): Int = a.compareTo(b)
+
+    @JvmStatic
+    fun compare(a: Long, b: Long): Int = a.compareTo(b)
+
+    /** Duration.toLong(unit): whole units, rounded toward zero. */
+    @JvmStatic
+    fun toUnits(duration: Long, unit: kotlin.time.DurationUnit): Long =
+        java.util.concurrent.TimeUnit.valueOf(unit.name).convert(duration, java.util.concurrent.TimeUnit.NANOSECONDS)
+
+    @JvmStatic
+    fun compare(a: Long, b: Long): Int = a.compareTo(b)
 }

@@ -9,4 +9,14 @@ public final class Failures {
     public static void unexpected(Object value, String prefix) {
         throw new IllegalStateException(prefix + value);
     }
+
+    /** Kotlin's "call to 'resume' before 'invoke'" and other impossible-state errors. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A when without else that matched no branch. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -8,4 +8,8 @@ public final class StringConcat {
     public static String concat(String prefix, long value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String join(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

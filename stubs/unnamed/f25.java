@@ -35,4 +35,13 @@ public abstract class f25 extends RoomDatabaseBase {
     public boolean j() {
         return true;
     }
+
+    /**
+     * useConnection(isReadOnly, block): the stand-in keeps no connection pool, so block gets the
+     * database itself as its connection. The continuation is typed Object so that Kotlin callers,
+     * which pass their own, do not see a suspend function.
+     */
+    public Object k(boolean isReadOnly, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return block.invoke(this, continuation);
+    }
 }

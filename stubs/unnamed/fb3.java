@@ -20,4 +20,9 @@ public final class fb3 {
     public static void applyPending(Composer composer) {
         E(composer);
     }
+
+    /** kotlinx.coroutines' awaitClose(block): waits until the producer's channel closes, then runs block. */
+    public static Object k(kotlinx.coroutines.channels.ProducerScope scope, kotlin.jvm.functions.Function0 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, continuation);
+    }
 }

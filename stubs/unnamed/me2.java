@@ -57,4 +57,12 @@ public final class me2 {
             db.endTransaction();
         }
     }
+
+    /**
+     * Compose's awaitEachGesture(block) on a pointer input scope. The stand-in has no pointer
+     * input, so no gesture comes: it waits until its scope is cancelled.
+     */
+    public static Object j(dh4 scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

@@ -11,6 +11,11 @@ public final class w60 {
         return modifier;
     }
 
+    /** matchParentSize() on the Modifier companion. */
+    public Modifier2 fillModifier() {
+        return ModifierCompanion.INSTANCE;
+    }
+
     /** align with a bias alignment (AlignmentSpec's constants). */
     public Modifier2 a(Modifier2 modifier, AlignmentPair alignment) {
         return modifier;

@@ -37,4 +37,50 @@ public final class xw3 {
     public static long o0(int value, kotlin.time.DurationUnit unit) {
         return ResultUnwrapper.toDuration(value, unit);
     }
+
+    /** launch under its long name ({@link #Z}). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return Z(scope, context, block, defaults);
+    }
+
+    /** withContext under its long name ({@link #r0}). */
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return r0(context, block, continuation);
+    }
+
+    /** Int.toDuration(unit) under its long name ({@link #o0}). */
+    public static long intToDuration(int value, kotlin.time.DurationUnit unit) {
+        return o0(value, unit);
+    }
+
+    /** Long.toDuration(unit): a duration in plain nanoseconds (see Durations). */
+    public static long longToDuration(long value, kotlin.time.DurationUnit unit) {
+        return ResultUnwrapper.toDurationLong(value, unit);
+    }
+
+    /**
+     * Whether the app's version is older than the required one. Versions compare part by part as
+     * numbers ("1.10" is newer than "1.9"); a missing part counts as 0 and digits end at the
+     * first other character ("2.1-beta" reads as 2.1).
+     */
+    public static boolean isUpdateRequired(String appVersion, String requiredVersion) {
+        String[] app = appVersion.trim().split("\\.");
+        String[] required = requiredVersion.trim().split("\\.");
+        for (int i = 0; i < Math.max(app.length, required.length); i++) {
+            long a = i < app.length ? leadingNumber(app[i]) : 0L;
+            long r = i < required.length ? leadingNumber(required[i]) : 0L;
+            if (a != r) {
+                return a < r;
+            }
+        }
+        return false;
+    }
+
+    private static long leadingNumber(String part) {
+        long value = 0L;
+        for (int i = 0; i < part.length() && Character.isDigit(part.charAt(i)); i++) {
+            value = value * 10 + (part.charAt(i) - '0');
+        }
+        return value;
+    }
 }

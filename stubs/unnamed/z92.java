@@ -18,4 +18,9 @@ public final class z92 {
     public static long m(int keyCode) {
         return (long) keyCode << 32;
     }
+
+    /** kotlinx.coroutines' Flow.first(predicate). */
+    public static Object K(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
+    }
 }

@@ -9,6 +9,8 @@ data class Account(
     val displayName: String,
     val isGuest: Boolean,
     val purchased: Boolean = false,
-) {
+    /** The trial status the backend holds for the account. */
+    override val trialStatus: TrialStatus = TrialStatus.Idle,
+) : AccountInfo {
     fun hasPurchases(): Boolean = purchased
 }

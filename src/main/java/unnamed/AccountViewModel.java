@@ -5,4 +5,10 @@ package unnamed;
  * first commit, and SwitchLambda calls none of its members.
  */
 public final class AccountViewModel {
+    // What SuspendStateMachine kind 27 (sign out) reads; nothing in the recovered code shows how
+    // they are set.
+    public AnalyticsService screenAnalytics;
+    public ScreenNavigator navigator;
+    public ProgressHolder progress;
+    public Object accountService;
 }

@@ -7,4 +7,5 @@ enum class AnalyticsScreen {
     Subscriptions,
     LuckyVip,
     Trial,
+    Account,
 }

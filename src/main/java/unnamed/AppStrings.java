@@ -7,6 +7,18 @@ public final class AppStrings {
     public static final AppStrings change_password_success_description = new AppStrings("change_password_success_description");
     public static final AppStrings error_cant_fetch_support_chats = new AppStrings("error_cant_fetch_support_chats");
 
+    public static final AppStrings force_update_title = new AppStrings("force_update_title");
+    public static final AppStrings force_update_description = new AppStrings("force_update_description");
+    public static final AppStrings force_update_primary = new AppStrings("force_update_primary");
+    public static final AppStrings support_button = new AppStrings("support_button");
+    public static final AppStrings support_button_unread = new AppStrings("support_button_unread");
+    public static final AppStrings regular_update_title = new AppStrings("regular_update_title");
+    public static final AppStrings regular_update_description = new AppStrings("regular_update_description");
+    public static final AppStrings regular_update_primary = new AppStrings("regular_update_primary");
+    public static final AppStrings regular_update_secondary = new AppStrings("regular_update_secondary");
+    public static final AppStrings main_subscription_info_days_left = new AppStrings("main_subscription_info_days_left");
+    public static final AppStrings main_subscription_info_hours_left = new AppStrings("main_subscription_info_hours_left");
+
     public final String key;
 
     private AppStrings(String key) {

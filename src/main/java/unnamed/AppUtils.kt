@@ -52,6 +52,17 @@ abstract class AppUtils : hn5, vw6 {
     }
 
     companion object {
+        @JvmStatic
+        fun currentTimeMillis(): Long = System.currentTimeMillis()
+
+        /** The current time since the epoch as a duration (plain nanoseconds, see Durations). */
+        @JvmStatic
+        fun currentTime(): Long = System.currentTimeMillis() * 1_000_000L
+
+        /** AnnotatedString.toClipEntry(): a plain-text clip of its text. */
+        @JvmStatic
+        fun toClipEntry(text: gm): ClipEntry = ClipEntry(android.content.ClipData.newPlainText("plain text", text.a))
+
         @JvmField
         var handlerOne: SerialCache? = null
 

@@ -30,6 +30,12 @@ abstract class BaseViewModel(
 
     val state: StateFlow<Any?> = mutableState.asStateFlow()
 
+    /** The state as some view models read it (store.state). */
+    open val store: StateStore<Any?> get() = StateStore(state)
+
+    /** A view model's state flow, typed as its own state. */
+    class StateStore<out S>(@JvmField val state: StateFlow<S>)
+
     init {
         context.lifecycle.doOnDestroy { onCleared() }
     }

@@ -36,6 +36,30 @@ class ConnectionMonitor(
     val hostState = MutableStateFlow<Server?>(null)
     val hostStateFlow = hostState.asStateFlow()
 
+    /** The connection state, under the name SuspendTask reads it. */
+    val statusFlow
+        get() = connectionStateFlow
+
+    /** Where a stop reports the inactive state (SuspendTask case 6). */
+    val events
+        get() = connectionState
+
+    /** The connection check launched once a server connected; a stop cancels it. */
+    var pollJob: Job?
+        get() = connectionCheckJob
+        set(value) {
+            connectionCheckJob = value
+        }
+
+    /** The running stop (SuspendTask case 6), cleared when it ends. */
+    var stopJob: Job? = null
+
+    /** Stopped with the monitor (SuspendTask case 6). */
+    val sessionController = sessionConfig
+
+    /** The VPN connection a stop disconnects. Nothing in the recovered code shows where it is set. */
+    lateinit var connection: VpnConnectionManager
+
     override suspend fun resetState() {
         AppScope.get().launch(block = MonitorTask(this, 2))
         AppScope.get().launch(block = MonitorTask(this, 3))

@@ -6,6 +6,19 @@ import android.content.Context
 import android.view.textclassifier.TextClassifier
 import com.superior.billing.impl.data.preference.SettingsDB
 import java.util.Collections
+import kotlin.jvm.internal.Ref
+import kotlin.time.DurationUnit as TimeUnitKind
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.Job as JobHandle
+import unnamed.AnimationSpec as TransitionSpec
+import unnamed.ClassRefs as KClassFactory
+import unnamed.OffsetUtils as OffsetMath
+import unnamed.Pair2 as ValuePair
+import unnamed.ResultChecks as ResultCheck
+import unnamed.ServersScreenViewModel as TrialOfferViewModel
+import unnamed.SlotRepository as ImagePreloader
+import unnamed.SuspendLambda as SuspendTaskBase
+import unnamed.xw3 as CoroutineHelpers
 
 /**
  * Several suspend blocks merged into one class; [caseId] selects the block that runs
@@ -14,7 +27,7 @@ import java.util.Collections
 class CoroutineTask(
     input: Any?,
     sink: Any?,
-    completion: ContinuationRef?,
+    completion: Continuation<Any?>?,
     @JvmField val caseId: Int
 ) : SuspendTaskBase(2, completion), TwoArgFunction {
 
@@ -39,7 +52,7 @@ class CoroutineTask(
      * Leaves input null; create fills it from the invocation argument for the blocks that take
      * one.
      */
-    constructor(sink: Any?, completion: ContinuationRef?, caseId: Int) : this(null, sink, completion, caseId)
+    constructor(sink: Any?, completion: Continuation<Any?>?, caseId: Int) : this(null, sink, completion, caseId)
 
     /**
      * Every call builds a fresh task through create, so this instance's label and input are not
@@ -49,10 +62,10 @@ class CoroutineTask(
     override fun invoke(first: Any?, second: Any?): Any? {
         val unit = Unit
         if (caseId == 2) {
-            (create(second as ContinuationRef, first) as CoroutineTask).invokeSuspend(unit)
-            return CoroutineMarker.COROUTINE_SUSPENDED
+            (create(second as Continuation<Any?>, first) as CoroutineTask).invokeSuspend(unit)
+            return COROUTINE_SUSPENDED
         }
-        return (create(second as ContinuationRef, first) as CoroutineTask).invokeSuspend(unit)
+        return (create(second as Continuation<Any?>, first) as CoroutineTask).invokeSuspend(unit)
     }
 
     /**
@@ -60,7 +73,7 @@ class CoroutineTask(
      * this instance's input and ignore `value`. Block 7 starts with a null input because on entry
      * it reads only the captured loader.
      */
-    override fun create(completion: ContinuationRef, value: Any?): ContinuationRef {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val captured = sink
         return when (caseId) {
             0 -> CoroutineTask(input, captured, completion, 0)
@@ -136,7 +149,7 @@ class CoroutineTask(
     override fun invokeSuspend(result: Any?): Any? {
         val unit: Any? = Unit
         val captured = sink
-        val suspended: Any? = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
                 val viewModel = captured as MenuViewModel
@@ -363,7 +376,7 @@ class CoroutineTask(
                         if (waitForEvent) {
                             // Cancellation of the scope is checked only before each receive; an
                             // event already received is still handled.
-                            if (!ContextJobs.isActive(scope.scopeContext())) {
+                            if (!ContextJobs.isActive(scope.coroutineContext)) {
                                 break
                             }
                             // Saves the scope so it can be read back after this receive resumes.
@@ -762,7 +775,7 @@ class CoroutineTask(
                         }
                     }
                     if (step <= 1) {
-                        val connectedFlow = (watcher.statusSource as NetworkStatusSource).connected
+                        val connectedFlow = (watcher.statusSource as ConnectivityStatusSource).connected
                         input = scope
                         label = 2
                         connected = connectedFlow.firstValue(this)
@@ -788,8 +801,8 @@ class CoroutineTask(
                         val registry = monitor as NetworkMonitorImpl
                         // The holder exists before register() returns, so the adapter built from
                         // it can read the registration once the value is stored.
-                        val registration = ValueHolder(0)
-                        registration.value = registry.register(NetworkCallbackAdapter(registration, resumeRef, registry, 19))
+                        val registration = Ref.ObjectRef<Any?>()
+                        registration.element = registry.register(NetworkCallbackAdapter(registration, resumeRef, registry, 19))
                         // If the callback already resumed the waiter, getResult returns without
                         // suspending and the loop continues to the pause.
                         if (waiter.getResult() === suspended) {
@@ -1045,7 +1058,7 @@ class CoroutineTask(
                     }
                 } else {
                     ResultCheck.throwOnFailure(result)
-                    val database: SettingsDB = (input as SettingsRepository).database
+                    val database: SettingsDB = (input as BillingSettingsStore).database
                     val block = SettingsUpdateTask(1, null, captured)
                     label = 1
                     // The settings change runs inside one transaction on the settings database.
@@ -1181,8 +1194,8 @@ class CoroutineTask(
                     // The list, counter and flag are new for each run and shared only with this
                     // collector.
                     val collected = ArrayList<Any?>()
-                    val pending = ValueHolder(0)
-                    val handled = FlagHolder()
+                    val pending = Ref.IntRef()
+                    val handled = Ref.BooleanRef()
                     val controller = captured as DrawerController
                     val interactions = controller.interactionSource.interactions
                     val collector = InteractionCollector(handled, controller, collected, pending, scope, 1)

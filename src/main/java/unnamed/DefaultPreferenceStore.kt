@@ -17,6 +17,9 @@ class DefaultPreferenceStore(context: Context) : PreferenceStore {
     private val prefs: SharedPreferences =
         context.getSharedPreferences("preferences", Context.MODE_PRIVATE)
 
+    /** The shared preferences themselves (TrialAccountManager wipes them). */
+    val preferences: SharedPreferences get() = prefs
+
     /** Names of the keys written through this store, for [observe]. */
     private val changes = MutableSharedFlow<String>(extraBufferCapacity = 64)
 

@@ -17,4 +17,7 @@ class FlagHolder<T>(
     fun observe(): Flow<T> = store.observe(key)
 
     fun flow(): Flow<T> = observe()
+
+    /** The name TrialStatusController gives observe. */
+    fun asFlow(): Flow<T> = observe()
 }

@@ -12,9 +12,9 @@ class InviteCodeViewModel(
   eventBus: OnboardingRouter,
   auth: VipSettings,
   linkProvider: RemoteRepository,
-  analytics: AnalyticsTracker,
+  analytics: AnalyticsService,
   notifier: MessageBus,
-) : ChildJobBase(dependencies, RouterCallback(28, eventBus, args)) {
+) : BaseViewModel(dependencies, RouterCallback(28, eventBus, args)) {
   val eventBus = eventBus
 
   val linkProvider = linkProvider
@@ -24,7 +24,7 @@ class InviteCodeViewModel(
   val notifier = notifier
 
   init {
-    analytics.logEvent("screen_launch", Action.Main, ParamsBuilder(6))
+    analytics.logEvent("screen_launch", AnalyticsScreen.Main, ParamsBuilder(6))
     // Throws ClassCastException unless the concrete settings implementation is passed in.
     val tokenFlow = (auth as VipSettingsImpl).tokenSource.asFlow()
     // Collection runs in the view model's scope, so it stops when that scope is cancelled.

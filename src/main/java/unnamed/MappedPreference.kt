@@ -14,4 +14,9 @@ class MappedPreference<S, T>(
     suspend fun set(value: T) = source.set(write(value))
 
     override fun observe(): Flow<T> = source.observe().map(read)
+
+    /** The names TrialStatusController gives set and observe. */
+    suspend fun update(value: T) = set(value)
+
+    fun asFlow(): Flow<T> = observe()
 }

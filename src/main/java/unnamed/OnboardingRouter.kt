@@ -2,6 +2,7 @@ package unnamed
 
 import com.arkivanov.decompose.router.slot.SlotNavigation
 import com.arkivanov.decompose.router.stack.StackNavigation
+import com.arkivanov.decompose.router.stack.push
 import com.arkivanov.decompose.value.Value
 
 /**
@@ -36,6 +37,14 @@ class OnboardingRouter(
         this.modals = modals
         this.popUps = popUps
     }
+
+    /** Puts [destination] on the screen stack. */
+    fun navigate(destination: Any) {
+        navigator.push(destination)
+    }
+
+    /** The name some view models give navigate. */
+    fun navigateTo(destination: Any) = navigate(destination)
 
     /** The root's screen stack (its ChildStack Value); only the root's router has one. */
     fun getStack(): Value<*> = checkNotNull(screenHandler) { "not the root's router" }.value as Value<*>

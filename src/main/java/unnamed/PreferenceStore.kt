@@ -14,4 +14,7 @@ interface PreferenceStore {
     fun <T> observe(key: PreferenceKey<T>): Flow<T>
 
     fun <T> preference(key: PreferenceKey<T>): FlagHolder<T> = FlagHolder(this, key)
+
+    /** The name TrialStatusController gives preference. */
+    fun <T> bind(key: PreferenceKey<T>): FlagHolder<T> = preference(key)
 }

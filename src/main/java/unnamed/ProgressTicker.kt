@@ -12,7 +12,7 @@ class ProgressTicker(
     val config: ContentObserverTask,
     val source: ProgressSource,
     marker: ProgressMarker
-) : ChildJobBase(parent, ObserverTaskAdapter(config, 0)) {
+) : BaseViewModel(parent, ObserverTaskAdapter(config, 0)) {
 
     var elapsedTimer: Job? = null
     var frameTimer: Job? = null

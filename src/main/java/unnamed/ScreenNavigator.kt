@@ -38,6 +38,24 @@ class ScreenNavigator(
         popUps.activate(route)
     }
 
+    /** popUntil with navigation options; the stand-in navigation has none to apply. */
+    fun popUntil(screen: KClass<*>, options: PopOptions) {
+        popUntil(screen)
+    }
+
+    /** The screens on the stack, bottom first, read through a navigation that keeps the stack as it is. */
+    fun entries(): List<Entry> {
+        var items: List<Any> = emptyList()
+        screens.navigate(
+            transformer = { stack -> stack.also { items = it } },
+            onComplete = { _, _ -> },
+        )
+        return items.map(::Entry)
+    }
+
+    /** A screen on the stack. */
+    class Entry(@JvmField val route: Any)
+
     /** Closes what is shown of type [target]: the pop-up, and any such screens on the stack. */
     fun close(target: KClass<*>) {
         dismiss(target)

@@ -11,6 +11,9 @@ data class SnackbarMessage(
     val kind: MessageKind,
     val duration: Duration?,
 ) {
+    /** The time on screen in nanoseconds, as the stand-in's durations are kept (see Durations). */
+    constructor(text: Any?, kind: MessageKind, durationNanos: Long) : this(text, kind, durationNanos.nanoseconds)
+
     companion object {
         /** For Java callers, which cannot build a Duration: the time on screen in nanoseconds. */
         @JvmStatic

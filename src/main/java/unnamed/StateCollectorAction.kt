@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -8,10 +9,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class StateCollectorAction(
     val owner: ProgressTicker,
-    completion: zz0<Any?>?,
+    completion: Continuation<Any?>?,
     val caseIndex: Int
 ) : SuspendLambda(2, completion),
-    x72<Any?, Any?, Any?> {
+    x72 {
 
     /**
      * This builds a fresh frame carrying the value and starts it, so each value runs in its own
@@ -21,17 +22,17 @@ class StateCollectorAction(
         val boxed = Unit
         when (caseIndex) {
             0 -> {
-                val changeInfo = value as Pair2<*, *>?
-                return (p(continuation as zz0<Any?>, changeInfo) as StateCollectorAction).s(boxed)
+                val changeInfo = value as Pair2?
+                return (p(continuation as Continuation<Any?>, changeInfo) as StateCollectorAction).s(boxed)
             }
             else -> {
                 val locationInfo = value as LocationInfo?
-                return (p(continuation as zz0<Any?>, locationInfo) as StateCollectorAction).s(boxed)
+                return (p(continuation as Continuation<Any?>, locationInfo) as StateCollectorAction).s(boxed)
             }
         }
     }
 
-    override fun p(completion: zz0<Any?>, value: Any?): zz0<Any?> {
+    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (caseIndex) {
             0 -> {
                 val obj = StateCollectorAction(owner, completion, 0)
@@ -55,7 +56,7 @@ class StateCollectorAction(
 
         when (caseIndex) {
             0 -> {
-                val statePair = data as Pair2<*, *>?
+                val statePair = data as Pair2?
                 val firstState: StateValue?
                 val secondState: StateValue?
                 var finishedUnit: Any? = boxedUnit
@@ -76,8 +77,8 @@ class StateCollectorAction(
                 oc3.H(result)
 
                 // A null pair throws here.
-                firstState = statePair!!.a as StateValue?
-                secondState = statePair.b as StateValue?
+                firstState = statePair!!.first as StateValue?
+                secondState = statePair.second as StateValue?
 
                 val mainCtx = ui1.a
                 val dispatcher = ah3.a

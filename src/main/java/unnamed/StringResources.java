@@ -4,5 +4,30 @@ package unnamed;
  * The ww flavour's string ids; LocalizedStrings maps each to its English and Chinese text.
  */
 public enum StringResources {
-    app_name, avg, country_au, country_br, country_ca, country_de, country_fr, country_gb, country_it, country_jp, country_pl, country_sg, country_us, download, locations_section, main_current_location, main_hint_test_state_finished, main_ping_placeholder, main_tab_ping, main_tab_speed, max, min, optimal_location_title, support_contact_us, support_email_copied, support_send_email, test_button_connect, test_message_running, test_message_tap_to_start, upload, welcome_continue, welcome_description, welcome_title
+    app_name, avg, country_au, country_br, country_ca, country_de, country_fr, country_gb, country_it, country_jp, country_pl, country_sg, country_us, download, locations_section, main_current_location, main_hint_test_state_finished, main_ping_placeholder, main_tab_ping, main_tab_speed, max, min, optimal_location_title, support_contact_us, support_email_copied, support_send_email, test_button_connect, test_message_running, test_message_tap_to_start, upload, welcome_continue, welcome_description, welcome_title;
+
+    /** The string resource with the given name (one of these ids or another key of the text bundles). */
+    public static w96 byName(String name) {
+        return new w96(name);
+    }
+
+    /** stringResource(resource, args): the app's string of that name, formatted with args. */
+    public static String stringResource(AppStrings resource, String[] args, Composer composer, int changed) {
+        return z96.f(new w96(resource.key), args, composer, changed);
+    }
+
+    /** Already resolved text as UiText. */
+    public static UiText toUiText(String text) {
+        return new LiteralText(text);
+    }
+
+    /** The text bundle's text under key. */
+    public static KeyedText keyText(String key) {
+        return new KeyedText(key);
+    }
+
+    /** The string resource formatted with args. */
+    public static RequestConfig resourceText(AppStrings resource, String... args) {
+        return new FormattedText(resource, args);
+    }
 }

@@ -107,8 +107,8 @@ class SuspendStateMachine : SuspendLambda, x72 {
                     outcome = (result as i05).a
                 } else {
                     oc3.H(result)
-                    val runner = receiver as TaskRunner
-                    val request = argument as TaskRequest
+                    val runner = receiver as RemoteConfigManager
+                    val request = argument as ConfigSource
                     // Must be set before run so that a suspension resumes in the label 1 branch,
                     // which reads the outcome from result.
                     caseIndex = 1
@@ -279,7 +279,7 @@ class SuspendStateMachine : SuspendLambda, x72 {
                 }
                 val navigator = viewModel.navigator
                 if (access != null) {
-                    Navigator.show(navigator, AccessRoute(access))
+                    ScreenNavigator.show(navigator, AccessRoute(access))
                 } else {
                     navigator.popUntil(ServerListScreen::class, PopOptions.DEFAULT)
                 }
@@ -504,7 +504,7 @@ class SuspendStateMachine : SuspendLambda, x72 {
                 // An h05 outcome delivers nothing. Any other outcome goes to the last
                 // ResultAwareRoute still on the stack, and with no such route nobody is notified.
                 if (outcome !is h05) {
-                    val entries = (navigator.state().a() as NavigationState).entries
+                    val entries = navigator.entries()
                     val target: ResultReceiver? = entries
                         .map { it.route }
                         .filterIsInstance<ResultAwareRoute>()
@@ -560,7 +560,7 @@ class SuspendStateMachine : SuspendLambda, x72 {
                 // entries.
                 receiver = null
                 caseIndex = 2
-                if (xw3.r0(ah3.a, task, this) !== suspended) {
+                if (xw3.r0(DispatcherProvider.MAIN, task, this) !== suspended) {
                     return unit
                 }
                 return suspended
@@ -665,7 +665,7 @@ class SuspendStateMachine : SuspendLambda, x72 {
                     return null
                 }
                 oc3.H(result)
-                val flow = argument as w12
+                val flow = argument as kotlinx.coroutines.flow.Flow<*>
                 val collector = ForwardingCollector(5, scope)
                 // Cleared before suspending; the collector already holds the scope.
                 receiver = null
@@ -891,7 +891,7 @@ class SuspendStateMachine : SuspendLambda, x72 {
                 // Cleared before suspending; the task already holds update.
                 receiver = null
                 caseIndex = 1
-                if (xw3.r0(ah3.a, task, this) === suspended) {
+                if (xw3.r0(DispatcherProvider.MAIN, task, this) === suspended) {
                     return suspended
                 }
                 return unit
@@ -917,7 +917,7 @@ class SuspendStateMachine : SuspendLambda, x72 {
                         if (viewModel.job != null) {
                             return unit
                         }
-                        viewModel.job = xw3.Z(viewModel.scope, null, ViewModelTask(viewModel, null, 17), 3)
+                        viewModel.job = xw3.Z(viewModel.scope, null, ViewModelTask(viewModel, null, 17) as Function2<Any?, Any?, Any?>, 3)
                         return unit
                     }
                     if (event !is SubscribeClicked) {

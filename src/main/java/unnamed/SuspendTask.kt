@@ -242,12 +242,12 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         } else {
             throwOnFailure(result)
-            val factory = target as StatusFactory
+            val factory = target as UpdateTrigger
             try {
                 if (enabled) {
                     flag = enabled
                     label = 1
-                    val outcome = StatusFactory.changeState(
+                    val outcome = UpdateTrigger.changeState(
                         factory,
                         AuthEventType.Open,
                         factory.openExtra,
@@ -420,7 +420,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         throwOnFailure(result)
         val viewModel = target as ServersScreenViewModel
-        val dispatcher = MainDispatcherHolder.dispatcher
+        val dispatcher = DispatcherProvider.MAIN
         val task = MainThreadTask(
             viewModel,
             null,
@@ -449,14 +449,14 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         throwOnFailure(result)
         val cancelSelection = flag
-        var copiedText: UiText? = null
+        var copiedText: gm? = null
         if (!TextRanges.isCollapsed(manager.value.selection) && manager.visualTransformation !is PasswordTransformation) {
             copiedText = TextValues.selectedText(manager.value)
             if (cancelSelection) {
                 // The cursor moves to the selection's end, so a selection of (3, 7) becomes (7, 7)
                 // and the handles are hidden.
                 val cursor = TextRanges.max(manager.value.selection)
-                val newValue: CodeEnterUiState = TextSelectionManager.createValue(
+                val newValue: ib6 = TextSelectionManager.createValue(
                     manager.value.text,
                     TextRangeBuilder.of(cursor, cursor)
                 )
@@ -551,7 +551,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         throwOnFailure(result)
         val owner = target
-        val dispatcher = MainDispatcherHolder.dispatcher
+        val dispatcher = DispatcherProvider.MAIN
         val task = MainThreadTask(
             owner,
             null,

@@ -6,7 +6,7 @@ class TrialAccountManager(
     dependencies: TrialAccountDependencies,
     environment: AccountEnvironment,
     private val deviceIdProvider: ResultCollector,
-    private val sharedPrefsHolder: ViewModelFactory,
+    private val sharedPrefsHolder: DefaultPreferenceStore,
     private val urlRequester: ContextHolder,
     private val appConfig: AppConfig
 ) : TrialAccountBase(dependencies) {
@@ -32,7 +32,7 @@ class TrialAccountManager(
 
     override suspend fun deleteAllUserData() {
         preferenceLoader.load()
-        val prefs = sharedPrefsHolder.store.preferences
+        val prefs = sharedPrefsHolder.preferences
         val editor = prefs.edit()
         // Removes every stored key in a single edit, and apply() commits it.
         for (key in prefs.all.keys) {

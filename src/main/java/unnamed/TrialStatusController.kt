@@ -15,18 +15,15 @@ class TrialStatusController(
     val trialRepository: SettingsRepository,
     val retryPolicy: RetryPolicy,
     val billingClient: PreferenceStore,
-    analytics: AnalyticsSink,
-    val host: ViewModelFactory
+    analytics: AnalyticsService,
+    val host: TimeProvider
 ) : NetworkStatusSource {
 
     val trialSource = AnalyticsTracker(analytics, TrialStatusAction.Trial)
-    /**
-     * The same restored value seeds the state machine in three argument positions, and the
-     * remote-key parser is passed twice.
-     */
+    /** The stored status, kept as its remote key. */
     val statusMachine = billingClient.bind(ConfigHolder.remoteValue.value).let { storedStatus ->
         val parser = TrialStatus.Companion::parseRemoteKey
-        StateCollectorAction(storedStatus, parser, parser, storedStatus, storedStatus, ValueMapper(14), 6)
+        MappedPreference(storedStatus, parser) { it.remoteKey }
     }
 
     val remoteStatus = billingClient.bind(

@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationUnit;
+import androidx.compose.runtime.MutableState;
+import com.arkivanov.decompose.value.Value;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
@@ -47,7 +54,7 @@ public abstract class UpdateDialogsKt {
         // compares against 2.
         int dirty = (composer.h(updateUiState) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            MutableState unreadState = updateUiState.support.unreadState;
+            MutableState unreadState = updateUiState.getSupport().unreadState;
             UiText title = StringResources.toUiText(StringResources.stringResource(AppStrings.force_update_title, new String[0], composer, 6));
             UiText description = StringResources.toUiText(StringResources.stringResource(AppStrings.force_update_description, new String[0], composer, 6));
             String primary = StringResources.stringResource(AppStrings.force_update_primary, new String[0], composer, 6);
@@ -65,7 +72,7 @@ public abstract class UpdateDialogsKt {
             int stateBits = dirty & 0xe;
             boolean primaryInvalid = stateBits == 4 || composer.h(updateUiState);
             Object primaryAction = composer.L();
-            Empty empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (primaryInvalid || primaryAction == empty) {
                 primaryAction = new UpdateActionLambda(updateUiState, 3);
                 composer.j0(primaryAction);
@@ -78,7 +85,7 @@ public abstract class UpdateDialogsKt {
                 composer.j0(supportAction);
             }
             // Uses action codes 3 and 4. RegularUpdateDialog uses 0 to 2 of the same lambda class.
-            PopupMenuKt.PopupMenu(title, description, primary, support, null, onPrimary, (Function0) supportAction, null, null, composer, 196608, 0, 1808);
+            MenuComposablesKt.PopupMenu(title, description, primary, support, null, onPrimary, (Function0) supportAction, null, null, composer, 196608, 0, 1808);
         } else {
             composer.T();
         }
@@ -93,7 +100,7 @@ public abstract class UpdateDialogsKt {
      * Three-bit fields in dirty: 0xe for the first slot, 0x70 for modifier, 0x380 for content.
      * This method writes 4/2, 32/16 and 256/128 depending on the check result.
      */
-    public static final void ContentWithScope(Modifier2 modifier, ContentLambda content, Composer composer, int changed, int defaults) {
+    public static final void ContentWithScope(Modifier2 modifier, Function3 content, Composer composer, int changed, int defaults) {
         composer.a0(-2074954133);
         int dirty;
         if ((changed & 6) == 0) {
@@ -122,7 +129,7 @@ public abstract class UpdateDialogsKt {
             // below.
             int shifted = dirty >> 3;
             Modifier2 pointerInputModifier = ComposeUtils.pointerInputModifier(shifted & 0xe, composer, modifier, true);
-            LayoutPolicy policy = BoxLayouts.policyFor(AlignmentSpec.TopStart, false);
+            ak3 policy = BoxLayouts.policyFor(AlignmentSpec.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             ViewEvent locals = composer.l();
             Modifier2 materialized = ContextOperators.materialize(composer, pointerInputModifier);
@@ -140,7 +147,7 @@ public abstract class UpdateDialogsKt {
             Coroutines.update(CoroutineDispatcher2.SET_MODIFIER, composer, materialized);
             // 6 fills the scope argument's field, and content's own bits follow in 0x70.
             Integer contentFlags = shifted & 0x70 | 6;
-            BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
+            w60 scope = w60.a;
             content.invoke(scope, composer, contentFlags);
             // The background layer is emitted after content, inside the same box.
             BackgroundLayer(scope.fillModifier(), composer, dirty & 0xe);
@@ -170,14 +177,14 @@ public abstract class UpdateDialogsKt {
             PlatformService service = (PlatformService) composer.j(UiLocals.LOCAL_PLATFORM_SERVICE);
             Modifier2 filled = SizeModifiers.fillMax(modifier, 1.0F);
             Object factory = composer.L();
-            Empty empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (factory == empty) {
                 // The view factory is created once and stored, since it captures nothing.
                 factory = new SwitchFunction(11);
                 composer.j0(factory);
             }
             SuspendTransform viewFactory = (SuspendTransform) factory;
-            ContentLambda background = ImageParams.background;
+            Function1 background = ImageParams.background;
             int stateBits = dirty & 0xe;
             ExceptionFactory.embeddedView(null, filled, viewFactory, null, null, null, background, composer, 0x180180 | stateBits, 56);
             // The effect is rebuilt when the first field is 4, when h reports the null first
@@ -211,7 +218,7 @@ public abstract class UpdateDialogsKt {
             int stateBits = dirty & 0xe;
             boolean dismissInvalid = stateBits == 4 || composer.h(updateUiState);
             Object dismissAction = composer.L();
-            Empty empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (dismissInvalid || dismissAction == empty) {
                 dismissAction = new UpdateActionLambda(updateUiState, 0);
                 composer.j0(dismissAction);
@@ -230,7 +237,7 @@ public abstract class UpdateDialogsKt {
                 secondaryAction = new UpdateActionLambda(updateUiState, 2);
                 composer.j0(secondaryAction);
             }
-            PopupMenuKt.PopupMenu(title, description, primary, secondary, onDismiss, onPrimary, (Function0) secondaryAction, null, null, composer, 0, 0, 1808);
+            MenuComposablesKt.PopupMenu(title, description, primary, secondary, onDismiss, onPrimary, (Function0) secondaryAction, null, null, composer, 0, 0, 1808);
         } else {
             composer.T();
         }
@@ -243,11 +250,11 @@ public abstract class UpdateDialogsKt {
     /**
      * Returns null when no match starts at or after index i.
      */
-    public static final RegexMatch findNextMatch(Matcher matcher, int i, CharSequence charSequence) {
+    public static final Matches findNextMatch(Matcher matcher, int i, CharSequence charSequence) {
         if (!matcher.find(i)) {
             return null;
         }
-        return new RegexMatch(matcher, charSequence);
+        return new Matches(matcher, charSequence);
     }
 
     public static final boolean isNearZero(float f) {
@@ -369,7 +376,7 @@ public abstract class UpdateDialogsKt {
      */
     public static final InvalidOrdinalException deliverWithHandler(SuspendTransform handler, Object element, InvalidOrdinalException previous) {
         try {
-            handler.invoke(element);
+            handler.transform(element);
             return previous;
         } catch (Throwable e) {
             // A later failure is attached to the existing exception as suppressed. The first
@@ -750,23 +757,23 @@ public abstract class UpdateDialogsKt {
         int kindsHash = 1;
         while (kindsRemaining > 0) {
             int count = descriptor.elementCount();
-            TypeKind kind = descriptor.elementAt(count - kindsRemaining).kind();
+            SerialKind kind = descriptor.elementAt(count - kindsRemaining).kind();
             kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
             kindsRemaining--;
         }
         return (baseHash * 31 + namesHash) * 31 + kindsHash;
     }
 
-    public static final RequestConfig formatSubscriptionInfo(SerializerProvider3 info, boolean withDetails) {
+    public static final RequestConfig formatSubscriptionInfo(SubscriptionInfo info, boolean withDetails) {
         String remaining = info.remaining;
         long duration = info.duration;
         // Days text when duration converts to more than zero days, otherwise hours text when more
         // than zero hours. Below that, the raw remaining text is used, with suffix appended after
         // a space only when withDetails.
-        if (Durations.toUnits(duration, TimeUnit2.DAYS) > 0L) {
+        if (Durations.toUnits(duration, DurationUnit.DAYS) > 0L) {
             return StringResources.resourceText(AppStrings.main_subscription_info_days_left, remaining);
         }
-        if (Durations.toUnits(duration, TimeUnit2.HOURS) > 0L) {
+        if (Durations.toUnits(duration, DurationUnit.HOURS) > 0L) {
             return StringResources.resourceText(AppStrings.main_subscription_info_hours_left, remaining);
         }
         if (withDetails) {
@@ -825,7 +832,7 @@ public abstract class UpdateDialogsKt {
                     if (next != 2) {
                         throw new XmlPullParserException("No start tag found");
                     }
-                    if (!Equality.same(xml.getName(), "vector")) {
+                    if (!Intrinsics.areEqual(xml.getName(), "vector")) {
                         ErrorLogger.report("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
                         return null;
                     }
@@ -1136,13 +1143,13 @@ public abstract class UpdateDialogsKt {
                     // The drawable must be a BitmapDrawable. Any other type, or a failed load,
                     // surfaces as InvalidOrdinalException naming the path.
                     Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-                    remembered = new ImageBitmapImpl(bitmap);
+                    remembered = new AndroidImageBitmap(bitmap);
                 } catch (Exception e) {
                     throw new InvalidOrdinalException("Error attempting to load resource: " + path, e);
                 }
                 composer.j0(remembered);
             }
-            ImageBitmapImpl image = (ImageBitmapImpl) remembered;
+            AndroidImageBitmap image = (AndroidImageBitmap) remembered;
             BitmapPainterImpl painter = new BitmapPainterImpl(image);
             composer.q(false);
             return painter;
@@ -1181,21 +1188,21 @@ public abstract class UpdateDialogsKt {
         return (TextEnvironment) remembered;
     }
 
-    public static final BooleanState collectAsState(ValueSource source, Composer composer, int changed) {
+    public static final MutableState collectAsState(Value source, Composer composer, int changed) {
         composer.Z(-220138742);
-        Empty policy = Empty.POLICY;
         composer.Z(644836070);
-        boolean stateInvalid = composer.f(source) | composer.f(policy);
+        // SnapshotState compares values structurally, Compose's default policy.
+        boolean stateInvalid = composer.f(source);
         Object rememberedState = composer.L();
-        Empty empty = ComposerEmpty.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         if (stateInvalid || rememberedState == empty) {
             // The source is read only when the state is first created or rebuilt. Later values
             // come through the observer.
-            Object current = source.current();
-            rememberedState = new MutableState(current, policy);
+            Object current = source.getValue();
+            rememberedState = new SnapshotState(current);
             composer.j0(rememberedState);
         }
-        BooleanState booleanState = (BooleanState) rememberedState;
+        MutableState booleanState = (MutableState) rememberedState;
         composer.q(false);
         composer.Z(644838839);
         boolean observerInvalid = composer.h(source) | composer.f(booleanState);
@@ -1211,7 +1218,7 @@ public abstract class UpdateDialogsKt {
         return booleanState;
     }
 
-    public static final RequestConfig buildStatusText(AuthToken authToken, Repository repository, boolean withLabels, boolean withDetails, KeyedText fallback) {
+    public static final RequestConfig buildStatusText(AccountPlans authToken, Repository repository, boolean withLabels, boolean withDetails, KeyedText fallback) {
         // A null token always gives "purchase_info_null", whatever the other arguments are.
         if (authToken == null) {
             return StringResources.keyText("purchase_info_null");
@@ -1238,18 +1245,18 @@ public abstract class UpdateDialogsKt {
         }
         if (vipLeft != null && generalLeft != null) {
             long generalMillis = generalLeft;
-            TimeUnit2 milliseconds = TimeUnit2.MILLISECONDS;
+            DurationUnit milliseconds = DurationUnit.MILLISECONDS;
             // With both active, they are shown together only when general time plus one day
             // exceeds VIP time; otherwise only VIP is shown. Example: general 5 days and VIP 5
             // days are shown together. General 3 days and VIP 10 days show VIP only.
-            if (Durations.compare(Durations.plus(CoroutineLauncher.durationOf(generalMillis, milliseconds), CoroutineLauncher.durationOfInt(1, TimeUnit2.DAYS)), CoroutineLauncher.durationOf(vipLeft, milliseconds)) > 0) {
+            if (Durations.compare(Durations.plus(CoroutineLauncher.durationOf(generalMillis, milliseconds), CoroutineLauncher.durationOfInt(1, DurationUnit.DAYS)), CoroutineLauncher.durationOf(vipLeft, milliseconds)) > 0) {
                 if (withLabels) {
                     KeyedText vipLabel = StringResources.keyText("main_status_vip");
-                    return ServerAddressParser.append(ServerAddressParser.append(ServerAddressParser.append(ServerAddressParser.append(vipLabel, formatSubscriptionInfo(Builders.subscriptionInfo(SerializerProvider3.Companion, vipLeft), withDetails)), new ServerAddress("\n")),
-                            StringResources.keyText("main_status_general")), formatSubscriptionInfo(Builders.subscriptionInfo(SerializerProvider3.Companion, generalLeft), withDetails));
+                    return ServerAddressParser.append(ServerAddressParser.append(ServerAddressParser.append(ServerAddressParser.append(vipLabel, formatSubscriptionInfo(Builders.subscriptionInfo(SubscriptionInfo.Companion, vipLeft), withDetails)), new ServerAddress("\n")),
+                            StringResources.keyText("main_status_general")), formatSubscriptionInfo(Builders.subscriptionInfo(SubscriptionInfo.Companion, generalLeft), withDetails));
                 }
                 // Without labels, a single line shows the longer of the two times.
-                return formatSubscriptionInfo(Builders.subscriptionInfo(SerializerProvider3.Companion, Math.max(vipLeft.longValue(), generalLeft.longValue())), withDetails);
+                return formatSubscriptionInfo(Builders.subscriptionInfo(SubscriptionInfo.Companion, Math.max(vipLeft.longValue(), generalLeft.longValue())), withDetails);
             }
         }
         if (vipLeft != null) {
@@ -1259,7 +1266,7 @@ public abstract class UpdateDialogsKt {
             } else {
                 label = TextDefaults.EMPTY;
             }
-            return ServerAddressParser.append(label, formatSubscriptionInfo(Builders.subscriptionInfo(SerializerProvider3.Companion, vipLeft), withDetails));
+            return ServerAddressParser.append(label, formatSubscriptionInfo(Builders.subscriptionInfo(SubscriptionInfo.Companion, vipLeft), withDetails));
         }
         if (generalLeft != null) {
             RequestConfig label;
@@ -1268,7 +1275,7 @@ public abstract class UpdateDialogsKt {
             } else {
                 label = TextDefaults.EMPTY;
             }
-            return ServerAddressParser.append(label, formatSubscriptionInfo(Builders.subscriptionInfo(SerializerProvider3.Companion, generalLeft), withDetails));
+            return ServerAddressParser.append(label, formatSubscriptionInfo(Builders.subscriptionInfo(SubscriptionInfo.Companion, generalLeft), withDetails));
         }
         // Trial text appears only while trialStatus is ordered before Ended.
         if (repository.trialStatus.compareTo(TrialStatus.Ended) < 0) {
@@ -1284,7 +1291,7 @@ public abstract class UpdateDialogsKt {
         return fallback;
     }
 
-    public static RequestConfig buildStatusTextOrExpired$default(AuthToken authToken, Repository repository, int mask) {
+    public static RequestConfig buildStatusTextOrExpired$default(AccountPlans authToken, Repository repository, int mask) {
         // Only bit 2 of mask is read. Details are always on, and the fallback is
         // main_status_expired.
         boolean withLabels = (mask & 2) != 0;
@@ -1293,7 +1300,7 @@ public abstract class UpdateDialogsKt {
 
     public static final String describeType(TypeDescriptor descriptor) {
         // Produces "name(a, b)" from the element names in index order.
-        return Joining.join(Builders.range(0, descriptor.elementCount()), ", ", descriptor.name() + "(", ")", new ElementNameMapper(19, descriptor), 24);
+        return CollectionUtils.joinToString(Builders.range(0, descriptor.elementCount()), ", ", descriptor.name() + "(", ")", new ElementNameMapper(19, descriptor), 24);
     }
 
     /** Rethrows a checked exception without declaring it. */

@@ -5,4 +5,18 @@ package unnamed;
  * binds its implementation to it declares how it is built.
  */
 public interface UpdateUiState {
+    /** The support button's unread count (ForceUpdateDialog). */
+    SupportBadge getSupport();
+
+    /** The regular dialog was dismissed. */
+    void onDismiss();
+
+    /** The primary button: go to the update. */
+    void onUpdate();
+
+    /** The regular dialog's secondary button: update later. */
+    void onLater();
+
+    /** The force dialog's second button: contact support. */
+    void onSupport();
 }

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The access a selected server needs. */
+enum class AccessLevel {
+    General,
+    Vip,
+}

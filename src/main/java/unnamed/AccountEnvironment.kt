@@ -1,0 +1,4 @@
+package unnamed
+
+/** Handed to TrialAccountManager, which keeps nothing of it. */
+interface AccountEnvironment

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The items of a category list as shown. */
+class CategorySnapshot(@JvmField val items: List<Any?>)

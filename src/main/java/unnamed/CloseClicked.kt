@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Lucky VIP pop-up's close button was clicked. */
+object CloseClicked

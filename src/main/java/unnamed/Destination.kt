@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen a navigation can go to. */
+interface Destination

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The user confirmed the dialog on screen. */
+public final class DialogConfirmed implements Object {
+    public static final DialogConfirmed INSTANCE = new DialogConfirmed();
+
+    private DialogConfirmed() {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A referral screen event. */
+object DismissClicked

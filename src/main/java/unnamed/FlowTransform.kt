@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/** A flow seen through a transform (case 10: the invite screen's token flow, passed on as it is). */
+class FlowTransform(val upstream: Flow<Any?>, val index: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect(collector)
+}

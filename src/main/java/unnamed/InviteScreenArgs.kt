@@ -1,0 +1,4 @@
+package unnamed
+
+/** The invite screen's arguments; the view model keeps nothing of them. */
+class InviteScreenArgs

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The sign-out confirmation pop-up's route. */
+object LogOutDialog

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Lucky VIP "lose" pop-up's route. */
+object LuckyVipLosePopup

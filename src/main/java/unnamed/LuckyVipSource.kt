@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a paywall request from the Lucky VIP pop-up comes from. */
+object LuckyVipSource

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An action of the side menu (block 1 of CoroutineTask handles them). */
+interface MenuAction

@@ -1,0 +1,10 @@
+package unnamed
+
+/** TrialStatusController's trial flags: TrialPreferenceKeys' activated and ended flags. */
+object PreferenceKeys {
+    @JvmField
+    val primaryFlag = lazyOf(TrialPreferenceKeys.trialActivated)
+
+    @JvmField
+    val secondaryFlag = lazyOf(TrialPreferenceKeys.trialEnded)
+}

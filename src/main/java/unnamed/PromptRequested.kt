@@ -1,0 +1,4 @@
+package unnamed
+
+/** The event [UptimeClockDrawerHandler] dispatches when the prompt is due. */
+object PromptRequested

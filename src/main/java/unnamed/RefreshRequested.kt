@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user asked the server list to reload. */
+object RefreshRequested

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A slot whose image loads from [url]. */
+class RemoteImage(@JvmField val url: String) : CustomizableSlot()

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The device's identity as the account helpers read it. */
+interface ResultCollector {
+    suspend fun getDeviceId(): String
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Lucky VIP pop-up was shown. */
+object ScreenShown

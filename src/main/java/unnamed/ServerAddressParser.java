@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * R8 merged holder of text statics (its name comes from an unrelated member); only the members
+ * the built code calls.
+ */
+public final class ServerAddressParser {
+    private ServerAddressParser() {
+    }
+
+    /** Literal text. */
+    public static ServerAddress of(String text) {
+        return new ServerAddress(text);
+    }
+
+    /** first followed by second. */
+    public static RequestConfig append(RequestConfig first, RequestConfig second) {
+        return new JoinedText(first, second);
+    }
+}

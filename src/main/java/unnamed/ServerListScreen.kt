@@ -1,0 +1,4 @@
+package unnamed
+
+/** The server list screen's route on the screen stack. */
+object ServerListScreen

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Handed to MainViewModel, which keeps nothing of it. */
+interface ServiceController3

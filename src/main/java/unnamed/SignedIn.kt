@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result a sign-in delivers to the screen that asked for it. */
+object SignedIn

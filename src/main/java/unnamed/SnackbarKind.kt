@@ -1,0 +1,4 @@
+package unnamed
+
+/** The recovered code's second name for [MessageKind]. */
+typealias SnackbarKind = MessageKind

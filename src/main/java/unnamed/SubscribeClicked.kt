@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Lucky VIP pop-up's subscribe button was clicked. */
+class SubscribeClicked

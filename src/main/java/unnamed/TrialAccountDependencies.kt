@@ -1,0 +1,4 @@
+package unnamed
+
+/** Handed to TrialAccountManager's base, which keeps it; nothing reads it. */
+interface TrialAccountDependencies

@@ -1,0 +1,4 @@
+package unnamed
+
+/** TrialStatusController's name for AnalyticsScreen. */
+typealias TrialStatusAction = AnalyticsScreen

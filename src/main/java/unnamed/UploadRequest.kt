@@ -1,0 +1,4 @@
+package unnamed
+
+/** Something to upload. */
+class UploadRequest(@JvmField val payload: Any?)

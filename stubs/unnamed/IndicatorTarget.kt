@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for the target an indicator moves to: a style and a progress fraction. */
+class IndicatorTarget(@JvmField val style: Any?, @JvmField val fraction: Float)

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * A source of events that listeners are added to (SuspendStateMachine kind 6 turns it into a flow);
+ * [add] returns the registration that removes the listener again.
+ */
+interface ListenerRegistry {
+    fun add(listener: ForwardingListener): Registration
+
+    fun interface Registration {
+        fun remove()
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** R8 merged holder of Kotlin text statics; only the members the built code calls. */
+public final class TextUtils2 {
+    private TextUtils2() {
+    }
+
+    /** String(chars, offset, length). */
+    public static String fromChars(char[] chars, int offset, int length) {
+        return new String(chars, offset, length);
+    }
+}

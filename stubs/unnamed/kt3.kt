@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for Compose foundation's ScrollableState under its short name (no member is called). */
+interface kt3
