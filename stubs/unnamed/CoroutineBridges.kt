@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 
 // Calls the recovered state machines make in the compiled form of a suspend call: the
 // continuation passed last, COROUTINE_SUSPENDED or the value returned. Each hands on to the
@@ -78,7 +79,7 @@ fun <T> MutableStateFlow<T>.post(value: T) {
 
 /** Flow.first(). */
 fun <T> kotlinx.coroutines.flow.Flow<T>.firstValue(continuation: Continuation<Any?>): Any? =
-    suspend { kotlinx.coroutines.flow.first(this) }.startCoroutineUninterceptedOrReturn(continuation)
+    suspend { first() }.startCoroutineUninterceptedOrReturn(continuation)
 
 /** Flow.collect(collector). */
 fun <T> kotlinx.coroutines.flow.Flow<T>.collect(

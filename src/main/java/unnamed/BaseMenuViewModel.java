@@ -1,19 +1,26 @@
 package unnamed;
 
-public abstract class BaseMenuViewModel extends BaseViewModel implements OnboardingAction {
-    public final ContentObserverSource events = ChannelFactory.create(-2, 6, null);
-    public final ReceiveFlow eventCollector = new ReceiveFlow(events);
-    public final Clock visible = KotlinChecks.createState(Boolean.TRUE);
-    public final TaskHandle flow;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.essenty.backhandler.BackCallback;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-    public BaseMenuViewModel(ViewModelContext ref, DispatcherSet dispatchers) {
+public abstract class BaseMenuViewModel extends BaseViewModel implements OnboardingAction {
+    public final Channel events = ColorFactory.newChannel(-2, 6, null);
+    public final Flow eventCollector = FlowKt.receiveAsFlow(events);
+    public final MutableState visible = StateFactory.createState(Boolean.TRUE);
+    public final BackCallback flow;
+
+    public BaseMenuViewModel(ComponentContext ref, Function0 dispatchers) {
         super(ref, dispatchers);
         // The cast means construction throws ClassCastException unless this object is a
         // MainViewModel.
-        TaskHandle ref2 = DelayFlowHelper.create(false, 0, new ViewModelCallback(1, (MainViewModel) this), 29);
-        ref.lifecycle().register(ref2);
-        // The task is registered with the lifecycle first and only then switched inactive.
-        ref2.setActive(false);
+        BackCallback ref2 = me2.a(false, 0, new ViewModelCallback(1, (MainViewModel) this), 29);
+        ref.getBackHandler().register(ref2);
+        // The back callback is registered first and only then disabled.
+        ref2.setEnabled(false);
         this.flow = ref2;
     }
 

@@ -1,12 +1,11 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Loads the config of a [ConfigLoader] (run on the IO dispatcher by block 7 of CoroutineTask). */
 class ConfigLoadTask(@JvmField val loader: ConfigLoader, completion: Continuation<Any?>?, @JvmField val kind: Int) :
     Function2<Any?, Any?, Any?> {
-    @Suppress("UNCHECKED_CAST")
+    // ConfigLoader's body appears nowhere in the recovered code, so what it loads is unknown.
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        suspend { loader.load() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        throw UnsupportedOperationException("ConfigLoader's load is not in the recovered code")
 }

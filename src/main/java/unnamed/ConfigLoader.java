@@ -5,4 +5,6 @@ package unnamed;
  * nowhere in the recovered code and nothing calls a member of it, so it has none.
  */
 public final class ConfigLoader {
+    /** Completed with the loaded config (block 7 of CoroutineTask). */
+    public final ResultSlot resultSlot = new ResultSlot();
 }

@@ -27,7 +27,7 @@ class MainViewModel(
     val billingManager: ResultCollectorHolder,
     val contentRepository: RequestChannel,
     val subscriptionBilling: ServiceController5,
-    val featureFlags: FeatureFlagsStub,
+    val featureFlags: FeatureFlags,
     val appInfo: AppConfig,
     val menuState: LockState,
     val snackbarBus: MessageBus
@@ -48,7 +48,7 @@ class MainViewModel(
             .onEach(MenuFlowAction(this, null, 0))
             .launchIn(scope)
         // This re-queries whenever the "messages" table changes.
-        observeTables(
+        AbstractSerialEncoder.observeTables(
             (messageSource as DbHolder).store.database,
             arrayOf("messages"),
             MessagesQuery(25)
@@ -61,14 +61,14 @@ class MainViewModel(
         combine(
             account.asFlow(),
             preferences.statusFlow(),
-            AccountStatusCombiner
+            ::Pair
         )
             .onEach(MenuFlowAction(this, null, 2))
             .launchIn(scope)
         combine(
             account.asFlow(),
             navigator.getState(),
-            AccountStateCombiner
+            ::Pair
         )
             .onEach(MenuFlowAction(this, null, 1))
             .launchIn(scope)

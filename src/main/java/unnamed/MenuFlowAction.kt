@@ -28,8 +28,8 @@ class MenuFlowAction(
                 // Guests sign in from the menu, so only an own account's login shows.
                 val login = (account as Account?)?.takeUnless { it.isGuest }?.login
                 val state = viewModel.state.value as MenuState
-                // Mask 0x5B6 keeps every field but the login and the plan type.
-                viewModel.update(MenuState.copy(state, null, null, 0, login, null, status as? PlanType, null, 0x5B6))
+                // Mask 0x596 keeps every field but the login and the plan type.
+                viewModel.update(MenuState.copy(state, null, null, 0, login, null, status as? PlanType, null, 0x596))
             }
         }
     }

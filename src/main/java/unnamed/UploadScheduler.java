@@ -2,7 +2,13 @@ package unnamed;
 
 /**
  * A Koin definition of the app (case 1, DefinitionLambda3 5). Its body appears nowhere in the
- * recovered code and nothing calls a member of it, so it has none.
+ * recovered code; it has only the members CoroutineTask reads.
  */
 public final class UploadScheduler implements ConfigProvider {
+    /** The uploader block 12 of CoroutineTask hands requests to; DI sets it. */
+    public kotlin.Lazy<Uploader> uploader;
+
+    public interface Uploader {
+        Object upload(UploadRequest request, kotlin.coroutines.Continuation<Object> continuation);
+    }
 }
