@@ -7,6 +7,23 @@ package unnamed;
  */
 public class ByteUtils {
 
+    /**
+     * rememberSaveable(inputs, saver, init): remembered while the inputs stay the same. The
+     * stand-in has no saved-state registry, so the saver is never used.
+     */
+    public static Object rememberSaved(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.f(input);
+        }
+        Object value = composer.L();
+        if (invalid || value == ComposerEmpty.EMPTY) {
+            value = init.invoke();
+            composer.j0(value);
+        }
+        return value;
+    }
+
     /** TextRange(start, end), packed as Compose packs it. */
     public static long packRange(int start, int end) {
         return hb3.packRange(start, end);

@@ -23,6 +23,11 @@ public final class ColorFactory {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** Compose's Color(Int): an ARGB int as a packed colour. */
+    public static long fromArgb(int argb) {
+        return of(argb);
+    }
+
     /** kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement); mask bit 2 marks a defaulted overflow. */
     @SuppressWarnings("rawtypes")
     public static Channel newChannel(int capacity, int mask, Function1 onUndeliveredElement) {

@@ -5,6 +5,7 @@ package unnamed;
 public final class ColorValue extends PaintValue {
     /** Color.Unspecified */
     public static final long UNSET = 16L;
+    public static final long UNSPECIFIED = UNSET;
     public static final int hashSeed = 0;
     public static final ColorValue DEFAULT = new ColorValue(0xFF000000L << 32);
 

@@ -29,7 +29,4 @@ object Durations {
     @JvmStatic
     fun toUnits(duration: Long, unit: kotlin.time.DurationUnit): Long =
         java.util.concurrent.TimeUnit.valueOf(unit.name).convert(duration, java.util.concurrent.TimeUnit.NANOSECONDS)
-
-    @JvmStatic
-    fun compare(a: Long, b: Long): Int = a.compareTo(b)
 }

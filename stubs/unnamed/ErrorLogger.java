@@ -7,6 +7,11 @@ public final class ErrorLogger {
     private ErrorLogger() {
     }
 
+    /** require(false) { message }: an illegal argument. */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Kotlin's exhaustive-when failure: no branch matched. */
     public static void reportUnreachable() {
         throw new NoWhenBranchMatchedException();

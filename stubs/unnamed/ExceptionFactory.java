@@ -2,12 +2,44 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RememberObserver;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 /** Stands in for an R8-merged holder of library helpers under the recovered code's name (only those called). */
 public final class ExceptionFactory {
     private ExceptionFactory() {
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchEffect(Function2 block, Composer composer, Object key) {
+        EffectSupport.launched(block, composer, key);
+    }
+
+    /**
+     * DisposableEffect(key, effect): runs the effect when key changes; what it returns is disposed
+     * of (when a RememberObserver) as the effect is replaced or leaves the composition.
+     */
+    public static void disposableEffect(Object key, SuspendTransform effect, Composer composer) {
+        boolean changed = composer.f(key);
+        Object slot = composer.L();
+        if (changed || slot == ComposerEmpty.EMPTY) {
+            if (slot instanceof RememberObserver) {
+                ((RememberObserver) slot).onForgotten();
+            }
+            composer.j0(effect.transform(null));
+        }
+    }
+
+    /**
+     * AndroidView(factory, modifier, onReset, onRelease, update): the stand-in records a node for
+     * the view; it makes no view, since it has no window to show one in.
+     */
+    public static void embeddedView(Object key, Modifier2 modifier, SuspendTransform factory, Object onReset, Object onRelease,
+            Object onAttach, Function1 update, Composer composer, int changed, int defaults) {
+        composer.createNode(UiNode.FACTORY);
+        composer.endNode();
     }
 
     /** kotlinx's Json(from) { ... }: the block sets the builder's flags through xu2. */

@@ -8,6 +8,8 @@ public final class RequestSource {
     public static final RequestSource j = new RequestSource(500);
     /** SemiBold, as the short-named owner r42 calls it. */
     public static final RequestSource k = new RequestSource(600);
+    /** Bold, the weight after SemiBold in r42's order. */
+    public static final RequestSource l = new RequestSource(700);
     public static final RequestSource medium = j;
 
     public final int weight;

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stands in for kotlinx.coroutines.flow.SharedFlow under the recovered code's name. */
-public interface SharedValueFlow extends ValueFlow, kotlinx.coroutines.flow.SharedFlow<Object> {
+/**
+ * Stands in for kotlinx.coroutines.flow.SharedFlow under the recovered code's name: a ValueFlow
+ * whose collection never ends.
+ */
+public interface SharedValueFlow extends ValueFlow {
 }

@@ -1,10 +1,27 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /** Stands in for Compose runtime's mutableStateOf (and one node invalidation) under the recovered code's names (only those called). */
-public final class StateFactory {
+public final class StateFactory implements Function0 {
+    /** As a merged Function0 (remember's init): case 2 makes a DialogState. */
+    public final int index;
+
     private StateFactory() {
+        this.index = -1;
+    }
+
+    public StateFactory(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        if (index == 2) {
+            return new DialogState();
+        }
+        throw new IllegalStateException("StateFactory case " + index + " is not in the built code");
     }
 
     public static MutableState createState(Object value) {

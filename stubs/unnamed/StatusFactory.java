@@ -12,4 +12,9 @@ public final class StatusFactory {
     public static long seconds(double value) {
         return DurationKt.toDuration(value, DurationUnit.SECONDS);
     }
+
+    /** The status screen's token, language and device id. */
+    public static StatusInfo create(AuthToken authToken, String language, Object deviceId) {
+        return new StatusInfo(authToken, language, deviceId);
+    }
 }

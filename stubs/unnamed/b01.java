@@ -9,6 +9,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Stands in for an R8-merged holder of statics; here a Decompose Value seen as a Flow. */
 public final class b01 {
+    /** The order summary's content bodies (ComposableSingletons), see SummaryContents. */
+    public static final SummaryContents d = new SummaryContents(0);
+    public static final SummaryContents e = new SummaryContents(1);
+    public static final SummaryContents f = new SummaryContents(2);
+    public static final SummaryContents g = new SummaryContents(3);
+
     private b01() {
     }
 

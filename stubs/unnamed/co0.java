@@ -33,6 +33,11 @@ public final class co0 {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
+    /** Iterable.toList(). */
+    public static List O0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
     public static List P0(Iterable items) {
         return CollectionsKt.shuffled(items);
     }

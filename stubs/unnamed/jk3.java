@@ -22,9 +22,18 @@ public final class jk3 {
     private jk3() {
     }
 
-    /** rememberComposableLambda: the stand-in runs bodies every time, so the lambda is handed back as it is. */
-    public static x72 P(int key, Object lambda, Composer composer) {
-        return (x72) lambda;
+    /** rememberComposableLambda: the stand-in runs bodies every time, so the lambda is handed back as it is, typed as the caller needs. */
+    @SuppressWarnings("unchecked")
+    public static <T> T P(int key, Object lambda, Composer composer) {
+        return (T) lambda;
+    }
+
+    /**
+     * Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content):
+     * nothing animates, so only the content for the target state is composed (scope null).
+     */
+    public static void a(xg6 transition, Modifier2 modifier, j72 transitionSpec, Object contentAlignment, j72 contentKey, Object content, Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(null, transition.a, composer, 0);
     }
 
     public static CoroutineScope K(Composer composer) {

@@ -7,6 +7,11 @@ public final class kw1 {
     private kw1() {
     }
 
+    /** Preconditions.checkNotNull's failure: a NullPointerException with the message as text. */
+    public static void x(Object message) {
+        throw new NullPointerException(String.valueOf(message));
+    }
+
     /** A generated serializer met an element index its descriptor lacks. */
     public static void g(int index) {
         throw new UnknownFieldException(index);

@@ -3,6 +3,14 @@ package unnamed;
 /** Stands in for the app theme's colour constants under their short name (only those called). Colours are packed as Compose packs them. */
 public final class mn {
     public static final long a = 0xFFFFFFFFL << 32;
+    // The order summary's and payment screen's colours; their values were not recovered, so they
+    // are plain dark text, grey lines and white cards.
+    public static final long q = 0xFF1A1A1AL << 32;
+    public static final long s = 0xFFE5E5E5L << 32;
+    public static final long c = 0xFFFFFFFFL << 32;
+    public static final long i = 0xFF1A1A1AL << 32;
+    public static final long j = 0xFF808080L << 32;
+    public static final long h = 0xFFE53935L << 32;
 
     private mn() {
     }

@@ -11,4 +11,9 @@ public final class qr5 {
 
     private qr5() {
     }
+
+    /** The value rounded half up to {@code decimals} places, e.g. (1, 8.46f) gives 8.5. */
+    public static float o(int decimals, float value) {
+        return new java.math.BigDecimal(Float.toString(value)).setScale(decimals, java.math.RoundingMode.HALF_UP).floatValue();
+    }
 }

@@ -21,6 +21,16 @@ public final class tj3 {
         return ChildSlotFactoryKt.childSlot(context, source, serializer, () -> null, key, false, childFactory);
     }
 
+    /** Float.roundToInt() (NaN gives 0, as Math.round does). */
+    public static int Q(float value) {
+        return Math.round(value);
+    }
+
+    /** A text composable with the app's text style (modifier third, colour fifth): emits the text. */
+    public static void c(String text, Object style, Modifier2 modifier, int textAlign, long color, int maxLines, Composer composer, int changed, int defaults) {
+        composer.emit("text", modifier).text = text;
+    }
+
     /** kotlinx.serialization.json's CharSequence.minify(offset): the input around offset. */
     public static CharSequence K(CharSequence input, int offset) {
         return JsonExceptionsKt.minify(input, offset);

@@ -10,6 +10,11 @@ public final class wy1 {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
+    /** prefix + value + suffix, e.g. (20, "-", "%") gives "-20%". */
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static StringBuilder r(String a, float b, String c, float d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }

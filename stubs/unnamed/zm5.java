@@ -49,6 +49,11 @@ public final class zm5 {
     }
 
     /** size(width, height) */
+    public static Modifier2 g(Modifier2 modifier, float width, float height) {
+        return sizeOf(modifier, width, height);
+    }
+
+    /** size(width, height) */
     public static Modifier2 sizeOf(Modifier2 modifier, float width, float height) {
         return modifier;
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -13,7 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * invokeSuspend, so all three switches must agree on each number. Case 28 is reached only through
  * the default branches.
  */
-public final class ActionSuspendLambda extends SuspendLambda implements FoldOperation {
+public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int caseId;
     /**
@@ -187,7 +195,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements FoldOper
             case 6:
                 return new ActionSuspendLambda((StateViewModel) this.subject, continuation, (ArrayList) this.payload, 6);
             case 7:
-                ActionSuspendLambda copy4 = new ActionSuspendLambda((Thunk) this.payload, continuation, 7);
+                ActionSuspendLambda copy4 = new ActionSuspendLambda((Function0) this.payload, continuation, 7);
                 copy4.subject = subject;
                 return copy4;
             case 8:
@@ -243,7 +251,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements FoldOper
             default:
                 // The default branch always builds case 28. Any new case number must get its own
                 // branch ahead of default, or it turns into case 28.
-                return new ActionSuspendLambda((StateViewModel) this.subject, continuation, (RetryStatus) this.payload, 28);
+                return new ActionSuspendLambda((StateViewModel) this.subject, continuation, (ProPlanStatus) this.payload, 28);
         }
     }
 
@@ -258,11 +266,11 @@ public final class ActionSuspendLambda extends SuspendLambda implements FoldOper
             switch (this.caseId) {
                 case 0:
                     SettingsPresenter settingsPresenter = (SettingsPresenter) this.payload;
-                    ResultUnwrapper.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     SettingsAction settingsAction = (SettingsAction) this.subject;
-                    if (KotlinChecks.areEqual(settingsAction, ProfileAction.INSTANCE)) {
+                    if (Intrinsics.areEqual(settingsAction, ProfileAction.INSTANCE)) {
                         settingsPresenter.router.openProfile();
-                    } else if (KotlinChecks.areEqual(settingsAction, ChangePasswordAction.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(settingsAction, ChangePasswordAction.INSTANCE)) {
                         // The click is logged before navigation, so it is recorded even if
                         // navigate throws.
                         HashUtils2.logEvent(settingsPresenter.analytics, "change_password_click");
@@ -270,15 +278,15 @@ public final class ActionSuspendLambda extends SuspendLambda implements FoldOper
                     } else {
                         // An action other than the three listed reports noBranchMatched and
                         // returns null instead of Unit.
-                        if (!KotlinChecks.areEqual(settingsAction, LogoutAction.INSTANCE)) {
-                            ErrorLogger.noBranchMatched();
+                        if (!Intrinsics.areEqual(settingsAction, LogoutAction.INSTANCE)) {
+                            n91.a();
                             return null;
                         }
                         OnboardingRouter.navigateTo(settingsPresenter.router, LogoutScreen.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 case 1:
-                    ResultUnwrapper.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     StateViewModel target = (StateViewModel) this.subject;
                     PanelState state = (PanelState) target.getState().getValue();
                     List appsList = (List) this.payload;
@@ -302,7 +310,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements FoldOper
                     target.setState(PanelState.copy(state, CryptoUtils.toImmutableList(list), null, 2));
                     return Unit.INSTANCE;
                 case 2:
-                    ResultUnwrapper.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     RootNavComponent target2 = (RootNavComponent) this.subject;
                     AuthSession authSession = target2.authService;
                     SupportRequest deviceId = (SupportRequest) this.payload;
@@ -311,24 +319,24 @@ public final class ActionSuspendLambda extends SuspendLambda implements FoldOper
                     // The launch is not awaited, so events is cleared without waiting for the
                     // launched block to run.
                     AuthSuspendLambda block = new AuthSuspendLambda(authSession, deviceId, null, 2);
-                    StatusFactory.launch(IoContext.scope(), null, block, 3);
+                    xw3.Z(IoContext.scope(), null, block, 3);
                     target2.authService.events.setValue(null);
                     return Unit.INSTANCE;
                 case 3:
                     Object preCheck = this.subject;
-                    ResultUnwrapper.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     // Returns false only when subject is null and the provider has no token.
                     // hasToken is called only when subject is null.
                     return preCheck == null && !((TokenProvider) this.payload).hasToken() ? false : true;
                 case 4:
-                    ResultUnwrapper.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.subject;
                     SessionHolder holder = (SessionHolder) this.payload;
                     // The previous pending value is taken out first and handed to the new job.
                     // That way only the new job can own it.
                     PendingSession old = (PendingSession) holder.pending.getAndSet(null);
                     AtomicReference atomicReference = holder.pending;
-                    Job launch = StatusFactory.launch(scope, null, new SuspendStateMachine(old, holder, null, 10), 3);
+                    Job launch = xw3.Z(scope, null, new SuspendStateMachine(old, holder, null, 10), 3);
                     isEqualTo = true;
                     // The loop retries only while the slot still reads null. If another value was
                     // stored first, the new job is not stored, false is returned, and the launched
@@ -341,7 +349,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements FoldOper
                     }
                     return isEqualTo;
                 case 5:
-                    ResultUnwrapper.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     ScreenTransform screenTransform = (ScreenTransform) this.subject;
                     screenTransform.getClass();
                     // The subject must also be a ScreenHolder; otherwise the cast throws
@@ -349,7 +357,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements FoldOper
                     ScreenData contextHolder = ((ScreenHolder) screenTransform).getScreenData();
                     return ((SuspendTransform) this.payload).transform(contextHolder);
                 case 6:
-                    ResultUnwrapper.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     StateViewModel target3 = (StateViewModel) this.subject;
                     DeviceState deviceState = (DeviceState) target3.getState().getValue();
                     ArrayList devices = (ArrayList) this.payload;
@@ -365,9 +373,9 @@ public final class ActionSuspendLambda extends SuspendLambda implements FoldOper
                     return Unit.INSTANCE;
                 case 7:
                     CoroutineScope scope2 = (CoroutineScope) this.subject;
-                    ResultUnwrapper.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     CoroutineContext scopeContext = scope2.getCoroutineContext();
-                    Thunk thunk = (Thunk) this.payload;
+                    Function0 thunk = (Function0) this.payload;
                     try {
                         BlockingJob eventLoop = new BlockingJob();
                         Job parent = EnumRegistry.jobOf(scopeContext);
@@ -404,7 +412,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements FoldOper
                         throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
                     }
                 case 8:
-                    ResultUnwrapper.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     // Invalidation happens only while a screen is active.
                     if (((ActiveScreen) this.subject) != null) {
                         ((ScreenController) this.payload).invalidate(8, true, true);
@@ -412,39 +420,39 @@ public final class ActionSuspendLambda extends SuspendLambda implements FoldOper
                     return Unit.INSTANCE;
                 case 9:
                     SettingsNavigator coordinator = (SettingsNavigator) this.payload;
-                    ResultUnwrapper.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     SettingsEvent settingsEvent = (SettingsEvent) this.subject;
-                    if (KotlinChecks.areEqual(settingsEvent, LogoutEvent.INSTANCE)) {
-                        coordinator.router.open(ClassLookup.kotlinClassOf(LogoutScreen.class));
+                    if (Intrinsics.areEqual(settingsEvent, LogoutEvent.INSTANCE)) {
+                        coordinator.router.open(ClassRefs.of(LogoutScreen.class));
                     } else {
-                        if (!KotlinChecks.areEqual(settingsEvent, ConfirmLogoutEvent.INSTANCE)) {
-                            ErrorLogger.noBranchMatched();
+                        if (!Intrinsics.areEqual(settingsEvent, ConfirmLogoutEvent.INSTANCE)) {
+                            n91.a();
                             return null;
                         }
                         // The confirm path launches on the IO scope and returns without waiting
                         // for it.
-                        StatusFactory.launch(IoContext.scope(), null, new SuspendStateMachine(coordinator, null, 27), 3);
+                        xw3.Z(IoContext.scope(), null, new SuspendStateMachine(coordinator, null, 27), 3);
                     }
                     return Unit.INSTANCE;
                 case 10:
                     CoroutineScope scope3 = (CoroutineScope) this.subject;
-                    ResultUnwrapper.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     LuckyVipManager luckyVipManager = (LuckyVipManager) this.payload;
                     // Three jobs start in this order on the same scope, and none of them is
                     // awaited here.
-                    StatusFactory.launch(scope3, null, new LuckyVipStartSuspendLambda(luckyVipManager, null, 0), 3);
-                    StatusFactory.launch(scope3, null, new CoroutineStateMachine(luckyVipManager, null, 16), 3);
-                    StatusFactory.launch(scope3, null, new LuckyVipLoopSuspendLambda(luckyVipManager, null, 8), 3);
+                    xw3.Z(scope3, null, new LuckyVipStartSuspendLambda(luckyVipManager, null, 0), 3);
+                    xw3.Z(scope3, null, new CoroutineStateMachine(luckyVipManager, null, 16), 3);
+                    xw3.Z(scope3, null, new LuckyVipLoopSuspendLambda(luckyVipManager, null, 8), 3);
                     return Unit.INSTANCE;
                 case 11:
-                    ResultUnwrapper.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     StateViewModel target4 = (StateViewModel) this.subject;
                     WalletState walletState = (WalletState) target4.getState().getValue();
                     PurchaseResult payload = (PurchaseResult) this.payload;
                     target4.setState(WalletState.copy(walletState, payload.first, payload.second, null, null, 51));
                     return Unit.INSTANCE;
                 case 12:
-                    ResultUnwrapper.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     StateViewModel target5 = (StateViewModel) this.subject;
                     MenuState menuState2 = (MenuState) target5.getState().getValue();
                     Map payload2 = (Map) this.payload;
@@ -453,7 +461,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements FoldOper
                     target5.setState(MenuState.copy(menuState2, null, periodStrategy, 0, null, null, null, null, 2043));
                     return Unit.INSTANCE;
                 case 13:
-                    ResultUnwrapper.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     // Children are visited only while the host reports focus; otherwise nothing
                     // happens.
                     if (((FocusHost) this.subject).hasFocus()) {
@@ -462,14 +470,14 @@ public final class ActionSuspendLambda extends SuspendLambda implements FoldOper
                     }
                     return Unit.INSTANCE;
                 case 14:
-                    ResultUnwrapper.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     StateViewModel target6 = (StateViewModel) this.subject;
                     SelectionState selectionState = (SelectionState) target6.getState().getValue();
                     Set payload3 = (Set) this.payload;
                     target6.setState(SelectionState.copy(selectionState, null, payload3, 3));
                     return Unit.INSTANCE;
                 case 15:
-                    ResultUnwrapper.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     StateViewModel target7 = (StateViewModel) this.subject;
                     SelectionState selectionState2 = (SelectionState) target7.getState().getValue();
                     SelectionItem selectedId = ((SelectionEvent) this.payload).item;
@@ -481,7 +489,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements FoldOper
                     TimeSource timeSource = (TimeSource) this.payload;
                     ValueFlow inputFlow = timeSource.selectedIndex;
                     List items = (List) this.subject;
-                    ResultUnwrapper.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     // A single item selects index 0, and an empty list sets -1. With two or more
                     // items the index is left as it was.
                     if (items.size() == 1) {
@@ -496,7 +504,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements FoldOper
                     }
                     return Unit.INSTANCE;
                 case 17:
-                    ResultUnwrapper.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     MutableFlag visibility = (MutableFlag) this.subject;
                     ThemeCache cache = AdaptiveThemeHost.defaultCache;
                     if (((VisibilityState) visibility.getValue()).payload != null) {
@@ -504,7 +512,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements FoldOper
                     }
                     return Unit.INSTANCE;
                 case 18:
-                    ResultUnwrapper.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     StateViewModel target8 = (StateViewModel) this.subject;
                     SandboxState sandboxState = (SandboxState) target8.getState().getValue();
                     Repository toggleState = (Repository) this.payload;
@@ -513,7 +521,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements FoldOper
                     target8.setState(SandboxState.copy(sandboxState, null, null, false, false, false, null, toggleState.options, 0, 0, null, 959));
                     return Unit.INSTANCE;
                 case 19:
-                    ResultUnwrapper.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     ServersViewModelBase target9 = (ServersViewModelBase) this.subject;
                     ServerCountriesState serverCountriesState = (ServerCountriesState) target9.state.flow.getValue();
                     CountrySelection selectedCountry = (CountrySelection) this.payload;
@@ -531,27 +539,27 @@ public final class ActionSuspendLambda extends SuspendLambda implements FoldOper
                     return Unit.INSTANCE;
                 case 20:
                     InviteCodeViewModel inviteCodeViewModel = (InviteCodeViewModel) this.payload;
-                    ResultUnwrapper.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     InviteAction inviteAction = (InviteAction) this.subject;
-                    if (KotlinChecks.areEqual(inviteAction, ShareInviteAction.INSTANCE)) {
+                    if (Intrinsics.areEqual(inviteAction, ShareInviteAction.INSTANCE)) {
                         // An invalid code launches nothing. Share starts lambda case 1 and
                         // create-link starts case 0.
                         if (InviteCodeViewModel.validateInviteCode(inviteCodeViewModel)) {
-                            StatusFactory.launch(inviteCodeViewModel.scope, null, new InviteSuspendLambda(inviteCodeViewModel, null, 1), 3);
+                            xw3.Z(inviteCodeViewModel.scope, null, new InviteSuspendLambda(inviteCodeViewModel, null, 1), 3);
                         }
                     } else {
-                        if (!KotlinChecks.areEqual(inviteAction, CreateLinkAction.INSTANCE)) {
-                            ErrorLogger.noBranchMatched();
+                        if (!Intrinsics.areEqual(inviteAction, CreateLinkAction.INSTANCE)) {
+                            n91.a();
                             return null;
                         }
                         if (InviteCodeViewModel.validateInviteCode(inviteCodeViewModel)) {
-                            StatusFactory.launch(inviteCodeViewModel.scope, null, new InviteSuspendLambda(inviteCodeViewModel, null, 0), 3);
+                            xw3.Z(inviteCodeViewModel.scope, null, new InviteSuspendLambda(inviteCodeViewModel, null, 0), 3);
                         }
                     }
                     return Unit.INSTANCE;
                 case 21:
                     CoroutineScope scope4 = (CoroutineScope) this.subject;
-                    ResultUnwrapper.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     Set elements = (Set) this.payload;
                     // Each null element launches one job. The first non-null element reports
                     // unexpected and returns null, and jobs already launched are not cancelled
@@ -561,21 +569,21 @@ public final class ActionSuspendLambda extends SuspendLambda implements FoldOper
                             ErrorReporter.reportUnexpected();
                             return null;
                         }
-                        StatusFactory.launch(scope4, null, new ProgressSuspendLambda(2, null, 2), 3);
+                        xw3.Z(scope4, null, new ProgressSuspendLambda(2, null, 2), 3);
                     }
                     return Unit.INSTANCE;
                 case 22:
                     CoroutineScope scope5 = (CoroutineScope) this.subject;
-                    ResultUnwrapper.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     PeriodicSyncTask syncTask = (PeriodicSyncTask) this.payload;
                     // One independent job is launched per sync item; none is awaited.
                     for (Object element2 : syncTask.items) {
                         SyncItem syncItem = (SyncItem) element2;
-                        StatusFactory.launch(scope5, null, new MultiCaseSuspendLambda(syncItem, null, 3), 3);
+                        xw3.Z(scope5, null, new MultiCaseSuspendLambda(syncItem, null, 3), 3);
                     }
                     return Unit.INSTANCE;
                 case 23:
-                    ResultUnwrapper.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     SubscriptionsComponent target10 = (SubscriptionsComponent) this.subject;
                     // The popup is logged before its event is published to the session's event
                     // flow.
@@ -587,7 +595,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements FoldOper
                     eventFlow.update(null, refundPopupEvent);
                     return Unit.INSTANCE;
                 case 24:
-                    ResultUnwrapper.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     StateViewModel target11 = (StateViewModel) this.subject;
                     SubscriptionState subscriptionState = (SubscriptionState) target11.getState().getValue();
                     SubscriptionTabEvent event = (SubscriptionTabEvent) this.payload;
@@ -600,18 +608,18 @@ public final class ActionSuspendLambda extends SuspendLambda implements FoldOper
                     ArrayList generalUiItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(general, 10));
                     for (Object generalEntry : general) {
                         SubscriptionItem generalItem = (SubscriptionItem) generalEntry;
-                        generalUiItems.add(SubscriptionItem.withSelected(generalItem, KotlinChecks.areEqual(generalItem.id, selectedValue)));
+                        generalUiItems.add(SubscriptionItem.withSelected(generalItem, Intrinsics.areEqual(generalItem.id, selectedValue)));
                     }
                     Iterable vip = subscriptionState.vip;
                     ArrayList vipUiItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(vip, 10));
                     for (Object vipEntry : vip) {
                         SubscriptionItem vipItem = (SubscriptionItem) vipEntry;
-                        vipUiItems.add(SubscriptionItem.withSelected(vipItem, KotlinChecks.areEqual(vipItem.id, selectedValue)));
+                        vipUiItems.add(SubscriptionItem.withSelected(vipItem, Intrinsics.areEqual(vipItem.id, selectedValue)));
                     }
                     target11.setState(SubscriptionState.copy(subscriptionState, null, null, null, CryptoUtils.toImmutableList(generalUiItems), CryptoUtils.toImmutableList(vipUiItems), null, null, 975));
                     return Unit.INSTANCE;
                 case 25:
-                    ResultUnwrapper.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     StateViewModel target12 = (StateViewModel) this.subject;
                     ProgressBarState progressBarState = (ProgressBarState) target12.getState().getValue();
                     ProgressParams payloadCopy = (ProgressParams) this.payload;
@@ -622,7 +630,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements FoldOper
                     target12.setState(ProgressBarState.copy(progressBarState, progress, scale, scale * 2.0f, null, 229));
                     return Unit.INSTANCE;
                 case 26:
-                    ResultUnwrapper.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     // Same steps as case 23, for a different host type.
                     RefundPolicyHost refundPolicyHost = (RefundPolicyHost) this.subject;
                     HashUtils2.logEvent(refundPolicyHost.analytics, "refund_policy_popup_displayed");
@@ -634,12 +642,12 @@ public final class ActionSuspendLambda extends SuspendLambda implements FoldOper
                     return Unit.INSTANCE;
                 case 27:
                     Pair2 pair = (Pair2) this.subject;
-                    ResultUnwrapper.throwOnFailure(result);
-                    RetryStatus retryStatus = (RetryStatus) pair.first;
+                    ResultChecks.throwOnFailure(result);
+                    ProPlanStatus retryStatus = (ProPlanStatus) pair.first;
                     boolean cancelled = ((Boolean) pair.second).booleanValue();
                     // Monitoring starts only when retries are exhausted, the flag is false, and
                     // the monitor is not already connected.
-                    if (!cancelled && KotlinChecks.areEqual(retryStatus, RetryExhausted.INSTANCE)) {
+                    if (!cancelled && Intrinsics.areEqual(retryStatus, RetryExhausted.INSTANCE)) {
                         ConnectionMonitor connectionMonitor = (ConnectionMonitor) this.payload;
                         if (!connectionMonitor.connected) {
                             connectionMonitor.startMonitoring(false);
@@ -647,10 +655,10 @@ public final class ActionSuspendLambda extends SuspendLambda implements FoldOper
                     }
                     return Unit.INSTANCE;
                 default:
-                    ResultUnwrapper.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     StateViewModel target13 = (StateViewModel) this.subject;
                     ViewState viewState = (ViewState) target13.getState().getValue();
-                    RetryStatus payload4 = (RetryStatus) this.payload;
+                    ProPlanStatus payload4 = (ProPlanStatus) this.payload;
                     viewState.getClass();
                     payload4.getClass();
                     // Only the retry status is replaced in the copy. A null status fails the

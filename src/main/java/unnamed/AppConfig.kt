@@ -25,6 +25,15 @@ interface AppConfig {
 
     /** Whether support goes through the in-app form rather than straight to the chat. */
     val supportFormEnabled: Boolean
+
+    /** The analytics project purchase events ("ProcessingDataEvents") go to. */
+    fun getAnalyticsProjectId(): String
+
+    companion object {
+        /** The app's settings, as DI provides them. */
+        @JvmStatic
+        fun get(): AppConfig = org.koin.core.context.GlobalContext.get().get(AppConfig::class)
+    }
 }
 
 /** The name SupportFormManager gives getApplicationVersion. */

@@ -37,6 +37,11 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.RejectedExecutionException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import io.ktor.client.statement.HttpResponse as ra1
+import io.ktor.utils.io.ByteReadChannel as wa0
+import unnamed.ImageResource as rq
+import unnamed.StringRes as vr
+import unnamed.SubscriptionItem as lx5
 
 abstract class AppUtils : hn5, vw6 {
 
@@ -706,9 +711,9 @@ abstract class AppUtils : hn5, vw6 {
                 changed
             }
             if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
-                val price = plan.a
-                val originalPrice = plan.b
-                val discount: String = if (Intrinsics.areEqual(plan.f, "zh")) {
+                val price = plan.price
+                val originalPrice = plan.oldPrice
+                val discount: String = if (Intrinsics.areEqual(plan.locale, "zh")) {
                     // Shows the paid share of the original price in tenths.
                     val tenths: String? = try {
                         // Worked numbers: price 80 and original 100 give (1 - 20 / 100) * 100 = 80
@@ -911,13 +916,13 @@ abstract class AppUtils : hn5, vw6 {
 
         @JvmStatic
         suspend fun toResponseData(call: ra1): vv3 {
-            val statusCode = call.e().a
-            val requestTime = call.c().j
-            val responseTime = call.d().j
-            val headers = call.a()
+            val statusCode = call.status.value
+            val requestTime = call.requestTime.timestamp
+            val responseTime = call.responseTime.timestamp
+            val headers = call.headers
             // LinkedHashMap keeps the headers in the order the response listed them.
             val map = LinkedHashMap<String, Any?>()
-            for (entry in headers.a()) {
+            for (entry in headers.entries()) {
                 val key = entry.key as String
                 val value = entry.value as List<*>
                 // Locale.ROOT keeps the lowercasing the same under every device locale, e.g.

@@ -8,4 +8,11 @@ class AuthToken(
     val username: String,
     val password: String,
     @JvmField val expiresAt: Long? = null,
-)
+    /** Whether the account came through an affiliate. */
+    @JvmField val affiliate: Boolean = false,
+) {
+    /** Whether the token holds VPN credentials. */
+    fun isAuthorized(): Boolean = username.isNotEmpty() && password.isNotEmpty()
+
+    fun isAffiliate(): Boolean = affiliate
+}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.arkivanov.decompose.ComponentContext;
 import com.arkivanov.essenty.backhandler.BackCallback;
 import kotlin.jvm.functions.Function0;

@@ -993,6 +993,15 @@ public abstract class ComposeUtils {
         return modifier5;
     }
 
+    /**
+     * The pointer-input modifier UpdateDialogsKt.ContentWithScope puts on its box (its body is
+     * shown nowhere): the Compose stand-in handles no pointer input, so the modifier stays as is.
+     */
+    public static final Modifier2 pointerInputModifier(final int changed, final Composer composer,
+                                                   final Modifier2 modifier, final boolean enabled) {
+        return modifier;
+    }
+
     /** Whether the string equals the other one, or is it wrapped in one outer pair of parentheses. */
     public static final boolean matchesParenthesized(final String s, final String s2) {
         if (s.equals(s2)) {

@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -474,7 +476,7 @@ class CoroutineTask(
                 // The MIME type is derived from the request URL together with the response
                 // Content-Type header.
                 val mimeType = NetworkFetcher.mimeTypeFor(fetcher.url, response.headers.contentType())
-                return FetchResult(fetched, mimeType, DataOrigin.NETWORK)
+                return SourceFetchResult(fetched, mimeType, DataOrigin.NETWORK)
             }
             6 -> {
                 // Starts as COROUTINE_SUSPENDED, so if loadRecent suspends, that marker is what
@@ -1117,7 +1119,7 @@ class CoroutineTask(
                 val eventSink = reporter.eventSink
                 val parameters = (captured as PurchaseEvent).parameters
                 val analyticsProjectId = AppConfig.get().getAnalyticsProjectId()
-                val platformMetricKey = AppConfig.get().getPlatformMetricKey()
+                val platformMetricKey = AppConfig.get().platformMetricKey
                 val map: Map<*, *>
                 // An empty parameter map is replaced by a single "platform" entry instead of being
                 // copied.

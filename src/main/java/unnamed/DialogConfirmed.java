@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The user confirmed the dialog on screen. */
-public final class DialogConfirmed implements Object {
+public final class DialogConfirmed {
     public static final DialogConfirmed INSTANCE = new DialogConfirmed();
 
     private DialogConfirmed() {

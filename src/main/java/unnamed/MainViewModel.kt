@@ -137,7 +137,7 @@ class MainViewModel(
             logEvent(viewModel.analytics, "menu_buy_subscription_click")
             // A null destination ends the call without navigating.
             val destination = viewModel.subscriptionBilling.open(
-                PaywallRequest(MenuPaywallTrigger, null, null, 14)
+                PaywallRequest(SubscriptionOriginMenuBuySubscription.INSTANCE, null, null, 14)
             ) ?: return
             viewModel.router.navigate(destination)
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class MenuInitTask(
     val viewModel: MainViewModel,
     completion: Any?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val deviceId = (viewModel.accountProvider as ResultCollectorImpl).fetch()
         val current = viewModel.state.value as MenuState

@@ -17,6 +17,9 @@ class ResultCollectorImpl(
     /** The name MainViewModel gives getDeviceId (the account screen shows the id). */
     suspend fun fetch(): String = getDeviceId()
 
+    /** The name UserStateFetcher gives getDeviceId (the status screen gets the id). */
+    suspend fun fetchSelectedLine(): String = getDeviceId()
+
     private companion object {
         val deviceIdKey = PreferenceKey<String?>("device_id", null)
     }

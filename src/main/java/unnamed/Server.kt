@@ -19,6 +19,13 @@ class Server(
     val address: String = "",
     val isHub: Boolean = false,
 ) {
+    /** The names UserStateFetcher reads the code and id under. */
+    val country: String get() = code
+
+    val serverId: String get() = id
+
+    val serverAddress: String get() = address
+
     /** The group servers are chosen from after this one: its country. */
     val group: String get() = code
 }

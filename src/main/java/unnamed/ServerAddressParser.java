@@ -17,4 +17,9 @@ public final class ServerAddressParser {
     public static RequestConfig append(RequestConfig first, RequestConfig second) {
         return new JoinedText(first, second);
     }
+
+    /** A server's address as text. */
+    public static ServerAddress parse(String address) {
+        return new ServerAddress(address);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.time.toDuration
 class ServersViewModel(
     owner: ViewModelContext,
     factory: ServersStateSource,
-    tracker: AnalyticsTracker,
+    tracker: AnalyticsService,
     @JvmField val events: OnboardingRouter,
     @JvmField val serverStore: ServerStore,
     @JvmField val configSource: ConfigSource,

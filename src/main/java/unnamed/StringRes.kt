@@ -14,4 +14,10 @@ object StringRes {
     @JvmField val billing_pop_up_trial_expiring_primary = w96("billing_pop_up_trial_expiring_primary")
     @JvmField val support_contact_us = w96("support_contact_us")
     @JvmField val support_send_email = w96("support_send_email")
+    @JvmField val subscription_order_summary_title = w96("subscription_order_summary_title")
+    @JvmField val subscription_order_summary_discount = w96("subscription_order_summary_discount")
+    @JvmField val subscription_order_summary_total = w96("subscription_order_summary_total")
+    @JvmField val successful_payment_title = w96("successful_payment_title")
+    @JvmField val successful_payment_description = w96("successful_payment_description")
+    @JvmField val action_confirm = w96("action_confirm")
 }

@@ -39,10 +39,10 @@ import org.xmlpull.v1.XmlPullParserException;
  * painters and subscription status text.
  */
 public abstract class UpdateDialogsKt {
-    public static VectorImage firstIcon;
-    public static VectorImage secondIcon;
-    public static VectorImage thirdIcon;
-    public static VectorImage fourthIcon;
+    public static SerialCache firstIcon;
+    public static SerialCache secondIcon;
+    public static SerialCache thirdIcon;
+    public static SerialCache fourthIcon;
 
     /**
      * Force variant: the dismiss handler is null, so unlike RegularUpdateDialog it has no dismiss
@@ -129,7 +129,7 @@ public abstract class UpdateDialogsKt {
             // below.
             int shifted = dirty >> 3;
             Modifier2 pointerInputModifier = ComposeUtils.pointerInputModifier(shifted & 0xe, composer, modifier, true);
-            ak3 policy = BoxLayouts.policyFor(AlignmentSpec.TopStart, false);
+            ak3 policy = PolicyFactory.boxPolicy(AlignmentSpec.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             ViewEvent locals = composer.l();
             Modifier2 materialized = ContextOperators.materialize(composer, pointerInputModifier);
@@ -787,7 +787,7 @@ public abstract class UpdateDialogsKt {
      * image vector and cached per theme and id. Any other resource is loaded as a bitmap. Returns
      * null for XML that is not a vector and for a path with no pathData.
      */
-    public static final PainterBase loadVectorPainter(int id, Composer composer) {
+    public static final nk2 loadVectorPainter(int id, Composer composer) {
         try {
             Context context = (Context) composer.j(ResourceLocals.LOCAL_CONTEXT);
             Resources resources = (Resources) composer.j(ResourceLocals.LOCAL_RESOURCES);
@@ -1081,7 +1081,7 @@ public abstract class UpdateDialogsKt {
                                         // There is no brush when the source has neither a shader
                                         // nor a non-zero color, so color 0 gives no fill. A shader
                                         // wins over a color.
-                                        BrushBase fill = fillShader != null || fillColor.color != 0
+                                        BrushProvider fill = fillShader != null || fillColor.color != 0
                                                 ? fillShader != null ? new ShaderBrushImpl(fillShader) : new SolidBrush(ColorFactory.fromArgb(fillColor.color)) : null;
                                         Shader strokeShader = (Shader) strokeColor.shader;
                                         builder.addPath(fillAlpha, strokeAlpha, strokeWidth, miterLimit, trimPathStart, trimPathEnd, trimPathOffset, fillType == 0 ? 0 : 1, lineCap, lineJoin, fill,
@@ -1150,7 +1150,7 @@ public abstract class UpdateDialogsKt {
                 composer.j0(remembered);
             }
             AndroidImageBitmap image = (AndroidImageBitmap) remembered;
-            BitmapPainterImpl painter = new BitmapPainterImpl(image);
+            nk2 painter = ContentSupport.bitmapPainter(image, 1);
             composer.q(false);
             return painter;
         } catch (Throwable undeclared) {
@@ -1177,7 +1177,7 @@ public abstract class UpdateDialogsKt {
 
     public static final TextEnvironment rememberEnvironment(Composer composer) {
         FontResolver fontResolver = (FontResolver) composer.j(UiLocals.LOCAL_FONT_RESOLVER);
-        ScreenDensity density = (ScreenDensity) composer.j(UiLocals.LOCAL_DENSITY);
+        VectorLoader density = (VectorLoader) composer.j(UiLocals.LOCAL_DENSITY);
         LayoutDirection layoutDirection = (LayoutDirection) composer.j(UiLocals.LOCAL_LAYOUT_DIRECTION);
         boolean invalid = composer.f(fontResolver) | composer.f(density) | composer.d(layoutDirection.ordinal()) | composer.d(8);
         Object remembered = composer.L();

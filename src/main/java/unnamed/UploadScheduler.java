@@ -8,7 +8,8 @@ public final class UploadScheduler implements ConfigProvider {
     /** The uploader block 12 of CoroutineTask hands requests to; DI sets it. */
     public kotlin.Lazy<Uploader> uploader;
 
+    /** upload(request) in its compiled form; the continuation is typed Object so Kotlin callers can pass it. */
     public interface Uploader {
-        Object upload(UploadRequest request, kotlin.coroutines.Continuation<Object> continuation);
+        Object upload(UploadRequest request, Object continuation);
     }
 }

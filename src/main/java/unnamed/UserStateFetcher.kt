@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 class UserStateFetcher(
     val viewModelHost: ViewModelHost,
     val settingsRepository: SettingsRepository,
@@ -45,11 +47,11 @@ class UserStateFetcher(
 
         val statusFlow = networkStatusSource.observeStatus()
 
-        val fetchResult = FetchResult(
+        val fetchResult = VPNArgs(
             config = status,
             serverItem = profile,
             authStatus = authorized,
-            persistedBool = CoroutineAwaiter.firstValue(statusFlow),
+            persistedBool = statusFlow.first(),
             connectionState = connectionState,
         )
 
@@ -58,12 +60,12 @@ class UserStateFetcher(
 
         // A null pin is stored as 0.
         return StatusWrapper(
-            activationPin = d ?: 0,
-            fetchResult = fetchResult,
-            statusFactory = StatusFactory.create(
-                authToken = token,
-                hwId = name,
-                active = selectedLine,
+            d ?: 0,
+            fetchResult,
+            StatusFactory.create(
+                token,
+                name,
+                selectedLine,
             ),
         )
     }

@@ -1,0 +1,62 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+
+/** ServersViewModel's watch of the server catalog (case 17); what it does with each list is not shown, so it only passes them on. */
+class ServersWatchFlow(val index: Int, val catalog: ServerCatalog, val viewModel: ServersViewModel) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) = catalog.entries.collect(collector)
+}
+
+/** The entries of one group and type, as the catalog changes (case 2). */
+class FilteredServersProducer(
+    val catalog: ServerCatalog,
+    val store: ServerStoreImpl,
+    val code: String,
+    val mode: ServerType,
+    val index: Int,
+) : Flow<List<ServerCatalogEntry>> {
+    override suspend fun collect(collector: FlowCollector<List<ServerCatalogEntry>>) =
+        catalog.entries.map { ServerStoreImpl.filter(it, code, mode) }.collect(collector)
+}
+
+/** [flow] as a state in the view model's scope, holding [initial] until the flow's first value. */
+fun <T> BaseViewModel.deriveState(flow: Flow<T>, initial: T): BaseViewModel.StateStore<T> =
+    BaseViewModel.StateStore(flow.stateIn(scope, SharingStarted.Eagerly, initial))
+
+/** Handles one servers screen event (case 0). */
+class EventHandlerTask(val event: ServersEvent, val viewModel: ServersViewModel, completion: Any?, val index: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (event) {
+            is ServersEvent.GroupClicked -> viewModel.refreshServers(event.group)
+            is ServersEvent.TabClicked -> viewModel.selectServer(event.tab)
+            ServersEvent.Refresh -> viewModel.awaitStartup()
+        }
+    }
+}
+
+/** Shows (case 0) or clears (case 1) the reloading mark, on the main thread. */
+class StartupStateTask(val viewModel: ServersViewModel, completion: Any?, val index: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.setState(viewModel.store.state.value.copy(loading = index == 0))
+    }
+}
+
+/** Shows the tab (case 19), on the main thread. */
+class TabSelectTask(val viewModel: ServersViewModel, completion: Any?, val tab: ServerTab, val index: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.setState(viewModel.store.state.value.copy(selectedTab = tab))
+    }
+}
+
+/** Picks the best server for the "optimal" group (case 28). Its body is not shown anywhere, so it does nothing. */
+class OptimalServerTask(val viewModel: ServersViewModel, completion: Any?, val index: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    }
+}

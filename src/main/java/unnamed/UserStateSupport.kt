@@ -1,0 +1,4 @@
+package unnamed
+
+/** UserStateFetcher's name for the current token. */
+suspend fun TokenSource.load(): AuthToken? = current()

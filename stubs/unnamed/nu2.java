@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.modules.SerializersModule;
+
+/** Stands in for kotlinx.serialization's Json under its short name: its configuration (a) and serializers module (b). */
+public final class nu2 {
+    public final JsonConfiguration a;
+    public final SerializersModule b;
+
+    public nu2(Json json) {
+        this.a = json.getConfiguration();
+        this.b = json.getSerializersModule();
+    }
+}
