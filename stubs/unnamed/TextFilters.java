@@ -9,6 +9,6 @@ public final class TextFilters {
 
     /** replace(text, old, ""). */
     public static String removeAll(String text, String old) {
-        return StringsKt.replace$default(text, old, "", false, 4, null);
+        return StringsKt.replace(text, old, "", false);
     }
 }

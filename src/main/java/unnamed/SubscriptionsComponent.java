@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -65,7 +66,7 @@ public final class SubscriptionsComponent extends SubscriptionsViewModel {
         // This runs after the origin is added, so the launch event already includes it.
         analytics.track("screen_launch", new EventParamLambdas(7));
 
-        CoroutineLauncher.launch(scope, null, new SubscriptionsInitTask(this, null, 0), 3);
+        xw3.Z(scope, null, new SubscriptionsInitTask(this, null, 0), 3);
 
         String subscriptionKey = config.subscriptionKey;
         RequestDispatcherImpl dispatcherImpl = (RequestDispatcherImpl) dispatcher;
@@ -93,7 +94,7 @@ public final class SubscriptionsComponent extends SubscriptionsViewModel {
     public final void launchAction() {
         ActionController viewModel = this.viewModel;
         ActionControllerImpl handlerImpl = (ActionControllerImpl) viewModel;
-        CoroutineLauncher.launch(handlerImpl.scope, null, new CoroutineStateMachine(handlerImpl, null, 24), 3);
+        xw3.Z(handlerImpl.scope, null, new CoroutineStateMachine(handlerImpl, null, 24), 3);
     }
 
     @Override
@@ -266,6 +267,6 @@ public final class SubscriptionsComponent extends SubscriptionsViewModel {
         tab1.getClass();
         // Handling is asynchronous, so this method returns before the event is processed.
         SuspendStateMachine3 collector = new SuspendStateMachine3(tab1, this, null, 11);
-        CoroutineLauncher.launch(scope, null, collector, 3);
+        xw3.Z(scope, null, collector, 3);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Hosts the theme content composable; defaultCache is built once when the class loads and is
  * shared by every call.
@@ -15,7 +18,7 @@ public abstract class AdaptiveThemeHost {
 
     public static final void ThemeContent(
             StateSource isTvProvider,
-            ClickCallback themeCache,
+            Function0 themeCache,
             Modifier2 modifier,
             ContentLambda onBackClick,
             ContentLambda onSubscribeClick,
@@ -110,7 +113,7 @@ public abstract class AdaptiveThemeHost {
                 rememberedValue = suspendLambda;
             }
             // The effect is keyed on the current product.
-            ExceptionFactory.effect((FlowCollector2) rememberedValue, composer, product);
+            ExceptionFactory.effect((Function2) rememberedValue, composer, product);
             composer.endRestartGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -152,7 +153,7 @@ public final class ServerCountriesState implements UiState {
         ServerCountriesState other = (ServerCountriesState) obj;
         // Only the five constructor arguments are compared, because the other fields are derived
         // from them. hashCode uses the same five.
-        if (this.toolbar.equals(other.toolbar) && KotlinChecks.areEqual(this.tabs, other.tabs) && KotlinChecks.areEqual(this.general, other.general) && KotlinChecks.areEqual(this.vip, other.vip) && this.isLoading == other.isLoading) {
+        if (this.toolbar.equals(other.toolbar) && Intrinsics.areEqual(this.tabs, other.tabs) && Intrinsics.areEqual(this.general, other.general) && Intrinsics.areEqual(this.vip, other.vip) && this.isLoading == other.isLoading) {
             return true;
         }
         return false;

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
+import kotlin.coroutines.Continuation
 import android.view.View
 import com.nimbusgo.accelerator.R
 import java.util.Locale
@@ -43,13 +46,13 @@ class SuspendStateMachine3 : SuspendLambda, TwoArgFunction {
      */
     private fun animateByPlan(arg: Any?): Any? {
         var result = arg
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // second step of a two-step animation: true settles at half, false rises to full
         var settleAtHalf = false
         when (this.label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val status = (capturedA as RetryStatus).status
+                val status = (capturedA as ProPlanStatus).status
                 if (status.equals(ProPlanInactive.INSTANCE)) {
                     val animatable = capturedB as AnimatableValue
                     this.label = 1
@@ -58,7 +61,7 @@ class SuspendStateMachine3 : SuspendLambda, TwoArgFunction {
                         return suspended
                     }
                     result as AnimationResult?
-                    return Unit.INSTANCE
+                    return Unit
                 }
                 if (status.equals(ProPlanActive.INSTANCE)) {
                     val animatable = capturedB as AnimatableValue
@@ -68,7 +71,7 @@ class SuspendStateMachine3 : SuspendLambda, TwoArgFunction {
                         return suspended
                     }
                     result as AnimationResult?
-                    return Unit.INSTANCE
+                    return Unit
                 }
                 if (status.equals(ProPlanChecking.INSTANCE)) {
                     val animatable = capturedB as AnimatableValue
@@ -87,7 +90,7 @@ class SuspendStateMachine3 : SuspendLambda, TwoArgFunction {
                         return suspended
                     }
                     result as AnimationResult?
-                    return Unit.INSTANCE
+                    return Unit
                 } else if (status.equals(ProPlanUpgrading.INSTANCE)) {
                     val animatable = capturedB as AnimatableValue
                     val spec = AnimationSpecs.tween(300, 2, Easings.defaultCurve)
@@ -104,7 +107,7 @@ class SuspendStateMachine3 : SuspendLambda, TwoArgFunction {
             1, 2, 4, 5, 7 -> {
                 ResultChecks.throwOnFailure(result)
                 result as AnimationResult?
-                return Unit.INSTANCE
+                return Unit
             }
             // Resumed after Checking's first step; the settle to 0.5 still has to run.
             3 -> {
@@ -139,7 +142,7 @@ class SuspendStateMachine3 : SuspendLambda, TwoArgFunction {
             }
         }
         result as AnimationResult?
-        return Unit.INSTANCE
+        return Unit
     }
 
     /**
@@ -158,7 +161,7 @@ class SuspendStateMachine3 : SuspendLambda, TwoArgFunction {
                     val spec = AnimationSpecs.tween(400, 6, null)
                     this.label = 1
                     val result = ConnectionMonitorBase.connectToHosts(monitor, index, spec, this, 2)
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (result === suspended) {
                         return suspended
                     }
@@ -170,7 +173,7 @@ class SuspendStateMachine3 : SuspendLambda, TwoArgFunction {
                 return null
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     /**
@@ -189,7 +192,7 @@ class SuspendStateMachine3 : SuspendLambda, TwoArgFunction {
                     val dismissed = DismissedState.INSTANCE
                     StateUpdates.update(flags, StateReducer(7, dismissed))
                 } else if (!Intrinsics.areEqual(action, VpnActionToggle.INSTANCE)) {
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (action is VpnActionOpen) {
                         DispatcherRegistry.defaultDispatcher
                         val main = MainDispatcherHolder.dispatcher
@@ -246,7 +249,7 @@ class SuspendStateMachine3 : SuspendLambda, TwoArgFunction {
                 return null
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     /**
@@ -278,7 +281,7 @@ class SuspendStateMachine3 : SuspendLambda, TwoArgFunction {
             runner.webView.evaluateJavascript(cmd, ScriptResultCallback(continuation))
         }
         val result = continuation.resultOrSuspended()
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (result === suspended) {
             return suspended
         }
@@ -290,14 +293,14 @@ class SuspendStateMachine3 : SuspendLambda, TwoArgFunction {
      * label 0, so one instance is never reused across calls.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         return when (caseIndex) {
             2, 3 -> (create(p2 as Continuation<*>?, p1 as String?) as SuspendStateMachine3).invokeSuspend(unit)
             4 -> {
                 (create(p2 as Continuation<*>?, p1 as TaskScope?) as SuspendStateMachine3).invokeSuspend(unit)
                 // Case 4's collect does not end normally, and invoke reports suspension for it
                 // whatever invokeSuspend returned.
-                SuspendMarker.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             8 -> (create(p2 as Continuation<*>?, p1 as StateTriple?) as SuspendStateMachine3).invokeSuspend(unit)
             10 -> (create(p2 as Continuation<*>?, p1 as ValuePair?) as SuspendStateMachine3).invokeSuspend(unit)
@@ -363,7 +366,7 @@ class SuspendStateMachine3 : SuspendLambda, TwoArgFunction {
             21 -> SuspendStateMachine3(captured as HomeViewModel?, cont, 21)
             22 -> SuspendStateMachine3(this.capturedA as HomeEvent?, captured as HomeViewModel?, cont, 22)
             23 -> SuspendStateMachine3(this.capturedA as PendingAction?, captured as MutableObservableState?, cont, 23)
-            24 -> SuspendStateMachine3(this.capturedA as RetryStatus?, captured as AnimatableValue?, cont, 24)
+            24 -> SuspendStateMachine3(this.capturedA as ProPlanStatus?, captured as AnimatableValue?, cont, 24)
             25 -> SuspendStateMachine3(this.capturedA as ConnectionTarget?, captured as ConnectionMonitor?, cont, 25)
             26 -> SuspendStateMachine3(this.capturedA as VpnAction?, captured as VpnViewModel?, cont, 26)
             27 -> SuspendStateMachine3(this.capturedA as ScriptRunner?, captured as String?, cont, 27)
@@ -381,8 +384,8 @@ class SuspendStateMachine3 : SuspendLambda, TwoArgFunction {
         val ended = TrialState.Ended
         // Bodies whose last call may suspend overwrite done with the suspension marker and return
         // it.
-        var done: Any? = Unit.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        var done: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         val captured = this.capturedB
         when (caseIndex) {
             0 -> {
@@ -998,7 +1001,7 @@ class SuspendStateMachine3 : SuspendLambda, TwoArgFunction {
                                 analytics.logEvent("paymethods_back_click_confirm", ParamsBuilder(7))
                                 // Removes the leave-payment dialog from the stack before
                                 // navigating to the root route.
-                                navigator.popTo(ClassRefs.kotlinClass(LeavePaymentDialogRoute::class.java))
+                                navigator.popTo(ClassRefs.of(LeavePaymentDialogRoute::class.java))
                                 val root = NavRoutes.ROOT
                                 val builder = NavBuilderLambda(18)
                                 navigator.controller.navigate(root, builder)
