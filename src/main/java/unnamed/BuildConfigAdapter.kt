@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * The build's version: [applicationVersion] and a [versionSuffix] that is blank for releases. The
+ * app sets [current] from its package info at start; until then the version reads "0".
+ */
+class BuildConfigAdapter(
+    @JvmField val applicationVersion: String,
+    @JvmField val versionSuffix: String,
+) {
+    companion object {
+        @Volatile
+        @JvmStatic
+        var current = BuildConfigAdapter("0", "")
+
+        @JvmStatic
+        fun get(): BuildConfigAdapter = current
+    }
+}
