@@ -12,6 +12,14 @@ public final class ErrorLogger {
         throw new IllegalArgumentException(message);
     }
 
+    /**
+     * The state machines' "call to 'resume' before 'invoke' with coroutine" failure: Kotlin throws
+     * it as an IllegalStateException, so this throws too (the name is the recovered one).
+     */
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Kotlin's exhaustive-when failure: no branch matched. */
     public static void reportUnreachable() {
         throw new NoWhenBranchMatchedException();

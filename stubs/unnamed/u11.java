@@ -9,6 +9,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class u11 {
     /** The first result a SafeContinuation holds, before it is resumed. */
     public static final Object UNDECIDED = CoroutineSingletons.UNDECIDED;
+    /** The marker a suspend call returns when it has suspended. */
+    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 
     private u11() {
     }

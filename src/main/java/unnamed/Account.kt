@@ -11,6 +11,22 @@ data class Account(
     val purchased: Boolean = false,
     /** The trial status the backend holds for the account. */
     override val trialStatus: TrialStatus = TrialStatus.Idle,
+    /** The phone number the account signed in with, "" for none. */
+    val phone: String = "",
+    /** The account's subscription, null while it has none. */
+    val subscription: AccountSubscription? = null,
 ) : AccountInfo {
     fun hasPurchases(): Boolean = purchased
+
+    val email: String get() = login
+
+    /** A sample account is one the app made (a guest), not the user's own. */
+    val isSample: Boolean get() = isGuest
+
+    fun subscription(): AccountSubscription? = subscription
+
+    fun isSubscriptionActive(): Boolean = subscription?.let { it.expiresAtMillis > System.currentTimeMillis() } ?: false
 }
+
+/** A subscription of the account, running until [expiresAtMillis] (ms since the epoch). */
+data class AccountSubscription(val expiresAtMillis: Long)

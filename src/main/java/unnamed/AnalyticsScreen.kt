@@ -8,4 +8,5 @@ enum class AnalyticsScreen {
     LuckyVip,
     Trial,
     Account,
+    Config,
 }

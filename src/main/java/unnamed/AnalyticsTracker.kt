@@ -18,6 +18,9 @@ class AnalyticsTracker(
 
     @JvmOverloads
     fun track(name: String, params: (MutableMap<String, Any?>) -> Unit = {}) = logEvent(name, params)
+
+    /** track with the parameters ready made (RemoteConfigManager). */
+    fun track(name: String, params: Map<String, Any?>) = logEvent(name) { it.putAll(params) }
 }
 
 /** Logs [name] through [tracker], without parameters. */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -12,7 +15,7 @@ public final class AnnotatedTarget {
 	public final String type;
 	public final ArrayList <String> names;
 	public final HashSet <String> version;
-	public final ArrayList <AnnotatedType> registeredNames;
+	public final ArrayList <SerialDescriptor> registeredNames;
 	public List performance;
 	public final ArrayList profilingEnabled;
 	public final ArrayList <Boolean> monitoringEnabled;
@@ -23,12 +26,12 @@ public final class AnnotatedTarget {
 		this.performance = EmptyList.INSTANCE;
 		this.names = new ArrayList <String> ();
 		this.version = new HashSet <String> ();
-		this.registeredNames = new ArrayList <AnnotatedType> ();
+		this.registeredNames = new ArrayList <SerialDescriptor> ();
 		this.profilingEnabled = new ArrayList ();
 		this.monitoringEnabled = new ArrayList <Boolean> ();
 	}
 
-	public final void register(String name, AnnotatedType entry) {
+	public final void register(String name, SerialDescriptor entry) {
 		// A duplicate name throws before any list grows, so the parallel lists stay the same
 		// length.
 		if (!version.add(name)) {
@@ -39,5 +42,10 @@ public final class AnnotatedTarget {
 		registeredNames.add(entry);
 		profilingEnabled.add(EmptyList.INSTANCE);
 		monitoringEnabled.add(Boolean.FALSE);
+	}
+
+	/** element(name, descriptor) with no annotations, not optional: the same as register. */
+	public final void element(String name, SerialDescriptor descriptor) {
+		register(name, descriptor);
 	}
 }

@@ -4,6 +4,9 @@ package unnamed
 interface ConfigSource {
     val tokenSource: TokenSource
 
+    /** The signed-in account. */
+    val account: AccountValue
+
     /** The access tier the user's servers are offered up to. */
     val options: Setting<AccessTier>
 

@@ -7,6 +7,8 @@ import android.net.ConnectivityManager
 import java.io.EOFException
 import java.io.IOException
 import okhttp3.OkHttpClient
+import kotlin.Unit as UnitValue
+import unnamed.u11 as CoroutineState
 
 // Several unrelated suspend blocks share this class; caseIndex selects the body to run.
 // For cases 15 and 25 the label carries an argument (target index / byte count) instead of a resume point.
@@ -15,7 +17,7 @@ class CoroutineStateMachine(
     var label: Int,
     completion: Continuation<Any?>?,
     val caseIndex: Int
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Starts at label 0, so the selected case runs from its first step.
@@ -57,8 +59,8 @@ class CoroutineStateMachine(
 
     /**
      * Each case sets label before its suspending call, so a resume continues at the next step with
-     * the call's result in `result`. A label outside a case's known steps is logged, and null is
-     * returned.
+     * the call's result in `result`. A label outside a case's known steps throws
+     * IllegalStateException (ErrorLogger.log), so the null after it is never returned.
      */
     override fun invokeSuspend(result: Any?): Any? {
         var value: Any? = result
@@ -221,9 +223,9 @@ class CoroutineStateMachine(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(value)
-                        val task = receiver as StartupTask
+                        val task = receiver as RemoteConfigManager
                         label = 1
-                        if (task.execute(this) === suspended) outcome = suspended
+                        if (task.loadSubscriptions(this) === suspended) outcome = suspended
                     }
                     1 -> ResultChecks.throwOnFailure(value)
                     else -> {
@@ -326,7 +328,7 @@ class CoroutineStateMachine(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(value)
-                        val holder = receiver as FlowHolder
+                        val holder = receiver as SessionHandler
                         label = 1
                         if (FlowRunner.runFlow(holder, null, this) === suspended) outcome = suspended
                     }

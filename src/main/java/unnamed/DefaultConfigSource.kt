@@ -9,7 +9,7 @@ abstract class DefaultConfigSource(
     @JvmField val accounts: AccountServiceImpl,
 ) : ConfigSource {
 
-    val account = AccountValue()
+    override val account = AccountValue()
 
     /** Signs up with the way of signing in selected among [options]; a non-empty name is set too. */
     suspend fun register(

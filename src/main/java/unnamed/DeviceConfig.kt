@@ -5,5 +5,13 @@ class DeviceConfig(val platformApiKey: String) {
     companion object {
         @JvmStatic
         fun current(): DeviceConfig = DeviceConfig("android")
+
+        /** The platform the app runs on. */
+        @JvmStatic
+        fun type(): PlatformType = PlatformType.Android
+
+        /** The build's version. */
+        @JvmStatic
+        fun buildInfo(): BuildConfigAdapter = BuildConfigAdapter.get()
     }
 }

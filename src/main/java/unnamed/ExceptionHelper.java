@@ -24,6 +24,11 @@ public final class ExceptionHelper implements Enablable, Callback, StyleResolver
     /**
      * Every helper here always throws, so none of them returns even though each is declared void.
      */
+    /** Whether a mark made at time (ms, 0 for none) is less than windowSeconds old (SupportFormManager's error tags). */
+    public static boolean check(int windowSeconds, long time) {
+        return time > 0L && System.currentTimeMillis() - time < windowSeconds * 1000L;
+    }
+
     public static void throwArithmetic(String str) {
         throw new ArithmeticException(str);
     }

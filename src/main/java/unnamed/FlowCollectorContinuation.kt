@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 suspend fun flowCollectorContinuation(
     variant: Int,
     inputScope: InputScope,
     flowSource: FlowSource
 ) {
-    // Variant 0 runs its block through CollectionUtils.runScoped; every other variant goes through
-    // DelayFlowHelper.execute on inputScope.
+    // Variant 0 runs its block through coroutineScope; every other variant goes through
+    // awaitGestures on inputScope.
     when (variant) {
-        0 -> CollectionUtils.runScoped(
+        0 -> coroutineScope(
             ScopedGestureBlock(
                 inputScope,
                 flowSource,
@@ -17,7 +19,7 @@ suspend fun flowCollectorContinuation(
             )
         )
 
-        1 -> DelayFlowHelper.execute(
+        1 -> awaitGestures(
             inputScope,
             FoldOperationBranch(
                 flowSource,
@@ -36,7 +38,7 @@ suspend fun flowCollectorContinuation(
             val wrappedCallback = CallbackAdapter(6, startCallback)
             val wrappedAction = ActionAdapter(12, firstAction)
             val constantHandler = ConstantHandler(20)
-            DelayFlowHelper.execute(
+            awaitGestures(
                 inputScope,
                 GestureStep(
                     constantHandler,

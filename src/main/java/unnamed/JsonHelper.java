@@ -18,8 +18,13 @@ public abstract class JsonHelper {
         return getJson().decodeFromJsonElement((KSerializer) SerializerLookup.serializerFor(SerializersModules.DEFAULT, jvmErasure), boost);
     }
 
-    public static final Object decodeFromString(String yay, KClass jvmErasure) {
-        return getJson().decodeFromString((KSerializer) SerializerLookup.serializerFor(SerializersModules.DEFAULT, jvmErasure), yay);
+    public static final <T> T decodeFromString(String yay, KClass<T> jvmErasure) {
+        return (T) getJson().decodeFromString((KSerializer) SerializerLookup.serializerFor(SerializersModules.DEFAULT, jvmErasure), yay);
+    }
+
+    /** decodeElement for a known type (RemoteConfigManager's name). */
+    public static <T> T decodeFromElement(JsonElement element, KClass<T> type) {
+        return (T) decodeElement(element, type);
     }
 
     /**

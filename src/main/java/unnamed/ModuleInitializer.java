@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 import com.futurra.common.multiplatform.core.cache.db.MainDatabase;
 import com.nimbusgo.accelerator.ww.NimbusGoAndroidIdentity;
 
@@ -132,7 +134,7 @@ public final class ModuleInitializer implements SuspendTransform {
                     DefinitionKind kind;
                     // In this branch kind is Factory and kind1 is Singleton, unlike
                     // registerCoreServices.
-                    BeanDefinition bean = new BeanDefinition(rootQualifier, ClassRefs.of(JsonCodec.class), null, defFactory, kind = DefinitionKind.Factory);
+                    BeanDefinition bean = new BeanDefinition(rootQualifier, ClassRefs.of(Json.class), null, defFactory, kind = DefinitionKind.Factory);
                     builder.register(new FactoryInstance(bean));
                     DefinitionFactory defFactory1 = new DefinitionFactory(23, (byte) 0);
                     DefinitionKind kind1;
@@ -297,7 +299,7 @@ public final class ModuleInitializer implements SuspendTransform {
                     DefinitionLambda3 lambdaJ3 = new DefinitionLambda3(14);
                     BindingRegistry.bind(DefinitionWrappers.bindFactory(builder, DefinitionWrappers.factoryOf(new BeanDefinition(rootQualifier, ClassRefs.of(MetricsCollector.class), null, lambdaJ3, kind), builder), null), ClassRefs.of(MetricsSink.class));
                     DefinitionLambda3 lambdaJ4 = new DefinitionLambda3(15);
-                    BindingRegistry.bind(DefinitionWrappers.bindFactory(builder, DefinitionWrappers.factoryOf(new BeanDefinition(rootQualifier, ClassRefs.of(StringResourceLoader.class), null, lambdaJ4, kind), builder), null), ClassRefs.of(StringResources.class));
+                    BindingRegistry.bind(DefinitionWrappers.bindFactory(builder, DefinitionWrappers.factoryOf(new BeanDefinition(rootQualifier, ClassRefs.of(StringResourceLoader.class), null, lambdaJ4, kind), builder), null), ClassRefs.of(StringResourceProvider.class));
                     DefinitionLambda3 lambdaJ5 = new DefinitionLambda3(16);
                     BindingRegistry.bind(DefinitionWrappers.bindFactory(builder, DefinitionWrappers.factoryOf(new BeanDefinition(rootQualifier, ClassRefs.of(TextRenderer.class), null, lambdaJ5, kind), builder), null), ClassRefs.of(TextSink.class));
                     DefinitionLambda3 lambdaJ6 = new DefinitionLambda3(17);
@@ -535,7 +537,7 @@ public final class ModuleInitializer implements SuspendTransform {
                     WrapperLambda wc6 = new WrapperLambda(23);
                     SingletonRegistration singletonRegistration4 = DefinitionWrappers.singletonOf(new BeanDefinition(rootQualifier, ClassRefs.of(EventDispatcher.class), null, wc6, kind1), builder);
                     ResultChecks.onCreate(new DefinitionHook(builder, singletonRegistration4), null);
-                    Lazy retryPolicyLazy = PeriodicSyncTask.retryPolicy;
+                    Lazy retryPolicyLazy = PeriodicSyncRetry.retryPolicy;
                     WrapperLambda wc7 = new WrapperLambda(7);
                     FactoryInstance factoryRegistration2 = DefinitionWrappers.factoryOf(new BeanDefinition(rootQualifier, ClassRefs.of(PeriodicSyncTask.class), null, wc7, kind), builder);
                     ResultChecks.onCreate(new DefinitionHook(builder, factoryRegistration2), null);
@@ -551,7 +553,7 @@ public final class ModuleInitializer implements SuspendTransform {
                     FactoryInstance factoryRegistration4 = DefinitionWrappers.factoryOf(new BeanDefinition(rootQualifier, ClassRefs.of(StateHolder.class), null, wc10, kind), builder);
                     ResultChecks.onCreate(new DefinitionHook(builder, factoryRegistration4), null);
                     WrapperLambda wc11 = new WrapperLambda(25);
-                    BindingRegistry.bind(DefinitionWrappers.bindSingleton(builder, DefinitionWrappers.singletonOf(new BeanDefinition(rootQualifier, ClassRefs.of(TextCache.class), null, wc11, kind1), builder), null), ClassRefs.of(StringResources.class));
+                    BindingRegistry.bind(DefinitionWrappers.bindSingleton(builder, DefinitionWrappers.singletonOf(new BeanDefinition(rootQualifier, ClassRefs.of(TextCache.class), null, wc11, kind1), builder), null), ClassRefs.of(StringResourceProvider.class));
                     DefinitionLambda lambdaP2 = new DefinitionLambda(19);
                     BeanDefinition bean2 = new BeanDefinition(rootQualifier, ClassRefs.of(NetworkState.class), null, lambdaP2, kind1);
                     builder.register(new SingletonRegistration(bean2));
@@ -721,22 +723,22 @@ public final class ModuleInitializer implements SuspendTransform {
                     // given an AnnotatedTarget.
                     AnnotatedTarget target = (AnnotatedTarget) o;
                     target.getClass();
-                    ResponseSchema schema = ResponseSchema.instance;
-                    StringDescriptor stringSerializer = ResponseSchema.stringSerializer;
+                    jv5 schema = jv5.a;
+                    SerialDescriptor stringSerializer = jv5.a.getDescriptor();
                     // Elements are added one call at a time in this order. Anything that relies on
                     // element position sees type first and status_success last.
                     target.element("type", stringSerializer);
-                    target.element("response_keys", ResponseKeys.Companion.serializer().descriptor());
+                    target.element("response_keys", bw2.Companion.serializer().getDescriptor());
                     target.element("code", stringSerializer);
                     target.element("message", stringSerializer);
                     // requireNonNull throws NullPointerException for a null serializer, but only
                     // after the plain string elements above have already been added to the target.
-                    target.element("code_success", new SuccessSerializer(Objects.requireNonNull(stringSerializer), 1));
+                    target.element("code_success", new dt(Objects.requireNonNull(stringSerializer), 1));
                     target.element("status", stringSerializer);
                     target.element("transaction_id", stringSerializer);
                     // status_success uses the same SuccessSerializer wrapper and argument 1 as
                     // code_success. The other fields use the string serializer directly.
-                    target.element("status_success", new SuccessSerializer(Objects.requireNonNull(stringSerializer), 1));
+                    target.element("status_success", new dt(Objects.requireNonNull(stringSerializer), 1));
                     return unit;
                 }
         }

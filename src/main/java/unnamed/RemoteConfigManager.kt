@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException as TimeoutMarker
 import kotlin.math.roundToInt
 import kotlin.random.Random
 import kotlinx.coroutines.coroutineScope
@@ -119,7 +120,7 @@ class RemoteConfigManager(
         services.mainCohort.set(sub)
         sub.params.info?.link?.let { services.cohortLink.set(it) }
         val isFree = sessionSource.statusFlag().get()
-        val stat = if (isFree) StatusFactory.Enabled else StatusFactory.Disabled
+        val stat = if (isFree) ReportStatus.Enabled else ReportStatus.Disabled
         val reporter = configState.statusReporter
         val entries = services.loadEntries()
         reporter.report(StatusUpdate(entries, stat))
@@ -152,7 +153,7 @@ class RemoteConfigManager(
         services.subscriptionCohort.set(sub)
     }
 
-    suspend fun fetchConfig(request: RemoteQuery?): JsonObject {
+    suspend fun fetchConfig(request: ConfigQuery?): JsonObject {
         val endpoint = configEndpoint(appConfig, BConfigScope.Main)
         // A query is sent only with white logic and before the first main cohort has ever been
         // assigned.
@@ -167,7 +168,7 @@ class RemoteConfigManager(
         return taskRunner.run { endpoint.load(query, authorizationKey) }
     }
 
-    suspend fun buildRequest(): RemoteQuery {
+    suspend fun buildRequest(): ConfigQuery {
         val fetched = configFetcher.fetch()
         val params = buildJsonObject {
             fetched?.forEach { (key, value) -> put(key, value) }
@@ -176,7 +177,7 @@ class RemoteConfigManager(
                 put("countryCode", JsonPrimitive("CN"))
             }
         }
-        return RemoteQuery(
+        return ConfigQuery(
             appContext.context.packageName,
             DeviceLocale.current().region.uppercase(),
             DeviceLocale.current().language.uppercase(),
@@ -270,7 +271,7 @@ class RemoteConfigManager(
         Result.failure(t)
     }
 
-    suspend fun applyMainConfig(request: RemoteQuery?): Result<Unit> = try {
+    suspend fun applyMainConfig(request: ConfigQuery?): Result<Unit> = try {
         val config = fetchConfig(request)
         assignMainCohort(config)
         Result.success(Unit)

@@ -19,11 +19,11 @@ class SupportFormManager(
     val contextHolder: ContextHolder,
     val dispatcher: SupportService,
     val lockState: LockState,
-    val preferenceStore: ViewModelFactory,
+    val preferenceStore: PreferenceStore,
     val appInfo: AppConfig,
     val messageBus: MessageBus,
     val featureFlags: FeatureFlags,
-    val platformApi: PreferenceStore
+    val platformApi: SupportService
 ) {
 
     val signedInFlag: FlagHolder<Boolean> = preferenceStore.create(RadiusErrorKeys.unknownTime.value)
@@ -50,7 +50,7 @@ class SupportFormManager(
         }
         if (!enabled) {
             messageBus.post(
-                FailureResult(UiText.of(AppStrings.error_cant_fetch_support_chats), MessageSeverity.Error, null)
+                SnackbarMessage(UiText.of(AppStrings.error_cant_fetch_support_chats), MessageKind.Error, null)
             )
         }
         return enabled
@@ -155,7 +155,7 @@ class SupportFormManager(
             val intent = Intent(Intent.ACTION_SENDTO)
             // The subject is percent-encoded because the support info contains spaces and commas
             // that would otherwise break the mailto URI.
-            val longIntentUri = "mailto:$toEmail" + "?subject=" + UriEncoding.encode(subject, null)
+            val longIntentUri = "mailto:$toEmail" + "?subject=" + Uri.encode(subject, null)
 
             intent.data = Uri.parse(longIntentUri)
             val context: Context? = holder.activityRef.get()
@@ -182,7 +182,7 @@ class SupportFormManager(
         // sent.
         if (supportTags == null) {
             messageBus.post(
-                FailureResult(UiText.of(AppStrings.error_cant_fetch_support_chats), MessageSeverity.Error, null)
+                SnackbarMessage(UiText.of(AppStrings.error_cant_fetch_support_chats), MessageKind.Error, null)
             )
             return
         }
@@ -248,7 +248,7 @@ class SupportFormManager(
     }
 
     suspend fun buildTags(
-        token: VipRecord?,
+        token: Account?,
         withForm: Boolean,
         tags: Array<String>
     ): List<String> {
@@ -286,25 +286,25 @@ class SupportFormManager(
 
     suspend fun <T> withLock(block: suspend () -> T): T {
         // Already inside a locked section: run directly
-        if (lockState.parent.owner.value != null) {
+        if (lockState.state.value != null) {
             return block()
         }
-        // Overwrites whatever owner is present with LockOwner(null). A failed compareAndSet only
+        // Overwrites whatever state is present with LoadingOverlay(null). A failed compareAndSet only
         // means the value changed between the read and the swap, so it re-reads and retries.
         while (true) {
-            val current = lockState.owner.value
-            if (lockState.owner.compareAndSet(current, LockOwner(null))) {
+            val current = lockState.state.value
+            if (lockState.state.compareAndSet(current, LoadingOverlay(null))) {
                 break
             }
         }
         try {
             return block()
         } finally {
-            // Runs even when the block throws or is cancelled, so the owner always returns to
+            // Runs even when the block throws or is cancelled, so the state always returns to
             // null. It uses the same retry loop as acquiring.
             while (true) {
-                val current = lockState.owner.value
-                if (lockState.owner.compareAndSet(current, null)) {
+                val current = lockState.state.value
+                if (lockState.state.compareAndSet(current, null)) {
                     break
                 }
             }
@@ -313,7 +313,7 @@ class SupportFormManager(
 
     companion object {
         @JvmStatic
-        fun buildSubscriptionParams(token: VipRecord?): Map<Long, String> {
+        fun buildSubscriptionParams(token: Account?): Map<Long, String> {
             return buildMap {
                 val phone = if (token == null) {
                     ""

@@ -1,6 +1,11 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.reflect.KClass;
 import android.content.Context;
 
@@ -9,7 +14,7 @@ import java.util.ArrayList;
 /**
  * One-argument function whose behaviour is chosen by {@code caseId}.
  */
-public final class SwitchLambda implements SingleArgFunction {
+public final class SwitchLambda implements Function1 {
     /**
      * Fixed at construction and selects the branch of invoke. Values 0 to 28 have their own
      * branch; every other value, negatives included, falls to the default branch.
@@ -58,7 +63,7 @@ public final class SwitchLambda implements SingleArgFunction {
                 return unit;
             }
             case 6: {
-                TaskScope scope = (TaskScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 int threadCount = ExecutorDefaults.threadCount;
                 return unit;
             }
@@ -85,7 +90,7 @@ public final class SwitchLambda implements SingleArgFunction {
                 ViewEvent event = (ViewEvent) obj;
                 // The context comes from the event's locals; if it reads as null, the cast passes
                 // and getPackageManager throws NullPointerException.
-                LocalKey contextKey = AndroidLocals.context;
+                Cache contextKey = AndroidLocals.context;
                 Object profile;
                 // TV devices (leanback) get their own profile
                 if (!((Context) LocalReader.read(event, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
@@ -143,9 +148,8 @@ public final class SwitchLambda implements SingleArgFunction {
             case 14: {
                 // Hook that case 13 applies to the ConfigSource definition.
                 BeanDefinition definition = (BeanDefinition) obj;
-                ArrayList list = definition.secondaryTypes;
-                definition.setSecondaryTypes(ListUtils.plus(list, ClassRefs.of(ConfigProvider.class)));
-                definition.setSecondaryTypes(ListUtils.plus(list, ClassRefs.of(SharedService.class)));
+                definition.setSecondaryTypes(ListUtils.plus(definition.secondaryTypes, ClassRefs.of(ConfigProvider.class)));
+                definition.setSecondaryTypes(ListUtils.plus(definition.secondaryTypes, ClassRefs.of(SharedService.class)));
                 return unit;
             }
             case 15: {
@@ -449,42 +453,42 @@ public final class SwitchLambda implements SingleArgFunction {
             case 24: {
                 // All four flags are set on every call: lenient, ignoreUnknown and enabled on,
                 // verbose off.
-                ParserOptions options = (ParserOptions) obj;
-                options.lenient = true;
-                options.ignoreUnknown = true;
-                options.enabled = true;
-                options.verbose = false;
+                JsonBuilder options = (JsonBuilder) obj;
+                options.setLenient(true);
+                options.setIgnoreUnknownKeys(true);
+                options.setEncodeDefaults(true);
+                options.setPrettyPrint(false);
                 return unit;
             }
             case 25: {
                 // Cases 25 to 28 are identical; each adds the module built from
                 // SerializerRegistry.defaults to the config.
-                JsonConfig config = (JsonConfig) obj;
+                ContentNegotiationConfig config = (ContentNegotiationConfig) obj;
                 SerializerModules.include(config, SerializerModules.moduleFor(SerializerRegistry.defaults));
                 return unit;
             }
             case 26: {
-                JsonConfig config = (JsonConfig) obj;
+                ContentNegotiationConfig config = (ContentNegotiationConfig) obj;
                 SerializerModules.include(config, SerializerModules.moduleFor(SerializerRegistry.defaults));
                 return unit;
             }
             case 27: {
-                JsonConfig config = (JsonConfig) obj;
+                ContentNegotiationConfig config = (ContentNegotiationConfig) obj;
                 SerializerModules.include(config, SerializerModules.moduleFor(SerializerRegistry.defaults));
                 return unit;
             }
             case 28: {
-                JsonConfig config = (JsonConfig) obj;
+                ContentNegotiationConfig config = (ContentNegotiationConfig) obj;
                 SerializerModules.include(config, SerializerModules.moduleFor(SerializerRegistry.defaults));
                 return unit;
             }
             default: {
                 // Reached for caseId 29 and above or below 0. All three timeouts get the same
                 // value, 7000.
-                TimeoutSettings timeouts = (TimeoutSettings) obj;
-                timeouts.setRequestTimeout(7000L);
-                timeouts.setConnectTimeout(7000L);
-                timeouts.setSocketTimeout(7000L);
+                HttpTimeoutConfig timeouts = (HttpTimeoutConfig) obj;
+                timeouts.setRequestTimeoutMillis(7000L);
+                timeouts.setConnectTimeoutMillis(7000L);
+                timeouts.setSocketTimeoutMillis(7000L);
                 return unit;
             }
         }

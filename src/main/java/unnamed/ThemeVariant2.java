@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.nimbusgo.accelerator.ww.NimbusGoAndroidIdentity;
+
+/**
+ * The app variant the build is. The code tells the three variants apart only by ordinal (0: light
+ * icons and TrialStatusRepository; 1: dark icons and TrialStatusController; 2: dark icons and
+ * TrialStatusRepository), so they are named by position.
+ */
+public enum ThemeVariant2 {
+    First,
+    Second,
+    Third;
+
+    public static final NimbusGoAndroidIdentity identity = NimbusGoAndroidIdentity.INSTANCE;
+
+    /** This build is the ww flavour (NimbusGoAndroidIdentity), the first variant. */
+    public static ThemeVariant2 current() {
+        return First;
+    }
+
+    /** The platform the app runs on. */
+    public static Platform platform() {
+        return Platform.Android;
+    }
+}
