@@ -18,7 +18,8 @@ import java.util.UUID;
  * Stands in for the app's backend and the public-IP service: a local HTTP server keeping its
  * accounts, codes and tokens in memory. It serves the calls the code makes (AuthApiClient and
  * AccountServiceImpl through JsonHttpCall: GET, parameters as headers; publicIpProducer:
- * GET /json/?fields=query).
+ * GET /json/?fields=query; RemoteConfigManager through ConfigEndpoint: /config/main and
+ * /config/subscriptions).
  */
 public final class BackendServer {
     private static final int MAX_ATTEMPTS = 3;
@@ -34,6 +35,10 @@ public final class BackendServer {
     private final Map<String, Integer> failedAttempts = new HashMap<>();
     // reset token -> phone
     private final Map<String, String> resetTokens = new HashMap<>();
+    // remote config scope ("main", "subscriptions") -> config JSON (one cohort until set)
+    private final Map<String, String> configs = new HashMap<>(Map.of(
+            "main", "{\"id\":\"default\",\"weight\":100}",
+            "subscriptions", "{\"id\":\"default\",\"weight\":100}"));
 
     public BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -48,6 +53,11 @@ public final class BackendServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** Replaces the remote config the app fetches for scope ("main" or "subscriptions"). */
+    public synchronized void setConfig(String scope, String json) {
+        configs.put(scope, json);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -95,6 +105,10 @@ public final class BackendServer {
                 return link(h.getFirst("token"), h.getFirst("login"), h.getFirst("password"));
             case "/auth/name":
                 return json(Map.of("error_code", token(h.getFirst("token")) != null ? 0 : 1));
+            case "/config/main":
+                return configs.get("main");
+            case "/config/subscriptions":
+                return configs.get("subscriptions");
             default:
                 return null;
         }

@@ -124,4 +124,11 @@ public final class CollectionUtils {
     public static <T> List<T> limit(int count, List<T> items) {
         return new ArrayList<>(items.subList(Math.max(0, items.size() - count), items.size()));
     }
+
+    /** Compose's Offset.round(): a packed Offset (two floats) to a packed IntOffset (two ints). */
+    public static long pack(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

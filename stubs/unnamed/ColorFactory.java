@@ -45,4 +45,11 @@ public final class ColorFactory {
     public static long pack(int width, int height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
+
+    /** Compose's IntSize.toSize(): a packed IntSize (two ints) to a packed Size (two floats). */
+    public static long fromSize(long intSize) {
+        long width = Float.floatToRawIntBits((float) (int) (intSize >>> 32));
+        long height = Float.floatToRawIntBits((float) (int) intSize);
+        return (width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -13,6 +13,9 @@ public final class Colors {
     /** The caption's secondary text colour; its value is not recovered, so a grey. */
     public static final long secondary = fromArgb(0xFF757575L);
 
+    /** The accent colour of SwitchLambda case 10; its value is not recovered, so a grey. */
+    public static final long accent = fromArgb(0xFF9E9E9EL);
+
     private Colors() {
     }
 

@@ -11,6 +11,9 @@ public final class CoroutineDispatcher2 {
     public static final el0 SET_MEASURE_POLICY = th2.g;
     public static final el0 SET_KEY_HASH = th2.h;
 
+    /** ComposeUiNode.Companion itself, which composables read before they emit a node. */
+    public static final CoroutineDispatcher2 DEFAULT = new CoroutineDispatcher2();
+
     private CoroutineDispatcher2() {
     }
 }

@@ -22,4 +22,22 @@ public final class Coroutines {
     public static void commit(Composer composer) {
         fb3.E(composer);
     }
+
+    /** kotlinx-io's Source.readByteArray(n) on a Buffer: takes n bytes from the front, across segments. */
+    public static byte[] readBytes(BufferHolder buffer, int n) {
+        if (n > buffer.size) {
+            throw new IllegalStateException("Buffer holds " + buffer.size + " bytes, " + n + " needed");
+        }
+        byte[] out = new byte[n];
+        int copied = 0;
+        BufferSegment segment = buffer.head;
+        while (copied < n) {
+            int step = Math.min(n - copied, segment.remaining());
+            System.arraycopy(segment.data, segment.pos, out, copied, step);
+            copied += step;
+            segment = segment.next;
+        }
+        buffer.skip(n);
+        return out;
+    }
 }

@@ -58,4 +58,14 @@ public final class CryptoUtils {
     public static long today() {
         return java.time.LocalDate.now().toEpochDay();
     }
+
+    /** toImmutableList under the name ActionThunk uses. */
+    public static ImmutableList toImmutable(Iterable items) {
+        return ExtensionsKt.toImmutableList(items);
+    }
+
+    /** persistentListOf(elements). */
+    public static ImmutableList immutableOf(Object[] elements) {
+        return ExtensionsKt.persistentListOf(elements);
+    }
 }

@@ -17,4 +17,16 @@ public class DistanceCalculator {
     public static int getColumnIndex(Cursor cursor, String name) {
         return cursor.rows.getColumnIndex(name);
     }
+
+    /** Compose's Rect(offset, size): offset and size packed as two floats each. */
+    public static android.graphics.RectF create(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >>> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new android.graphics.RectF(left, top, left + Float.intBitsToFloat((int) (size >>> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** The codec with the transformer applied (ActionThunk case 13). */
+    public static Object wrap(CodecTransformer transformer, Codec codec) {
+        return transformer.transform(codec);
+    }
 }

@@ -17,6 +17,20 @@ public final class ExceptionFactory {
         EffectSupport.launched(block, composer, key);
     }
 
+    /** rememberComposableLambda(key, block): handed on to jk3.P. */
+    public static <T> T composableLambda(int key, Object lambda, Composer composer) {
+        return jk3.P(key, lambda, composer);
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content): nothing animates, so only the content for the target state is composed (scope null).
+     */
+    public static void dialog(Object targetState, Modifier2 modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(null, targetState, composer, 0);
+    }
+
     /**
      * DisposableEffect(key, effect): runs the effect when key changes; what it returns is disposed
      * of (when a RememberObserver) as the effect is replaced or leaves the composition.

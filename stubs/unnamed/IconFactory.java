@@ -8,4 +8,9 @@ public final class IconFactory {
     public static IconData fromResource(String drawable) {
         return new IconData(drawable);
     }
+
+    /** painterResource of an image asset. */
+    public static IconData of(ImageResource image) {
+        return new IconData(image.fileName);
+    }
 }

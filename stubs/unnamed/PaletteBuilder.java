@@ -8,6 +8,9 @@ import java.util.List;
  */
 public final class PaletteBuilder {
 
+    /** The Ktor hook SwitchLambda case 8 gives a PaletteLambda; which hook it is is not recovered. */
+    public static final Object key = new Object();
+
     private PaletteBuilder() {
     }
 

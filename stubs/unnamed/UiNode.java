@@ -19,11 +19,45 @@ public final class UiNode {
     /** LayoutNode.density; the stand-in sets none. */
     public VectorLoader density;
 
+    /** LayoutNode.layoutDelegate; the stand-in's nodes are never measured, so they stay Idle. */
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    /** LayoutNode.parent; the stand-in's composer links none, so it stays null. */
+    public UiNode parent;
+
     /** Compose UI's LayoutNode constructor: makes a layout node. */
     public static final Function0 FACTORY = () -> new UiNode("layout");
 
     public UiNode(String kind) {
         this.kind = kind;
+    }
+
+    /** Compose UI's LayoutState, in Compose's order (the recovered code branches on ordinals). */
+    public enum LayoutState {
+        Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle
+    }
+
+    /** Compose UI's LayoutNodeLayoutDelegate: only its layout state. */
+    public static final class LayoutDelegate {
+        public LayoutState state = LayoutState.Idle;
+    }
+
+    public UiNode getParentNode() {
+        return parent;
+    }
+
+    /** LayoutNode.children, as Compose hands it out (a list view of a vector). */
+    public java.util.List getChildren() {
+        return new ChildList(new NodeArray(children.toArray(), children.size()));
+    }
+
+    /** The node's lookahead measurable; with no layout math the stand-in's node is its own. */
+    public UiNode minIntrinsic() {
+        return this;
+    }
+
+    /** The node's measurable; with no layout math the stand-in's node is its own. */
+    public UiNode maxIntrinsic() {
+        return this;
     }
 
     /** Takes the click handlers of a modifier chain. */

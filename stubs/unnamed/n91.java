@@ -50,4 +50,9 @@ public final class n91 {
     public static void throwIllegalArgument(String message) {
         q(message);
     }
+
+    /** The no-message form the recovered code calls where a when has no matching branch. */
+    public static void q() {
+        a();
+    }
 }

@@ -4,12 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable account arguments. login is derived: it is the email when that is non-blank,
  * otherwise the phone, which may itself be null.
  */
-@SerialModel
+@Serializable
 public final class AccountArgs {
     public static final AccountArgsCompanion Companion = new AccountArgsCompanion();
     public static final Lazy[] childSerializers;
@@ -46,7 +48,7 @@ public final class AccountArgs {
         // Both required bits must be set. If missingFields returns, throw null still aborts
         // construction with a NullPointerException.
         if (3 != (i & 3)) {
-            SerializationErrors.missingFields(i, 3, AccountArgsSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, AccountArgsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceId = str;
@@ -258,8 +260,8 @@ public final class AccountArgs {
         sb.append(", loggedIn=");
         sb.append(z);
         sb.append(", email=");
-        StringBuilderUtils.appendFields(sb, str2, ", phone=", str3, ", password=");
-        StringBuilderUtils.appendFields(sb, str4, ", locale=", str5, ", devicesCount=");
+        StringUtils.appendPairs(sb, str2, ", phone=", str3, ", password=");
+        StringUtils.appendPairs(sb, str4, ", locale=", str5, ", devicesCount=");
         sb.append(num);
         sb.append(", purchaseInfo=");
         sb.append(planType);

@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 import android.view.KeyEvent;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +34,7 @@ public final class ActionThunk implements Function0 {
     public final Object invoke() {
         int i = this.$opcode;
         Object obj = this.arg2;
-        List list = EmptyListHolder.EMPTY;
+        List list = wq1.a;
         final Object arg1 = this.arg1;
         Unit unitValue = Unit.INSTANCE;
         switch (i) {
@@ -60,10 +64,10 @@ public final class ActionThunk implements Function0 {
             // is 0 when the source or its start is missing, so the first call on a side only
             // records a start.
             case 4: {
-                DragState dragState = (DragState) arg1;
+                ScrollObservationScope dragState = (ScrollObservationScope) arg1;
                 ListHost listHost = (ListHost) obj;
-                Source leftSource = dragState.leftSource;
-                Source rightSource = dragState.rightSource;
+                ScrollAxisRange leftSource = dragState.leftSource;
+                ScrollAxisRange rightSource = dragState.rightSource;
                 Float leftStart = dragState.leftStart;
                 Float rightStart = dragState.rightStart;
                 float f = leftSource != null && leftStart != null ? ((Number) leftSource.provider.invoke()).floatValue() - leftStart.floatValue() : 0.0f;
@@ -181,14 +185,14 @@ public final class ActionThunk implements Function0 {
             // by position.
             case 11: {
                 Object[] items = new Object[4];
-                BaseComponent component = (PaymentComponent) arg1;
+                PaymentComponent component = (PaymentComponent) arg1;
                 PaymentArgs paymentArgs = (PaymentArgs) obj;
                 items[0] = component.scope;
                 items[1] = paymentArgs;
                 items[2] = component;
-                StringRes optionNotSelected = StringRes.option_not_selected;
+                AppStrings optionNotSelected = AppStrings.option_not_selected;
                 items[3] = new PaymentMessages(StringResources.get("error_banned"), StringResources.get("error_not_payed"), StringResources.get("error_unknown"), StringResources.get("payment_qr_copied"), StringResources.get("payment_qr_saved"), StringResources.get("subscription_checking_order"), StringResources.get("subscription_creating_order"));
-                return ListFactory.listOf(items);
+                return CollectionUtils.listOf(items);
             }
             // A non-null result from the thunk wins. Otherwise a disabled request gives null, and
             // an enabled one builds from its size.
@@ -196,7 +200,7 @@ public final class ActionThunk implements Function0 {
                 Function0 thunk = (Function0) arg1;
                 ItemRequest itemRequest = (ItemRequest) obj;
                 if (thunk != null) {
-                    Bounds bounds = (Bounds) thunk.invoke();
+                    Object bounds = thunk.invoke();
                     if (bounds != null) {
                         return bounds;
                     }
@@ -214,9 +218,9 @@ public final class ActionThunk implements Function0 {
                 return DistanceCalculator.wrap((CodecTransformer) obj, codec);
             }
             case 14: {
-                AuthComponent authComponent = (AuthComponent) arg1;
-                AuthMethod authMethod = (AuthMethod) obj;
-                xw3.Z(ProtoUtils.globalScope(), null, new SuspendBlock(authComponent, authMethod, null, 21), 3);
+                RouterHolder authComponent = (RouterHolder) arg1;
+                PlanKind authMethod = (PlanKind) obj;
+                xw3.Z(GlobalScope.INSTANCE, null, new SuspendBlock(authComponent, authMethod, null, 21), 3);
                 return unitValue;
             }
             case 15:
@@ -225,13 +229,13 @@ public final class ActionThunk implements Function0 {
             // The current language must be non-null, since equals is called on it. Only an exact
             // code match marks an option selected.
             case 16: {
-                LanguageArgs languageArgs = (LanguageArgs) arg1;
+                LanguagePickerArgs languageArgs = (LanguagePickerArgs) arg1;
                 OnboardingRouter onboardingRouter = (OnboardingRouter) obj;
                 int i3 = LanguageState.KEY;
-                String str2 = languageArgs.currentLanguage;
+                String str2 = languageArgs.language;
                 BoundFunction popFunction = new BoundFunction(0, onboardingRouter, CryptoUtils.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 7);
                 ToolbarAction backAction = new ToolbarAction(IconFactory.of(ImageResource.ic_back), popFunction);
-                StringRes optionNotSelected = StringRes.option_not_selected;
+                AppStrings optionNotSelected = AppStrings.option_not_selected;
                 Toolbar toolbar = new Toolbar(StringResources.get("change_language"), backAction, null, 12);
                 ArrayList arrayList2 = new ArrayList();
                 Object companion = AccountOption.Companion;
@@ -243,7 +247,7 @@ public final class ActionThunk implements Function0 {
             // their provider. An entry of any other kind fails the whole result.
             case 17: {
                 SuspendTransform suspendTransform5 = (SuspendTransform) obj;
-                ConfigHolder configHolder = (ConfigHolder) arg1;
+                CodecConfig configHolder = (CodecConfig) arg1;
                 Codec codec = (Codec) suspendTransform5.transform((Key) configHolder.key);
                 if (codec != null) {
                     Object companion = ConfiguredItem.Companion;
@@ -270,7 +274,7 @@ public final class ActionThunk implements Function0 {
                 return null;
             }
             case 18:
-                return CollectionUtils.singletonOf(new Pair2((FlowKey) arg1, (FlowValue) obj));
+                return CollectionUtils.fromPair(new Pair2((FlowKey) arg1, (FlowValue) obj));
             // Nodes and slots are compared by identity, directly or through a Wrapper's value,
             // never by equals.
             case 19: {
@@ -332,7 +336,7 @@ public final class ActionThunk implements Function0 {
             case 20: {
                 ListScreenArgs listScreenArgs = (ListScreenArgs) arg1;
                 OnboardingRouter onboardingRouter2 = (OnboardingRouter) obj;
-                WidgetConfig title = listScreenArgs.title;
+                RequestConfig title = listScreenArgs.title;
                 BoundFunction popFunction = new BoundFunction(0, onboardingRouter2, CryptoUtils.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 8);
                 Toolbar toolbar = new Toolbar(title, new ToolbarAction(IconFactory.of(ImageResource.ic_back), popFunction), null, 12);
                 List list2 = listScreenArgs.items;
@@ -341,7 +345,7 @@ public final class ActionThunk implements Function0 {
             case 21:
                 return new PackedOffset(CollectionUtils.pack(((FrameProvider) arg1).positionOf((Coordinates) ((Function0) obj).invoke())));
             case 22:
-                ((EventSource) arg1).listener.transform((Event) obj);
+                ((EventEmitter) arg1).listener.transform((Event) obj);
                 return unitValue;
             case 23:
                 ((SuspendTransform) obj).transform(new DeviceAction(((DeviceEntry) arg1).id));
@@ -357,29 +361,29 @@ public final class ActionThunk implements Function0 {
                 mode.getClass();
                 List sorted = ListUtils.sortedWith(devices, new DeviceComparator(10));
                 ToolbarAction backAction = new ToolbarAction(IconFactory.of(ImageResource.ic_back), popFunction);
-                StringRes optionNotSelected = StringRes.option_not_selected;
+                AppStrings optionNotSelected = AppStrings.option_not_selected;
                 Toolbar toolbar = new Toolbar(StringResources.get("devices_toolbar"), backAction, null, 12);
-                AccountOptions accountOptions = CryptoUtils.toImmutable(sorted);
-                StringRes stringRes = StringRes.devices_toolbar_subtitle;
+                ImmutableList accountOptions = CryptoUtils.toImmutable(sorted);
+                AppStrings stringRes = AppStrings.devices_toolbar_subtitle;
                 // The subtitle count comes from the sorted list, which keeps every device.
                 String[] args = {String.valueOf(sorted.size())};
-                WidgetConfig subtitle = StringResources.format(stringRes, args);
-                LocalizedText c = StringResources.get("devices_limit_manage_info");
+                RequestConfig subtitle = StringResources.format(stringRes, args);
+                RequestConfig c = StringResources.get("devices_limit_manage_info");
                 // The limit hint is shown only in SignInLimit mode.
                 if (mode != DevicesMode.SignInLimit) {
                     c = null;
                 }
-                return new DevicesState(toolbar, accountOptions, subtitle, c);
+                return new DeviceState(toolbar, accountOptions, subtitle, c);
             }
             // With no descriptor set, one is built from the enum names in declaration order. It is
             // not stored, so it is rebuilt on each such call.
             case 25: {
                 EnumCodec enumCodec = (EnumCodec) arg1;
                 String str3 = (String) obj;
-                DescriptorBase descriptor = (EnumShape) enumCodec.descriptor;
+                PluginGeneratedSerialDescriptor descriptor = (EnumDescriptor) enumCodec.descriptor;
                 if (descriptor == null) {
                     Enum[] values = (Enum[]) enumCodec.values;
-                    descriptor = new EnumShape(str3, values.length);
+                    descriptor = new EnumDescriptor(str3, values.length);
                     for (Enum value : values) {
                         descriptor.addElement(value.name(), false);
                     }
@@ -388,7 +392,7 @@ public final class ActionThunk implements Function0 {
             }
             case 26: {
                 // Removing a listener that is not registered does nothing.
-                ListenerRegistry listenerRegistry = (ListenerRegistry) arg1;
+                ListenerMap listenerRegistry = (ListenerMap) arg1;
                 Listener listener = (Listener) obj;
                 ((HashMap) listenerRegistry.listeners).remove(listener);
                 return unitValue;
@@ -400,8 +404,8 @@ public final class ActionThunk implements Function0 {
                 BoundFunction popFunction = new BoundFunction(0, onboardingRouter4, CryptoUtils.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 11);
                 // The array size must match the 17 entries filled below, or a slot stays null.
                 FaqItem[] faqItems = new FaqItem[17];
-                StringRes optionNotSelected = StringRes.option_not_selected;
-                LocalizedText faqTitle = StringResources.get("faq_toolbar_title");
+                AppStrings optionNotSelected = AppStrings.option_not_selected;
+                RequestConfig faqTitle = StringResources.get("faq_toolbar_title");
                 Toolbar toolbar = new Toolbar(faqTitle, new ToolbarAction(IconFactory.of(ImageResource.ic_back), popFunction), null, 12);
                 ContactAction contactAction = ContactAction.INSTANCE;
                 faqItems[0] = new FaqItem(1, str4, contactAction, 2);
@@ -421,7 +425,7 @@ public final class ActionThunk implements Function0 {
                 faqItems[14] = new FaqItem(15, null, null, 30);
                 faqItems[15] = new FaqItem(16, null, null, 30);
                 faqItems[16] = new FaqItem(17, null, null, 30);
-                ArrayBackedList faqList = CryptoUtils.immutableOf(faqItems);
+                ImmutableList faqList = CryptoUtils.immutableOf(faqItems);
                 return new FaqState(toolbar, faqList);
             }
             case 28:

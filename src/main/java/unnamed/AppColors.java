@@ -75,6 +75,14 @@ public final class AppColors {
       PaletteBuilder.build(CollectionUtils.listOf(stops));
    }
 
+   // Roles ComposeUtils reads as statics. They come after DEFAULT is set; which palette slot each
+   // role takes is read from its name (backgrounds bg2/bg3, text on the accent button text1).
+   public static final long rowBackground = DEFAULT.bg2;
+   public static final long bannerBackground = DEFAULT.bg3;
+   public static final long messageText = DEFAULT.text1;
+   public static final long buttonBackground = DEFAULT.accent1;
+   public static final long rippleBase = DEFAULT.white;
+
    /**
     * The literal list above must follow this parameter order. A new field needs matching changes
     * in equals, hashCode and toString.

@@ -18,6 +18,7 @@ public final class AppStrings {
     public static final AppStrings regular_update_secondary = new AppStrings("regular_update_secondary");
     public static final AppStrings main_subscription_info_days_left = new AppStrings("main_subscription_info_days_left");
     public static final AppStrings main_subscription_info_hours_left = new AppStrings("main_subscription_info_hours_left");
+    public static final AppStrings devices_toolbar_subtitle = new AppStrings("devices_toolbar_subtitle");
 
     public final String key;
 

@@ -4,7 +4,11 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.MutableState;
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -166,7 +170,7 @@ public abstract class ComposeUtils {
         return new ParamsHolder(2, new ArrayList(new ArrayWrapper(elements, false)));
     }
 
-    public static final int parseSubscriptionDays(final String subscriptionId) {
+    public static final int parseDays(final String subscriptionId) {
         // matches() must cover the whole lowercased id, so it has to start with digits followed
         // directly by a unit. The trailing .* accepts any suffix, such as a plural. Examples:
         // "3weeks" gives 21, "1year_pro" gives 365, "pro_1month" gives 0.
@@ -497,7 +501,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(handler);
                 effect = handler;
             }
-            ExceptionFactory.launchEffect((EffectBlock) effect, composer, Unit.INSTANCE);
+            ExceptionFactory.launchEffect((Function2) effect, composer, Unit.INSTANCE);
             ExceptionFactory.dialog(
                     (CustomizableSlot) bannerState.getValue(), null, null, null,
                     null, null, ExceptionFactory.composableLambda(795085248, new RefundContentLambda(0, request), composer),
@@ -670,7 +674,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void trialExpiredCard(
-            final TrialExpired trialExpired,
+            final TrialExpiredScreen trialExpired,
             final Composer composer2,
             final int bit) {
         composer2.startRestartGroup(-1083561471);
@@ -694,7 +698,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void trialExpiringCard(
-            final TrialExpiring trialExpiring,
+            final TrialExpiringScreen trialExpiring,
             final Composer composer2,
             final int bit) {
         composer2.startRestartGroup(653248107);
@@ -729,19 +733,19 @@ public abstract class ComposeUtils {
         final int n2 = (composer2.changedInstance(offerType) ? 4 : 2) | bit;
         if (composer2.shouldExecute(n2 & 0x1, (n2 & 0x3) != 0x2)) {
             final String email = offerType.email;
-            final ContactInfo contact = offerType.state.contact;
+            final Flow contact = offerType.state.contact;
             final boolean changed = (n2 & 0xE) == 4 || composer2.changedInstance(offerType);
             Object action = composer2.rememberedValue();
             if (changed || action == ComposerEmpty.EMPTY) {
                 // The reference names OfferType.sendAction as the action and is rebuilt when
                 // offerType is reported changed.
-                action = new ActionReference(1, offerType,
+                action = new ActionDispatcher(1, offerType,
                         OfferType.class, "sendAction",
                         "sendAction(Lcom/nimbusgo/accelerator/ww/features/support/model/WWSupportAction;)V",
                         0, 0, 12);
                 composer2.updateRememberedValue(action);
             }
-            supportSection(email, contact, (Function1) (FunctionRef) action, composer2, 0);
+            supportSection(email, contact, (Function1) action, composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -754,7 +758,7 @@ public abstract class ComposeUtils {
 
     public static final void supportSection(
             final String email,
-            final FlowSource contact,
+            final Flow contact,
             final Function1 onAction,
             final Composer composer2,
             final int bit
@@ -901,11 +905,11 @@ public abstract class ComposeUtils {
                 ClassRefs.of(Context.class), null, null)).getFilesDir(), "logged_out.flag");
     }
 
-    public static final SubscriptionItem toSubscriptionItem(
-            final SubscriptionSource source,
+    public static final SubscriptionItem toPlanItem(
+            final ProductInfo source,
             final String type,
             final boolean highlighted) {
-        final String productId = source.productId;
+        final String productId = source.id;
         final boolean hasTrial = source.hasTrial;
         final float price = source.price;
         final float originalPrice = source.originalPrice;
@@ -1033,7 +1037,7 @@ public abstract class ComposeUtils {
             if (depth == 0) {
                 // Only one layer is stripped, and the inside is trimmed: "( x )" matches "x", but
                 // "((x))" compares "(x)" with "x".
-                return Paddings.areEqual(StringOps.trim(s.substring(1, s.length() - 1)).toString(), s2);
+                return Paddings.areEqual(StringsKt.trim(s.substring(1, s.length() - 1)).toString(), s2);
             }
             return false;
         }
@@ -1085,7 +1089,7 @@ public abstract class ComposeUtils {
         return PackedSize.height(packed);
     }
 
-    public static Intent parentActivityIntentOf(ComposeCompatActivity composeCompatActivity) {
+    public static Intent parentActivityIntentOf(Activity composeCompatActivity) {
         Intent intent;
         Intent parentActivityIntent;
         try {

@@ -681,4 +681,10 @@ public abstract class MenuComposablesKt {
          updateScope.updateScope = new MenuIconUpdate(title, changed, 9);
       }
    }
+
+   /** The title of ComposeUtils.itemRow; its body is shown nowhere, so it shows the text alone. */
+   public static final void title(Modifier2 modifier, String text, Composer composer, int changed, int defaults) {
+      TextComposables.text(text, modifier, Colors.black, Layouts.sp(16.0F, composer), null, null,
+            0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+   }
 }

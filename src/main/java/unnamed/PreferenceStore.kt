@@ -18,9 +18,6 @@ interface PreferenceStore {
     /** The name TrialStatusController gives preference. */
     fun <T> bind(key: PreferenceKey<T>): FlagHolder<T> = preference(key)
 
-    /** The name RemoteConfigManager gives get. */
-    suspend fun <T> read(key: PreferenceKey<T>): T = get(key)
-
     /** The name SupportFormManager gives preference. */
     fun <T> create(key: PreferenceKey<T>): FlagHolder<T> = preference(key)
 }

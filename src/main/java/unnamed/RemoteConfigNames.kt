@@ -17,6 +17,9 @@ typealias SubscriptionConfig = SubscriptionConfigResponse
 
 typealias DeviceLocale = SystemLocale
 
+/** The name RemoteConfigManager gives PreferenceStore.get. */
+suspend fun <T> PreferenceStore.read(key: PreferenceKey<T>): T = get(key)
+
 /** The locale's region (country) code. */
 val Locale.region: String get() = country
 

@@ -30,4 +30,14 @@ public enum StringResources {
     public static RequestConfig resourceText(AppStrings resource, String... args) {
         return new FormattedText(resource, args);
     }
+
+    /** The text bundle's text under key (keyText under the name ActionThunk uses). */
+    public static RequestConfig get(String key) {
+        return keyText(key);
+    }
+
+    /** The string resource formatted with args (resourceText under the name ActionThunk uses). */
+    public static RequestConfig format(AppStrings resource, String... args) {
+        return resourceText(resource, args);
+    }
 }

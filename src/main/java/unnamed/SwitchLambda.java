@@ -55,7 +55,7 @@ public final class SwitchLambda implements Function1 {
                 ((EventNode) obj).consume();
                 return unit;
             case 5: {
-                Frame frame = (Frame) obj;
+                RulerScope frame = (RulerScope) obj;
                 // the upper 32 bits of the packed size
                 frame.set(FrameKey.width, (int) (frame.getSize().packedValue() >> 32));
                 // The offset is reset to zero on every call, whatever it held before.
@@ -70,7 +70,7 @@ public final class SwitchLambda implements Function1 {
             case 7:
                 return TypeKeys.describe((KClass) obj);
             case 8: {
-                ApiResponse response = (ApiResponse) obj;
+                PluginHooks response = (PluginHooks) obj;
                 response.put(MetricKeys.key, new MetricLambda(3, null, 0));
                 response.put(PaletteBuilder.key, new PaletteLambda(2, null, 4));
                 return unit;
@@ -306,7 +306,7 @@ public final class SwitchLambda implements Function1 {
                         ClassRefs.of(BillingViewModel.class));
                 ScreenFactories subscriptionsFactory = new ScreenFactories(1);
                 BindingRegistry.bind(DefinitionWrappers.bindFactory(module, DefinitionWrappers.factoryOf(
-                        new BeanDefinition(qualifier, ClassRefs.of(SubscriptionsViewModelImpl.class), null, subscriptionsFactory, factoryKind), module), null),
+                        new BeanDefinition(qualifier, ClassRefs.of(SubscriptionsComponent.class), null, subscriptionsFactory, factoryKind), module), null),
                         ClassRefs.of(SubscriptionsViewModel.class));
                 ScreenFactories userCenterFactory = new ScreenFactories(2);
                 BindingRegistry.bind(DefinitionWrappers.bindFactory(module, DefinitionWrappers.factoryOf(
@@ -327,11 +327,11 @@ public final class SwitchLambda implements Function1 {
                         new BeanDefinition(qualifier, ClassRefs.of(SearchViewModelImpl.class), null, searchFactory, factoryKind), module), null),
                         ClassRefs.of(SearchViewModel.class));
                 ScreenFactories serversScreenFactory = new ScreenFactories(7);
-                // Resolving ViewModelBase2 yields ServersScreenViewModel, while ViewModelBase
+                // Resolving BaseViewModel yields ServersScreenViewModel, while ViewModelBase
                 // further down yields ServersViewModel.
                 BindingRegistry.bind(DefinitionWrappers.bindFactory(module, DefinitionWrappers.factoryOf(
                         new BeanDefinition(qualifier, ClassRefs.of(ServersScreenViewModel.class), null, serversScreenFactory, factoryKind), module), null),
-                        ClassRefs.of(ViewModelBase2.class));
+                        ClassRefs.of(BaseViewModel.class));
                 ScreenFactories routeFactory = new ScreenFactories(8);
                 FactoryInstance routeInstance = DefinitionWrappers.factoryOf(
                         new BeanDefinition(qualifier, ClassRefs.of(RouteViewModel.class), null, routeFactory, factoryKind), module);

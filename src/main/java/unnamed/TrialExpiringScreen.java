@@ -2,11 +2,13 @@ package unnamed;
 
 /** Trial-expiring pop-up child (TrialExpiringArgs); its display is logged as "trial_expiring_displayed". */
 public final class TrialExpiringScreen {
-    public final ActionRef action;
-    public final ActionRef action2;
+    /** The pop-up's primary action (its button). */
+    public final ActionRef onAction;
+    /** Closes the pop-up. */
+    public final ActionRef onClose;
 
     public TrialExpiringScreen(ActionRef action, ActionRef action2) {
-        this.action = action;
-        this.action2 = action2;
+        this.onAction = action;
+        this.onClose = action2;
     }
 }

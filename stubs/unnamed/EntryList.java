@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** The entries of a codec configuration, in order. */
+public final class EntryList {
+    public final ArrayList items = new ArrayList();
+}
