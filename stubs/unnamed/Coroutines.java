@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for an R8-merged holder under the recovered code's name (only the members called); here Compose's Updater, handing on to fb3. */
+/** Stands in for an R8-merged holder under the recovered code's name (only the members called); here Compose's Updater, handing on to fb3, and kotlinx-io's readByteArray. */
 public final class Coroutines {
     private Coroutines() {
     }

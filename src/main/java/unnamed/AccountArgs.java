@@ -45,7 +45,7 @@ public final class AccountArgs {
      * become null or false and login is derived.
      */
     public AccountArgs(int i, String str, boolean z, String str2, String str3, String str4, String str5, Integer num, PlanType planType, SubscriptionStatus status, String str6, String str7, boolean z2, boolean z3, Long l, String str8) {
-        // Both required bits must be set. If missingFields returns, throw null still aborts
+        // Both required bits must be set. If throwMissingFieldException returns, throw null still aborts
         // construction with a NullPointerException.
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, AccountArgsSerializer.INSTANCE.getDescriptor());

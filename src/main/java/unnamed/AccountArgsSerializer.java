@@ -8,6 +8,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AccountArgs with fifteen elements. The element index used in deserialize,
@@ -15,7 +20,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  */
 public final class AccountArgsSerializer implements GeneratedSerializer {
     public static final AccountArgsSerializer INSTANCE;
-    private static final AnnotatedType descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new AccountArgsSerializer();
@@ -44,7 +49,7 @@ public final class AccountArgsSerializer implements GeneratedSerializer {
 
     @Override // unnamed.GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
-        AnnotatedType descriptor = AccountArgsSerializer.descriptor;
+        SerialDescriptor descriptor = AccountArgsSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         Lazy[] childSerializers = AccountArgs.childSerializers;
         // A sequential decoder supplies every element in declaration order, so the index loop is
@@ -202,7 +207,7 @@ public final class AccountArgsSerializer implements GeneratedSerializer {
         AccountArgs accountArgs = (AccountArgs) obj;
         String login = accountArgs.login;
         Long subscriptionEndAt = accountArgs.subscriptionEndAt;
-        AnnotatedType descriptor = AccountArgsSerializer.descriptor;
+        SerialDescriptor descriptor = AccountArgsSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = AccountArgs.childSerializers;
         String deviceId = accountArgs.deviceId;
@@ -224,47 +229,47 @@ public final class AccountArgsSerializer implements GeneratedSerializer {
         compositeEncoder.encodeBooleanElement(descriptor, 1, accountArgs.loggedIn);
         // Each optional element is written only when the format asks for defaults or the value
         // differs from its default. For references the default is null.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || email != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || email != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, email);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || phone != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || phone != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, phone);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || password != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || password != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, password);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || locale != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || locale != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, locale);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || devicesCount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || devicesCount != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, devicesCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || planType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || planType != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 7,
                     (KSerializer) childSerializers[7].getValue(), planType);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || subscriptionStatus != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || subscriptionStatus != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 8,
                     (KSerializer) childSerializers[8].getValue(), subscriptionStatus);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || orderRef != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || orderRef != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, orderRef);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || period != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || period != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, period);
         }
         // Boolean elements default to false, so they are skipped when false unless defaults are
         // requested.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || showInsecureAccount) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || showInsecureAccount) {
             compositeEncoder.encodeBooleanElement(descriptor, 11, showInsecureAccount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || canUpdateToVip) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || canUpdateToVip) {
             compositeEncoder.encodeBooleanElement(descriptor, 12, canUpdateToVip);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || subscriptionEndAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || subscriptionEndAt != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 13, LongSerializer.INSTANCE, subscriptionEndAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 14)) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, login);
         } else {
             // login is only written when it differs from its default: email, or phone when email is blank
@@ -311,7 +316,7 @@ public final class AccountArgsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final AnnotatedType getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Bound no-argument function references; the kinds called (7, 8, 10, 11) are all
  * OnboardingRouter::pop, a toolbar's back action.
  */
-public final class BoundFunction extends FunctionReferenceImpl implements Function0 {
+public final class BoundFunction extends FunctionReferenceImpl implements Function0<Object> {
     public final int kind;
 
     public BoundFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

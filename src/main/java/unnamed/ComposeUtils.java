@@ -300,7 +300,7 @@ public abstract class ComposeUtils {
 
     public static final Object awaitSuspend(final kotlin.coroutines.Continuation continuation) {
         final kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider.DEFAULT;
-        final Object result = xw3.r0(DispatcherHolder.BACKGROUND, new SuspendBlock(2, null, 3),
+        final Object result = xw3.r0(DispatcherProvider.io, new SuspendBlockLambda(2, null, 3),
                 continuation);
         // The suspension marker must be returned unchanged so the caller suspends. Any completed
         // result is dropped and Unit is returned.
@@ -937,7 +937,7 @@ public abstract class ComposeUtils {
 
     public static final Object awaitSuspendAlt(final kotlin.coroutines.Continuation continuation) {
         final kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider.DEFAULT;
-        final Object result = xw3.r0(DispatcherHolder.BACKGROUND, new SuspendBlock(2, null, 1),
+        final Object result = xw3.r0(DispatcherProvider.io, new SuspendBlockLambda(2, null, 1),
                 continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

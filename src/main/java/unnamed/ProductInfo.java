@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A store product of the subscription catalog (ProductGroup.products): SuspendBranchLambda case
- * 10 and ComposeUtils.toSubscriptionItem turn each into a SubscriptionItem.
+ * 10 and ComposeUtils.toPlanItem turn each into a SubscriptionItem.
  */
 public final class ProductInfo {
     public final String id;

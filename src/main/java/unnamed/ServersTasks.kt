@@ -28,13 +28,19 @@ class FilteredServersProducer(
 fun <T> BaseViewModel.deriveState(flow: Flow<T>, initial: T): BaseViewModel.StateStore<T> =
     BaseViewModel.StateStore(flow.stateIn(scope, SharingStarted.Eagerly, initial))
 
-/** Handles one servers screen event (case 0). */
-class EventHandlerTask(val event: ServersEvent, val viewModel: ServersViewModel, completion: Any?, val index: Int) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        when (event) {
-            is ServersEvent.GroupClicked -> viewModel.refreshServers(event.group)
-            is ServersEvent.TabClicked -> viewModel.selectServer(event.tab)
+/**
+ * Merged event handlers. 0 handles one servers screen event; the other cases (SuspendStateMachine3
+ * uses 14 with its receiver) have no body shown anywhere, so they fail when run.
+ */
+class EventHandlerTask(val event: Any?, val receiver: Any?, completion: Any?, val index: Int) : suspend (Any?) -> Unit {
+    constructor(receiver: Any?, completion: Any?, index: Int) : this(null, receiver, completion, index)
+
+    override suspend fun invoke(value: Any?) {
+        if (index != 0) throw UnsupportedOperationException("EventHandlerTask $index: body not shown")
+        val viewModel = receiver as ServersViewModel
+        when (val e = event as ServersEvent) {
+            is ServersEvent.GroupClicked -> viewModel.refreshServers(e.group)
+            is ServersEvent.TabClicked -> viewModel.selectServer(e.tab)
             ServersEvent.Refresh -> viewModel.awaitStartup()
         }
     }
