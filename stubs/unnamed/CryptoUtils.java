@@ -68,4 +68,9 @@ public final class CryptoUtils {
     public static ImmutableList immutableOf(Object[] elements) {
         return ExtensionsKt.persistentListOf(elements);
     }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.collections.immutable.ImmutableMap toImmutableMap(java.util.Map map) {
+        return ExtensionsKt.toImmutableMap(map);
+    }
 }

@@ -9,4 +9,9 @@ public final class Hashes {
     public static int mixString(int hash, int multiplier, String text) {
         return (hash + text.hashCode()) * multiplier;
     }
+
+    /** One step of a data class's hashCode: (hash + flag's hash) * multiplier. */
+    public static int mixBoolean(int hash, int multiplier, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * multiplier;
+    }
 }

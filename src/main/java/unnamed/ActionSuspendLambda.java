@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
@@ -457,7 +458,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     MenuState menuState2 = (MenuState) target5.getState().getValue();
                     Map payload2 = (Map) this.payload;
                     // The map is wrapped as an immutable map before it goes into state.
-                    Map periodStrategy = CryptoUtils.toImmutableMap(payload2);
+                    ImmutableMap periodStrategy = CryptoUtils.toImmutableMap(payload2);
                     target5.setState(MenuState.copy(menuState2, null, periodStrategy, 0, null, null, null, null, 2043));
                     return Unit.INSTANCE;
                 case 13:

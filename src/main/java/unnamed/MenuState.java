@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 
 /**
  * Immutable menu state. visibility is derived and takes no part in equals, hashCode or toString.
@@ -8,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MenuState implements yl6 {
     public static final StateLambdas DEFAULT_STATE = new StateLambdas(19);
     public final String version;
-    public final jm2 items;
-    public final id4 links;
+    public final ImmutableList items;
+    public final ImmutableMap links;
     public final boolean initialized;
     public final int unreadCount;
     public final String deviceId;
@@ -20,7 +22,7 @@ public final class MenuState implements yl6 {
     public final RequestConfig expiresAt;
     public final MenuVisibility visibility;
 
-    public MenuState(String version, jm2 items, id4 links, boolean initialized, int unreadCount, String deviceId, String login, boolean loginCopied, PlanKind tier, PlanType planType, RequestConfig requestConfig) {
+    public MenuState(String version, ImmutableList items, ImmutableMap links, boolean initialized, int unreadCount, String deviceId, String login, boolean loginCopied, PlanKind tier, PlanType planType, RequestConfig requestConfig) {
         this.version = version;
         this.items = items;
         this.links = links;
@@ -32,13 +34,13 @@ public final class MenuState implements yl6 {
         this.tier = tier;
         this.purchaseInfo = planType;
         this.expiresAt = requestConfig;
-        vr optionNotSelected = vr.option_not_selected;
+        AppStrings optionNotSelected = AppStrings.option_not_selected;
         z96.c("settings_toolbar");
         // Must stay after login and tier are assigned, since visibility is computed from them.
         this.visibility = MenuVisibilityCompanion.of(this.login != null, this.tier);
     }
 
-    public MenuState(String version, jm2 items, id4 links, String deviceId, int mask) {
+    public MenuState(String version, ImmutableList items, ImmutableMap links, String deviceId, int mask) {
         // Mask bits: 2 replaces items with sn5.b, 4 replaces links with jd4.d, 8 makes initialized
         // false, 0x20 replaces deviceId with "#######". unreadCount is 0, login null, and tier
         // None.
@@ -50,7 +52,7 @@ public final class MenuState implements yl6 {
      * deviceId are always kept. For example, mask 0x7D6 keeps every field and yields an equal
      * state.
      */
-    public static MenuState copy(MenuState menuState, jm2 items, id4 links, int unreadCount, String login, PlanKind planKind, PlanType planType, RequestConfig requestConfig, int mask) {
+    public static MenuState copy(MenuState menuState, ImmutableList items, ImmutableMap links, int unreadCount, String login, PlanKind planKind, PlanType planType, RequestConfig requestConfig, int mask) {
         boolean loginCopied;
         String version = menuState.version;
         if((mask & 2) != 0) {
