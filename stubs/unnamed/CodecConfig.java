@@ -5,7 +5,7 @@ public final class CodecConfig {
     public final Object key;
     public final Object entries;
 
-    public CodecConfig(Object key, EntryList entries) {
+    public CodecConfig(Object key, CodecEntries entries) {
         this.key = key;
         this.entries = entries;
     }

@@ -12,6 +12,20 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
+    /** kotlinx.coroutines' runBlocking(context, block); an interruption is rethrown as it is, undeclared, as Kotlin does. */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException interrupted) {
+            throw CoroutineLauncher.<RuntimeException>sneakyThrow(interrupted);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     /** Throwable.addSuppressed, skipped when both are the same. */
     public static void attachSuppressed(Throwable target, Throwable suppressed) {
         if (target != suppressed) {

@@ -24,8 +24,13 @@ public final class CryptoUtils {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static ImmutableList toImmutableList(Iterable items) {
-        return ExtensionsKt.toImmutableList(items);
+    public static AccountOptions toImmutableList(Iterable items) {
+        return new AccountOptions(kotlin.collections.CollectionsKt.toList(items));
+    }
+
+    /** toImmutableList under the name ServerCountriesState uses. */
+    public static AccountOptions toItemList(Iterable items) {
+        return toImmutableList(items);
     }
 
     /** Arrangement.Top, as this merged holder names it: the column arrangement by default. */

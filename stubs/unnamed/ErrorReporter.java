@@ -8,4 +8,9 @@ public final class ErrorReporter {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's noWhenBranchMatched, under the name ActionSuspendLambda case 21 uses. */
+    public static void reportUnexpected() {
+        n91.a();
+    }
 }

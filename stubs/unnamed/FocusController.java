@@ -4,4 +4,11 @@ package unnamed;
 public interface FocusController {
     /** moveFocus(FocusDirection): 1 is Next, 2 is Previous. */
     boolean moveFocus(int direction, boolean wrapAround);
+
+    /**
+     * clearFocus(force) as FocusOwner runs it: focusDirection (8 is Exit), force, refresh. The
+     * stand-in lays nothing out and keeps no focus, so there is none to clear.
+     */
+    default void invalidate(int focusDirection, boolean force, boolean refreshFocusEvents) {
+    }
 }

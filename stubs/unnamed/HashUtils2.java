@@ -55,4 +55,9 @@ public final class HashUtils2 {
     public static StringBuilder u(String a, long b, String c) {
         return new StringBuilder(a).append(b).append(c);
     }
+
+    /** Logs an event without parameters through a screen's tracker (ActionSuspendLambda cases 0, 23, 26). */
+    public static void logEvent(AnalyticsTracker tracker, String name) {
+        tracker.logEvent(name);
+    }
 }

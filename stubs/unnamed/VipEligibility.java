@@ -32,4 +32,9 @@ public final class VipEligibility {
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** Kotlin's collectionSizeOrDefault, as this merged holder names it. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionUtils.collectionSizeOrDefault(items, defaultSize);
+    }
 }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.CoroutineContext;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * invokeSuspend, so all three switches must agree on each number. Case 28 is reached only through
  * the default branches.
  */
-public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class ActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies this instance runs.
     public final int caseId;
     /**
@@ -39,7 +41,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
      * The first argument to super is the arity given to SuspendLambda, which counts the
      * continuation.
      */
-    public ActionSuspendLambda(StateViewModel viewModel, Continuation continuation, Object payload, int caseId) {
+    public ActionSuspendLambda(BaseViewModel viewModel, Continuation continuation, Object payload, int caseId) {
         super(2, continuation);
         this.payload = payload;
         this.caseId = caseId;
@@ -176,9 +178,9 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
             case 0:
                 return new ActionSuspendLambda((SettingsAction) this.subject, (SettingsPresenter) this.payload, continuation, 0);
             case 1:
-                return new ActionSuspendLambda((StateViewModel) this.subject, continuation, (List) this.payload, 1);
+                return new ActionSuspendLambda((BaseViewModel) this.subject, continuation, (List) this.payload, 1);
             case 2:
-                return new ActionSuspendLambda((RootNavComponent) this.subject, (SupportRequest) this.payload, continuation, 2);
+                return new ActionSuspendLambda((RootNavComponent) this.subject, this.payload, continuation, 2);
             case 3:
                 ActionSuspendLambda copy = new ActionSuspendLambda((TokenProvider) this.payload, continuation, 3);
                 // Set after construction because this constructor leaves subject null.
@@ -194,13 +196,13 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 copy3.subject = subject;
                 return copy3;
             case 6:
-                return new ActionSuspendLambda((StateViewModel) this.subject, continuation, (ArrayList) this.payload, 6);
+                return new ActionSuspendLambda((BaseViewModel) this.subject, continuation, (ArrayList) this.payload, 6);
             case 7:
                 ActionSuspendLambda copy4 = new ActionSuspendLambda((Function0) this.payload, continuation, 7);
                 copy4.subject = subject;
                 return copy4;
             case 8:
-                return new ActionSuspendLambda((ActiveScreen) this.subject, (ScreenController) this.payload, continuation, 8);
+                return new ActionSuspendLambda(this.subject, (FocusController) this.payload, continuation, 8);
             case 9:
                 return new ActionSuspendLambda((SettingsEvent) this.subject, (SettingsNavigator) this.payload, continuation, 9);
             case 10:
@@ -208,25 +210,25 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 copy5.subject = subject;
                 return copy5;
             case 11:
-                return new ActionSuspendLambda((StateViewModel) this.subject, continuation, (PurchaseResult) this.payload, 11);
+                return new ActionSuspendLambda((BaseViewModel) this.subject, continuation, (Pair2) this.payload, 11);
             case 12:
-                return new ActionSuspendLambda((StateViewModel) this.subject, continuation, (Map) this.payload, 12);
+                return new ActionSuspendLambda((BaseViewModel) this.subject, continuation, (Map) this.payload, 12);
             case 13:
                 return new ActionSuspendLambda((FocusHost) this.subject, (FocusRequesterState) this.payload, continuation, 13);
             case 14:
-                return new ActionSuspendLambda((StateViewModel) this.subject, continuation, (Set) this.payload, 14);
+                return new ActionSuspendLambda((BaseViewModel) this.subject, continuation, (Set) this.payload, 14);
             case 15:
-                return new ActionSuspendLambda((StateViewModel) this.subject, continuation, (SelectionEvent) this.payload, 15);
+                return new ActionSuspendLambda((BaseViewModel) this.subject, continuation, (SelectionEvent) this.payload, 15);
             case 16:
-                ActionSuspendLambda copy6 = new ActionSuspendLambda((TimeSource) this.payload, continuation, 16);
+                ActionSuspendLambda copy6 = new ActionSuspendLambda((IndexSelection) this.payload, continuation, 16);
                 copy6.subject = subject;
                 return copy6;
             case 17:
-                return new ActionSuspendLambda((MutableFlag) this.subject, (ScreenController) this.payload, continuation, 17);
+                return new ActionSuspendLambda((MutableState) this.subject, (FocusController) this.payload, continuation, 17);
             case 18:
-                return new ActionSuspendLambda((StateViewModel) this.subject, continuation, (Repository) this.payload, 18);
+                return new ActionSuspendLambda((BaseViewModel) this.subject, continuation, (Repository) this.payload, 18);
             case 19:
-                return new ActionSuspendLambda((ServersViewModel) this.subject, continuation, (CountrySelection) this.payload, 19);
+                return new ActionSuspendLambda((ServersViewModel) this.subject, continuation, (ServerType) this.payload, 19);
             case 20:
                 return new ActionSuspendLambda((InviteAction) this.subject, (InviteCodeViewModel) this.payload, continuation, 20);
             case 21:
@@ -238,13 +240,13 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 copy8.subject = subject;
                 return copy8;
             case 23:
-                return new ActionSuspendLambda((SubscriptionsComponent) this.subject, (RefundPolicy) this.payload, continuation, 23);
+                return new ActionSuspendLambda((SubscriptionsComponent) this.subject, this.payload, continuation, 23);
             case 24:
-                return new ActionSuspendLambda((StateViewModel) this.subject, continuation, (SubscriptionTabEvent) this.payload, 24);
+                return new ActionSuspendLambda((BaseViewModel) this.subject, continuation, (SubscriptionTabEvent) this.payload, 24);
             case 25:
-                return new ActionSuspendLambda((StateViewModel) this.subject, continuation, (ProgressParams) this.payload, 25);
+                return new ActionSuspendLambda((BaseViewModel) this.subject, continuation, (ProgressParams) this.payload, 25);
             case 26:
-                return new ActionSuspendLambda((RefundPolicyHost) this.subject, (RefundPolicy) this.payload, continuation, 26);
+                return new ActionSuspendLambda((RefundPolicyHost) this.subject, this.payload, continuation, 26);
             case 27:
                 ActionSuspendLambda copy9 = new ActionSuspendLambda((ConnectionMonitor) this.payload, continuation, 27);
                 copy9.subject = subject;
@@ -252,7 +254,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
             default:
                 // The default branch always builds case 28. Any new case number must get its own
                 // branch ahead of default, or it turns into case 28.
-                return new ActionSuspendLambda((StateViewModel) this.subject, continuation, (ProPlanStatus) this.payload, 28);
+                return new ActionSuspendLambda((BaseViewModel) this.subject, continuation, (ProPlanStatus) this.payload, 28);
         }
     }
 
@@ -275,7 +277,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                         // The click is logged before navigation, so it is recorded even if
                         // navigate throws.
                         HashUtils2.logEvent(settingsPresenter.analytics, "change_password_click");
-                        settingsPresenter.router.navigate(ChangePasswordScreen.INSTANCE);
+                        settingsPresenter.router.navigate(ChangePasswordRoute.INSTANCE);
                     } else {
                         // An action other than the three listed reports noBranchMatched and
                         // returns null instead of Unit.
@@ -283,12 +285,12 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                             n91.a();
                             return null;
                         }
-                        OnboardingRouter.navigateTo(settingsPresenter.router, LogoutScreen.INSTANCE);
+                        ScreenNavigator.show(settingsPresenter.router, LogoutArgs.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 case 1:
                     ResultChecks.throwOnFailure(result);
-                    StateViewModel target = (StateViewModel) this.subject;
+                    BaseViewModel target = (BaseViewModel) this.subject;
                     PanelState state = (PanelState) target.getState().getValue();
                     List appsList = (List) this.payload;
                     // getClass calls in this method act as null checks. A null value throws
@@ -314,7 +316,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     ResultChecks.throwOnFailure(result);
                     RootNavComponent target2 = (RootNavComponent) this.subject;
                     AuthSession authSession = target2.authService;
-                    SupportRequest deviceId = (SupportRequest) this.payload;
+                    Object deviceId = this.payload;
                     authSession.getClass();
                     deviceId.getClass();
                     // The launch is not awaited, so events is cleared without waiting for the
@@ -335,7 +337,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     SessionHolder holder = (SessionHolder) this.payload;
                     // The previous pending value is taken out first and handed to the new job.
                     // That way only the new job can own it.
-                    PendingSession old = (PendingSession) holder.pending.getAndSet(null);
+                    Job old = (Job) holder.pending.getAndSet(null);
                     AtomicReference atomicReference = holder.pending;
                     Job launch = xw3.Z(scope, null, new SuspendStateMachine(old, holder, null, 10), 3);
                     isEqualTo = true;
@@ -355,19 +357,19 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     screenTransform.getClass();
                     // The subject must also be a ScreenHolder; otherwise the cast throws
                     // ClassCastException.
-                    ScreenData contextHolder = ((ScreenHolder) screenTransform).getScreenData();
+                    Object contextHolder = ((ScreenHolder) screenTransform).getScreenData();
                     return ((SuspendTransform) this.payload).transform(contextHolder);
                 case 6:
                     ResultChecks.throwOnFailure(result);
-                    StateViewModel target3 = (StateViewModel) this.subject;
+                    BaseViewModel target3 = (BaseViewModel) this.subject;
                     DeviceState deviceState = (DeviceState) target3.getState().getValue();
                     ArrayList devices = (ArrayList) this.payload;
                     deviceState.getClass();
-                    ReadOnlyList sortedDevices = CryptoUtils.toImmutableList(SortUtils.sortedWith(devices, new ComparatorFactory(11)));
+                    List sortedDevices = CryptoUtils.toImmutableList(CollectionUtils.sortedWith(devices, new DeviceComparator(11)));
                     // The subtitle is rebuilt only when the old state had one. For example, 3
                     // devices are formatted with "3". Otherwise the subtitle stays null.
-                    RequestConfig requestConfig = deviceState.subtitle != null ? StringResources.format(StringRes.devices_toolbar_subtitle, String.valueOf(devices.size())) : null;
-                    ToolbarState toolbarState = deviceState.toolbar;
+                    RequestConfig requestConfig = deviceState.subtitle != null ? StringResources.format(AppStrings.devices_toolbar_subtitle, String.valueOf(devices.size())) : null;
+                    Toolbar toolbarState = deviceState.toolbar;
                     RequestConfig requestConfig2 = deviceState.description;
                     sortedDevices.getClass();
                     target3.setState(new DeviceState(toolbarState, sortedDevices, requestConfig, requestConfig2));
@@ -415,8 +417,8 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 case 8:
                     ResultChecks.throwOnFailure(result);
                     // Invalidation happens only while a screen is active.
-                    if (((ActiveScreen) this.subject) != null) {
-                        ((ScreenController) this.payload).invalidate(8, true, true);
+                    if (this.subject != null) {
+                        ((FocusController) this.payload).invalidate(8, true, true);
                     }
                     return Unit.INSTANCE;
                 case 9:
@@ -424,7 +426,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     ResultChecks.throwOnFailure(result);
                     SettingsEvent settingsEvent = (SettingsEvent) this.subject;
                     if (Intrinsics.areEqual(settingsEvent, LogoutEvent.INSTANCE)) {
-                        coordinator.router.open(ClassRefs.of(LogoutScreen.class));
+                        coordinator.router.dismiss(ClassRefs.of(LogoutArgs.class));
                     } else {
                         if (!Intrinsics.areEqual(settingsEvent, ConfirmLogoutEvent.INSTANCE)) {
                             n91.a();
@@ -447,14 +449,14 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     return Unit.INSTANCE;
                 case 11:
                     ResultChecks.throwOnFailure(result);
-                    StateViewModel target4 = (StateViewModel) this.subject;
+                    BaseViewModel target4 = (BaseViewModel) this.subject;
                     WalletState walletState = (WalletState) target4.getState().getValue();
-                    PurchaseResult payload = (PurchaseResult) this.payload;
+                    Pair2 payload = (Pair2) this.payload;
                     target4.setState(WalletState.copy(walletState, payload.first, payload.second, null, null, 51));
                     return Unit.INSTANCE;
                 case 12:
                     ResultChecks.throwOnFailure(result);
-                    StateViewModel target5 = (StateViewModel) this.subject;
+                    BaseViewModel target5 = (BaseViewModel) this.subject;
                     MenuState menuState2 = (MenuState) target5.getState().getValue();
                     Map payload2 = (Map) this.payload;
                     // The map is wrapped as an immutable map before it goes into state.
@@ -472,23 +474,23 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     return Unit.INSTANCE;
                 case 14:
                     ResultChecks.throwOnFailure(result);
-                    StateViewModel target6 = (StateViewModel) this.subject;
+                    BaseViewModel target6 = (BaseViewModel) this.subject;
                     SelectionState selectionState = (SelectionState) target6.getState().getValue();
                     Set payload3 = (Set) this.payload;
                     target6.setState(SelectionState.copy(selectionState, null, payload3, 3));
                     return Unit.INSTANCE;
                 case 15:
                     ResultChecks.throwOnFailure(result);
-                    StateViewModel target7 = (StateViewModel) this.subject;
+                    BaseViewModel target7 = (BaseViewModel) this.subject;
                     SelectionState selectionState2 = (SelectionState) target7.getState().getValue();
-                    SelectionItem selectedId = ((SelectionEvent) this.payload).item;
+                    Option selectedId = ((SelectionEvent) this.payload).item;
                     selectionState2.getClass();
                     selectedId.getClass();
                     target7.setState(SelectionState.copy(selectionState2, selectedId, null, 5));
                     return Unit.INSTANCE;
                 case 16:
-                    TimeSource timeSource = (TimeSource) this.payload;
-                    ValueFlow inputFlow = timeSource.selectedIndex;
+                    IndexSelection timeSource = (IndexSelection) this.payload;
+                    MutableStateFlow inputFlow = timeSource.selectedIndex;
                     List items = (List) this.subject;
                     ResultChecks.throwOnFailure(result);
                     // A single item selects index 0, and an empty list sets -1. With two or more
@@ -496,47 +498,47 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     if (items.size() == 1) {
                         Integer num = new Integer(0);
                         inputFlow.getClass();
-                        inputFlow.update(null, num);
+                        inputFlow.setValue(num);
                     }
                     if (items.isEmpty()) {
                         Integer num2 = new Integer(-1);
                         inputFlow.getClass();
-                        inputFlow.update(null, num2);
+                        inputFlow.setValue(num2);
                     }
                     return Unit.INSTANCE;
                 case 17:
                     ResultChecks.throwOnFailure(result);
-                    MutableFlag visibility = (MutableFlag) this.subject;
-                    ThemeCache cache = AdaptiveThemeHost.defaultCache;
-                    if (((VisibilityState) visibility.getValue()).payload != null) {
-                        ((ScreenController) this.payload).invalidate(8, true, true);
+                    MutableState visibility = (MutableState) this.subject;
+                    Cache cache = AdaptiveThemeHost.defaultCache;
+                    if (((VisibilityState) visibility.getValue()).product != null) {
+                        ((FocusController) this.payload).invalidate(8, true, true);
                     }
                     return Unit.INSTANCE;
                 case 18:
                     ResultChecks.throwOnFailure(result);
-                    StateViewModel target8 = (StateViewModel) this.subject;
+                    BaseViewModel target8 = (BaseViewModel) this.subject;
                     SandboxState sandboxState = (SandboxState) target8.getState().getValue();
                     Repository toggleState = (Repository) this.payload;
                     sandboxState.getClass();
                     toggleState.getClass();
-                    target8.setState(SandboxState.copy(sandboxState, null, null, false, false, false, null, toggleState.options, 0, 0, null, 959));
+                    target8.setState(SandboxState.copy(sandboxState, null, null, false, false, false, null, toggleState.trialStatus, 0, 0, null, 959));
                     return Unit.INSTANCE;
                 case 19:
                     ResultChecks.throwOnFailure(result);
-                    ServersViewModelBase target9 = (ServersViewModelBase) this.subject;
-                    ServerCountriesState serverCountriesState = (ServerCountriesState) target9.state.flow.getValue();
-                    CountrySelection selectedCountry = (CountrySelection) this.payload;
+                    BaseViewModel target9 = (BaseViewModel) this.subject;
+                    ServerCountriesState serverCountriesState = (ServerCountriesState) target9.getState().getValue();
+                    ServerType selectedCountry = (ServerType) this.payload;
                     serverCountriesState.getClass();
                     selectedCountry.getClass();
                     Iterable tabs = serverCountriesState.tabs;
                     ArrayList countryRows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tabs, 10));
                     for (Object tab : tabs) {
-                        CountryRow row = (CountryRow) tab;
+                        TabItem row = (TabItem) tab;
                         // A row counts as selected only when its country is the same instance as
                         // the selection (==, not equals). Every other row is cleared.
-                        countryRows.add(CountryRow.copy(row, selectedCountry == row.country));
+                        countryRows.add(TabItem.withSelected(row, selectedCountry == row.tab));
                     }
-                    target9.setState(ServerCountriesState.copy(serverCountriesState, CryptoUtils.toImmutableList(countryRows), null, null, false, 29));
+                    target9.setState(ServerCountriesState.copy$default(serverCountriesState, CryptoUtils.toImmutableList(countryRows), null, null, false, 29));
                     return Unit.INSTANCE;
                 case 20:
                     InviteCodeViewModel inviteCodeViewModel = (InviteCodeViewModel) this.payload;
@@ -579,7 +581,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     PeriodicSyncTask syncTask = (PeriodicSyncTask) this.payload;
                     // One independent job is launched per sync item; none is awaited.
                     for (Object element2 : syncTask.items) {
-                        SyncItem syncItem = (SyncItem) element2;
+                        Object syncItem = element2;
                         xw3.Z(scope5, null, new MultiCaseSuspendLambda(syncItem, null, 3), 3);
                     }
                     return Unit.INSTANCE;
@@ -590,14 +592,14 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     // flow.
                     HashUtils2.logEvent(target10.analytics, "refund_policy_popup_displayed");
                     AuthSession authSession2 = target10.session;
-                    RefundPopupEvent refundPopupEvent = new RefundPopupEvent((RefundPolicy) this.payload);
-                    ValueFlow eventFlow = authSession2.events;
+                    RefundPopupEvent refundPopupEvent = new RefundPopupEvent(this.payload);
+                    MutableStateFlow eventFlow = authSession2.events;
                     eventFlow.getClass();
-                    eventFlow.update(null, refundPopupEvent);
+                    eventFlow.setValue(refundPopupEvent);
                     return Unit.INSTANCE;
                 case 24:
                     ResultChecks.throwOnFailure(result);
-                    StateViewModel target11 = (StateViewModel) this.subject;
+                    BaseViewModel target11 = (BaseViewModel) this.subject;
                     SubscriptionState subscriptionState = (SubscriptionState) target11.getState().getValue();
                     SubscriptionTabEvent event = (SubscriptionTabEvent) this.payload;
                     // The subject must be a SubscriptionTabData. An id found in both the general
@@ -621,7 +623,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     return Unit.INSTANCE;
                 case 25:
                     ResultChecks.throwOnFailure(result);
-                    StateViewModel target12 = (StateViewModel) this.subject;
+                    BaseViewModel target12 = (BaseViewModel) this.subject;
                     ProgressBarState progressBarState = (ProgressBarState) target12.getState().getValue();
                     ProgressParams payloadCopy = (ProgressParams) this.payload;
                     float scale = payloadCopy.scale;
@@ -636,10 +638,10 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     RefundPolicyHost refundPolicyHost = (RefundPolicyHost) this.subject;
                     HashUtils2.logEvent(refundPolicyHost.analytics, "refund_policy_popup_displayed");
                     AuthSession authSession3 = refundPolicyHost.session;
-                    RefundPopupEvent refundPopupEvent2 = new RefundPopupEvent((RefundPolicy) this.payload);
-                    ValueFlow eventFlow2 = authSession3.events;
+                    RefundPopupEvent refundPopupEvent2 = new RefundPopupEvent(this.payload);
+                    MutableStateFlow eventFlow2 = authSession3.events;
                     eventFlow2.getClass();
-                    eventFlow2.update(null, refundPopupEvent2);
+                    eventFlow2.setValue(refundPopupEvent2);
                     return Unit.INSTANCE;
                 case 27:
                     Pair2 pair = (Pair2) this.subject;
@@ -648,23 +650,23 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     boolean cancelled = ((Boolean) pair.second).booleanValue();
                     // Monitoring starts only when retries are exhausted, the flag is false, and
                     // the monitor is not already connected.
-                    if (!cancelled && Intrinsics.areEqual(retryStatus, RetryExhausted.INSTANCE)) {
+                    if (!cancelled && Intrinsics.areEqual(retryStatus, ProPlanInactive.INSTANCE)) {
                         ConnectionMonitor connectionMonitor = (ConnectionMonitor) this.payload;
-                        if (!connectionMonitor.connected) {
+                        if (!connectionMonitor.getConnected()) {
                             connectionMonitor.startMonitoring(false);
                         }
                     }
                     return Unit.INSTANCE;
                 default:
                     ResultChecks.throwOnFailure(result);
-                    StateViewModel target13 = (StateViewModel) this.subject;
-                    ViewState viewState = (ViewState) target13.getState().getValue();
+                    BaseViewModel target13 = (BaseViewModel) this.subject;
+                    RetryViewState viewState = (RetryViewState) target13.getState().getValue();
                     ProPlanStatus payload4 = (ProPlanStatus) this.payload;
                     viewState.getClass();
                     payload4.getClass();
                     // Only the retry status is replaced in the copy. A null status fails the
                     // getClass check first.
-                    target13.setState(ViewState.copy(viewState, false, null, false, null, payload4, null, null, 447));
+                    target13.setState(RetryViewState.copy(viewState, false, null, false, null, payload4, null, null, 447));
                     return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {

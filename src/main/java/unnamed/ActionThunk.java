@@ -251,7 +251,7 @@ public final class ActionThunk implements Function0 {
                 Codec codec = (Codec) suspendTransform5.transform((Key) configHolder.key);
                 if (codec != null) {
                     Object companion = ConfiguredItem.Companion;
-                    ArrayList entries = ((EntryList) configHolder.entries).items;
+                    ArrayList entries = ((CodecEntries) configHolder.entries).items;
                     ArrayList namedCodecs = new ArrayList(CollectionUtils.sizeOrDefault(entries, 10));
                     int size = entries.size();
                     for (int index = 0; index < size; index++) {

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 /**
- * Builds an immutable list of the items, followed by the source's key. Kind 0 also appends the
- * extra after the key.
+ * Builds an immutable list of the items followed by values of the source: for kind 0 (a
+ * RouterHolder) its analytics and router, for any other kind a KeyHolder's key.
  */
 public final class CollectionFactory implements Function0 {
     public final int kind;
@@ -27,10 +27,10 @@ public final class CollectionFactory implements Function0 {
             case 0: {
                 ArgumentListBuilder builder = new ArgumentListBuilder(3);
                 builder.addSpread(items);
-                KeyedState store = (KeyedState) source;
-                // Order is fixed: spread items first, then key, then extra.
-                builder.add(store.key);
-                builder.add(store.extra);
+                RouterHolder store = (RouterHolder) source;
+                // Order is fixed: spread items first, then analytics, then router.
+                builder.add(store.analytics);
+                builder.add(store.router);
                 ArrayList list = builder.list;
                 return ComposeUtils.listOf(list.toArray(new Object[list.size()]));
             }

@@ -408,7 +408,7 @@ class CoroutineStateMachine(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(value)
-                        val repository = receiver as VipRepositoryImpl
+                        val repository = receiver as LuckyVipManager
                         label = 1
                         val statusFlow = repository.statusStore.asFlow()
                         // collectLatest cancels the handler for an earlier value when a new
@@ -462,7 +462,7 @@ class CoroutineStateMachine(
                 Navigator.navigate(viewModel.navigator, LoseDestination)
                 // drawJob is cleared only after the lose screen is opened; a failure anywhere
                 // above leaves it set.
-                viewModel.drawJob = null
+                viewModel.job = null
                 return unit
             }
             18 -> {

@@ -12,7 +12,7 @@ fun pageStep(owner: PageOwner, page: Int): suspend CoroutineScope.() -> Unit = {
 
 fun mainViewModelStep(viewModel: MainViewModel): suspend (Int) -> Unit = { source ->
     withContext(Dispatchers.Main) {
-        viewModel.checkForUpdates(source)
+        MainViewModel.checkForUpdates(viewModel)
     }
 }
 

@@ -3,7 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.random.Random;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -31,52 +36,52 @@ public final class DefaultValueFactory implements Function0 {
                 PlanType[] values14 = PlanType.values();
                 values14.getClass();
                 // The two literals are joined at compile time into a single class name.
-                return new EnumDescriptor("com" +
+                return new rt1("com" +
                         ".futurra.common.multiplatform.features.account.domain.model.PurchaseInfo", values14);
             case 1:
-                SubscriptionState[] values13 = SubscriptionState.values();
+                SubscriptionStatus[] values13 = SubscriptionStatus.values();
                 values13.getClass();
-                return new EnumDescriptor("com.futurra" +
+                return new rt1("com.futurra" +
                         ".common.multiplatform.features.account.domain.model.SubscriptionStatus", values13);
             case 2:
                 KSerializer serializer = AuthResponse.Companion.serializer();
-                return new ResponseListSerializer(serializer, 0);
+                return new gt(serializer, 0);
 
             case 3:
-                FlagElement INSTANCE = FlagElement.instance;
-                return new FlagListSerializer(0);
+                BooleanSerializer INSTANCE = BooleanSerializer.INSTANCE;
+                return new gt(INSTANCE, 0);
 
             case 4:
-                CountElement INSTANCE2 = CountElement.instance;
-                return new CountListSerializer(0);
+                IntSerializer INSTANCE2 = IntSerializer.INSTANCE;
+                return new gt(INSTANCE2, 0);
 
             case 5:
                 ActionElement actionElement = ActionElement.instance;
-                return new ElementListSerializer(actionElement, 0);
+                return new gt(actionElement, 0);
 
             case 6:
                 EventElement eventElement = EventElement.instance;
-                return new ElementListSerializer(eventElement, 0);
+                return new gt(eventElement, 0);
 
             case 7:
-                TextElement textElement = TextElement.instance;
+                StringSerializer textElement = StringSerializer.INSTANCE;
                 // The value serializer is derived from textElement, so keys and values share that
                 // element.
-                KSerializer serializerFor = DelayFlowHelper.serializerFor(textElement);
-                return new ElementMapSerializer(textElement, serializerFor, 1);
+                KSerializer serializerFor = DelayFlowHelper.nullable(textElement);
+                return new ld2(textElement, serializerFor, 1);
             case 8:
                 Transition[] values8 = Transition.values();
                 values8.getClass();
-                return new EnumDescriptor("com.nimbusgo.accelerator.cn.core.utils.presentation.navigation.screen.args.Transition", values8);
+                return new rt1("com.nimbusgo.accelerator.cn.core.utils.presentation.navigation.screen.args.Transition", values8);
             case 9:
                 AccountSettingsScreen accountSettingsScreen = AccountSettingsScreen.INSTANCE;
                 Annotation[] annotations0 = new Annotation[0];
-                return new EnumDescriptor("com.nimbusgo.accelerator.cn.core.utils.presentation.navigation.screen.args.AccountSettingsArgs", accountSettingsScreen, annotations0);
+                return new rt1("com.nimbusgo.accelerator.cn.core.utils.presentation.navigation.screen.args.AccountSettingsArgs", accountSettingsScreen, annotations0);
             case 10:
                 // nextInt(2147418112) gives 0 to 2147418111; adding 65536 gives 65536 to
                 // 2147483647. The result is therefore never below 65536 and never overflows an
                 // int.
-                return (RandomSource.instance.nextInt(2147418112) + 65536);
+                return (Random.Default.nextInt(2147418112) + 65536);
             case 11:
                 // A LinkedHashMap keeps the insertion order below. Each getValue call resolves its
                 // icon when this case runs.
@@ -121,27 +126,27 @@ public final class DefaultValueFactory implements Function0 {
             case 17:
                 AlipayQrScreen alipayQrScreen = AlipayQrScreen.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new EnumDescriptor("com.nimbusgo.accelerator.cn.core.utils.presentation.navigation.screen.args.AlipayQrArgs", alipayQrScreen, annotations);
+                return new rt1("com.nimbusgo.accelerator.cn.core.utils.presentation.navigation.screen.args.AlipayQrArgs", alipayQrScreen, annotations);
             case 18:
                 // Cases 18 to 22 report a missing composition local. throw null is reached only if
                 // that call returns.
-                CompositionErrors.noLocalProvided("LocalConfiguration");
+                PlatformLocals.missingLocal("LocalConfiguration");
                 throw null;
 
             case 19:
-                CompositionErrors.noLocalProvided("LocalContext");
+                PlatformLocals.missingLocal("LocalContext");
                 throw null;
 
             case 20:
-                CompositionErrors.noLocalProvided("LocalImageVectorCache");
+                PlatformLocals.missingLocal("LocalImageVectorCache");
                 throw null;
 
             case 21:
-                CompositionErrors.noLocalProvided("LocalResourceIdCache");
+                PlatformLocals.missingLocal("LocalResourceIdCache");
                 throw null;
 
             case 22:
-                CompositionErrors.noLocalProvided("LocalView");
+                PlatformLocals.missingLocal("LocalView");
                 throw null;
 
             case 23:
@@ -149,10 +154,10 @@ public final class DefaultValueFactory implements Function0 {
                 return UUID.randomUUID();
 
             case 24:
-                ThemeCache cache = TestTags.defaultCache;
+                Cache cache = TestTags.defaultCache;
                 return "DEFAULT_TEST_TAG";
             case 25:
-                ThemeCache cache2 = TestTags.defaultCache;
+                Cache cache2 = TestTags.defaultCache;
                 return Boolean.FALSE;
             case 26:
                 return UUID.randomUUID();
@@ -164,21 +169,21 @@ public final class DefaultValueFactory implements Function0 {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     instance = Choreographer.getInstance();
                 } else {
-                    Dispatcher mainCoroutineDispatcher = MainDispatchers.main;
+                    MainCoroutineDispatcher mainCoroutineDispatcher = Dispatchers.getMain();
                     // Off the main looper, the caller blocks until launcher produces the
                     // Choreographer.
                     BlockingLauncher launcher = new BlockingLauncher(2, null, 0);
                     instance = (Choreographer) CoroutineLauncher.runBlocking(
-                            Dispatchers.defaultDispatcher, launcher);
+                            mainCoroutineDispatcher, launcher);
                 }
                 // The frame target pairs the Choreographer with an asynchronous handler on the
                 // main looper. The returned value combines the target with its dispatch queue.
-                Handler async = ComposeUtils.createAsyncHandler(Looper.getMainLooper());
+                Handler async = Handler.createAsync(Looper.getMainLooper());
                 FrameRequestTarget target = new FrameRequestTarget(instance, async);
-                return (ContextOperators.wrap(target, target.dispatchQueue));
+                return target.plus(target.dispatchElement);
 
             case 28:
-                SwitchFunction2 config = ConfigStore.DEFAULT;
+                ConfigStore config = ConfigStore.DEFAULT;
                 return Unit.INSTANCE;
             default:
                 // Any other index, including a negative one, returns the shared AppColors.DEFAULT.

@@ -35,7 +35,7 @@ public final class FrameRequestTarget extends m11 {
     }
 
     static {
-        m4 factory = new m4(27);
+        DefaultValueFactory factory = new DefaultValueFactory(27);
         lazyInstance = new c56(factory);
         defaultTarget = new ri(0);
     }

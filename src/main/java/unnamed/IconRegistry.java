@@ -1,8 +1,37 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class IconRegistry {
+
+    /** The ww flavour's drawables, each resolved on first use (DefaultValueFactory case 11). */
+    public static final Lazy appIcon = LazyKt.lazy(() -> new IconResource(IconType.app_icon));
+    public static final Lazy bgHeaderMain = LazyKt.lazy(() -> new IconResource(IconType.bg_header_main));
+    public static final Lazy flagAu = LazyKt.lazy(() -> new IconResource(IconType.flag_au));
+    public static final Lazy flagBr = LazyKt.lazy(() -> new IconResource(IconType.flag_br));
+    public static final Lazy flagCa = LazyKt.lazy(() -> new IconResource(IconType.flag_ca));
+    public static final Lazy flagDe = LazyKt.lazy(() -> new IconResource(IconType.flag_de));
+    public static final Lazy flagFr = LazyKt.lazy(() -> new IconResource(IconType.flag_fr));
+    public static final Lazy flagGb = LazyKt.lazy(() -> new IconResource(IconType.flag_gb));
+    public static final Lazy flagIt = LazyKt.lazy(() -> new IconResource(IconType.flag_it));
+    public static final Lazy flagJp = LazyKt.lazy(() -> new IconResource(IconType.flag_jp));
+    public static final Lazy flagPl = LazyKt.lazy(() -> new IconResource(IconType.flag_pl));
+    public static final Lazy flagSg = LazyKt.lazy(() -> new IconResource(IconType.flag_sg));
+    public static final Lazy flagUs = LazyKt.lazy(() -> new IconResource(IconType.flag_us));
+    public static final Lazy icAvg = LazyKt.lazy(() -> new IconResource(IconType.ic_avg));
+    public static final Lazy icBack = LazyKt.lazy(() -> new IconResource(IconType.ic_back));
+    public static final Lazy icClose = LazyKt.lazy(() -> new IconResource(IconType.ic_close));
+    public static final Lazy icCopy = LazyKt.lazy(() -> new IconResource(IconType.ic_copy));
+    public static final Lazy icDownload = LazyKt.lazy(() -> new IconResource(IconType.ic_download));
+    public static final Lazy icOptimal = LazyKt.lazy(() -> new IconResource(IconType.ic_optimal));
+    public static final Lazy icServersNext = LazyKt.lazy(() -> new IconResource(IconType.ic_servers_next));
+    public static final Lazy icSnackbarError = LazyKt.lazy(() -> new IconResource(IconType.ic_snackbar_error));
+    public static final Lazy icSnackbarSuccess = LazyKt.lazy(() -> new IconResource(IconType.ic_snackbar_success));
+    public static final Lazy icSupport = LazyKt.lazy(() -> new IconResource(IconType.ic_support));
+    public static final Lazy icUpload = LazyKt.lazy(() -> new IconResource(IconType.ic_upload));
+    public static final Lazy splashBg = LazyKt.lazy(() -> new IconResource(IconType.splash_bg));
 
     /**
      * Map from icon id strings to vectors, built once in the static initializer. getIcon looks up

@@ -111,6 +111,10 @@ class LuckyVipManager(
         return giftEvent.set(LuckyVipMode.Cooldown)
     }
 
+    /** The repository whose VIP status CoroutineStateMachine case 16 watches. */
+    val statusStore: VipSessionManager
+        get() = repository as VipSessionManager
+
     /** The start of the current gifted VIP day (the name SuspendTask case 1 reads it under). */
     val lastStartTime
         get() = dayStartState

@@ -12,6 +12,8 @@ class LuckyVipViewModel(
     @JvmField val navigator: ScreenNavigator,
     @JvmField val paywallRouter: PaywallRouter,
     @JvmField val scope: CoroutineScope,
+    /** Refreshed after a draw (CoroutineStateMachine case 17). */
+    @JvmField val repository: LuckyVipRepository,
 ) {
     @JvmField
     var job: Job? = null

@@ -38,6 +38,11 @@ class ScreenNavigator(
         popUps.activate(route)
     }
 
+    /** Opens the profile: the account-info screen (the settings presenter's openProfile). */
+    fun openProfile() {
+        navigate(AccountInfoRoute.INSTANCE)
+    }
+
     /** popUntil with navigation options; the stand-in navigation has none to apply. */
     fun popUntil(screen: KClass<*>, options: PopOptions) {
         popUntil(screen)

@@ -10,14 +10,14 @@ import java.util.List;
  * optimal entry exists.
  */
 public final class ServerCountriesState implements UiState {
-    public final ToolbarState toolbar;
-    public final ItemList tabs;
-    public final ItemList general;
-    public final ItemList vip;
+    public final Toolbar toolbar;
+    public final AccountOptions tabs;
+    public final AccountOptions general;
+    public final AccountOptions vip;
     public final boolean isLoading;
     public final IndexedItem selectedOption;
-    public final ServerTab tabType;
-    public final ItemList activeList;
+    public final ServerType tabType;
+    public final AccountOptions activeList;
     public static final int MAX_ITEMS;
 
     static {
@@ -25,8 +25,8 @@ public final class ServerCountriesState implements UiState {
         MAX_ITEMS = 8;
     }
 
-    public ServerCountriesState(ToolbarState toolbar, ItemList tabs, ItemList general, ItemList vip, boolean isLoading) {
-        ItemList activeItems;
+    public ServerCountriesState(Toolbar toolbar, AccountOptions tabs, AccountOptions general, AccountOptions vip, boolean isLoading) {
+        AccountOptions activeItems;
         // Each getClass() call throws NullPointerException early if that list is null.
         tabs.getClass();
         general.getClass();
@@ -51,9 +51,9 @@ public final class ServerCountriesState implements UiState {
             }
         }
         TabItem tabItem = (TabItem) selectedTab;
-        ServerTab tab = tabItem != null ? (ServerTab) tabItem.value : null;
+        ServerType tab = tabItem != null ? (ServerType) tabItem.tab : null;
         // If no tab is selected or its value is null, the General tab is used.
-        this.tabType = tab != null ? tab : ServerTab.General;
+        this.tabType = tab != null ? tab : ServerType.General;
         int ordinal = this.tabType.ordinal();
         // Ordinal 0 shows the general list and ordinal 1 the vip list. Any other ordinal throws.
         if (ordinal != 0) {
@@ -69,7 +69,7 @@ public final class ServerCountriesState implements UiState {
         this.activeList = activeItems;
         IndexedItem indexedItem = null;
         // selectedOption stays null on any tab other than General.
-        if (this.tabType == ServerTab.General) {
+        if (this.tabType == ServerType.General) {
             // the optimal entry is selected only when no general or vip location is
             boolean noneSelected = true;
             Iterator generalIterator = this.general.iterator();
@@ -88,9 +88,9 @@ public final class ServerCountriesState implements UiState {
                     }
                 }
             }
-            LocaleStrings optionNotSelected = LocaleStrings.option_not_selected;
+            AppStrings optionNotSelected = AppStrings.option_not_selected;
             // The optimal entry is marked selected only when neither list has a selected item.
-            indexedItem = new IndexedItem("optimal", StringResources.text("optimal_location_title"), noneSelected, "optimal");
+            indexedItem = new IndexedItem("optimal", StringResources.get("optimal_location_title"), noneSelected, "optimal");
         }
         this.selectedOption = indexedItem;
     }
@@ -99,8 +99,8 @@ public final class ServerCountriesState implements UiState {
      * Mask bits: 2 keeps tabs, 4 keeps general, 8 keeps vip, 16 keeps isLoading. The toolbar is
      * always kept, and the derived fields are rebuilt by the constructor.
      */
-    public static ServerCountriesState copy$default(ServerCountriesState state, ItemList tabs, ItemList general, ItemList vip, boolean isLoading, int i) {
-        ToolbarState toolbar = state.toolbar;
+    public static ServerCountriesState copy$default(ServerCountriesState state, AccountOptions tabs, AccountOptions general, AccountOptions vip, boolean isLoading, int i) {
+        Toolbar toolbar = state.toolbar;
         if ((i & 2) != 0) {
             tabs = state.tabs;
         }
@@ -119,7 +119,7 @@ public final class ServerCountriesState implements UiState {
         return new ServerCountriesState(toolbar, tabs, general, vip, isLoading);
     }
 
-    public static ItemList sortByTabOrder(List list, ItemList order) {
+    public static AccountOptions sortByTabOrder(List list, AccountOptions order) {
         List sorted;
         // An empty order returns the list unsorted.
         if (order.isEmpty()) {

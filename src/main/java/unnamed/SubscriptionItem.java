@@ -297,4 +297,10 @@ public final class SubscriptionItem {
     public static SubscriptionItem withSelected(SubscriptionItem subscriptionItem, boolean selected) {
         return new SubscriptionItem(subscriptionItem.price, subscriptionItem.oldPrice, subscriptionItem.id, selected, subscriptionItem.accent, subscriptionItem.locale, subscriptionItem.overrides);
     }
+
+    /** A copy with selected set (ActionSuspendLambda case 24 marks the picked plan). */
+    public static SubscriptionItem withSelected(SubscriptionItem item, boolean selected) {
+        return new SubscriptionItem(8191, item.price, item.oldPrice, item.id, selected, item.accent, item.locale, item.overrides, item.days,
+                item.title, item.dayPrice, item.discount, item.totalPrice, item.guarantee);
+    }
 }

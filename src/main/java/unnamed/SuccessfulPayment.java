@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessfulPayment implements PaymentState {
     public final String expirationDate;
-    public final DismissCallback onDismiss;
+    public final Function0 onDismiss;
 
-    public SuccessfulPayment(String expirationDate, DismissCallback onDismiss) {
+    public SuccessfulPayment(String expirationDate, Function0 onDismiss) {
         // Throws NullPointerException for a null expirationDate.
         expirationDate.getClass();
         this.expirationDate = expirationDate;

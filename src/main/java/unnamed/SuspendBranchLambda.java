@@ -6,6 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 import android.net.Network;
+import androidx.compose.runtime.MutableState;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.serialization.json.DecodeSequenceMode;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,7 +36,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements x72 {
      * Always builds index 8: str goes to argument, the first state to receiver and the second to
      * second.
      */
-    public SuspendBranchLambda(String str, ys3 setString, ys3 checked_flag, Continuation value) {
+    public SuspendBranchLambda(String str, MutableState setString, MutableState checked_flag, Continuation value) {
         super(2, value);
         this.index = 8;
 
@@ -122,7 +127,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements x72 {
 
                 return suspendBranchLambda7;
             case 8:
-                return new SuspendBranchLambda((String) this.argument, (ys3) this.receiver, (ys3) this.second, value);
+                return new SuspendBranchLambda((String) this.argument, (MutableState) this.receiver, (MutableState) this.second, value);
             case 9:
                 return new SuspendBranchLambda((List) this.receiver, (ServerCache) this.second, (String) this.argument, value, 9);
             case 10:
@@ -210,7 +215,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements x72 {
                 xw3.Z(coroutineScope, null, new CoroutineStateMachine(remoteConfigListener_onGetConfig_state, null, 7), 3);
                 return xw3.Z(coroutineScope, null, new SuspendStateMachine((RemoteConfigManager) remoteConfigListener_onGetConfig_state, (ConfigSource) this.argument, (Continuation) null, 0), 3);
             case 3:
-                pp4 producerScope = (pp4) this.receiver;
+                ProducerScope producerScope = (ProducerScope) this.receiver;
                 oc3.H(obj);
 
                 Iterable iterable = HostList.hosts;
@@ -221,7 +226,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements x72 {
                 // same hostProber and network. An empty list starts nothing and still returns
                 // unit.
                 for (String str : (Iterable<String>) iterable) {
-                    ub1 dispatcher = ui1.a;
+                    Dispatchers dispatcher = ui1.a;
                     xw3.Z(producerScope, ya1.c, new TaskLambda(producerScope, hostProber, network, str, null, 14), 2);
                 }
                 return unitValue;
@@ -238,14 +243,14 @@ public final class SuspendBranchLambda extends SuspendLambda implements x72 {
                 ws4 next2 = kf3.l(jsonCodec, new y71(readerAdapter), new char[16384]);
 
                 // Read the stream either as one JSON array or as whitespace separated elements.
-                v81 current;
+                DecodeSequenceMode current;
                 // A token is consumed only when v() returns 8 and the array mode is chosen;
                 // otherwise nothing is read ahead before the iterator is built.
                 if (next2.v() == 8) {
                     next2.g((byte) 8);
-                    current = v81.ARRAY_WRAPPED;
+                    current = DecodeSequenceMode.ARRAY_WRAPPED;
                 } else {
-                    current = v81.WHITESPACE_SEPARATED;
+                    current = DecodeSequenceMode.WHITESPACE_SEPARATED;
                 }
                 int iteratorType = current.ordinal();
 
@@ -272,7 +277,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements x72 {
             case 6:
                 oc3.H(obj);
                 
-                e84 sliderState = (pb1) this.receiver;
+                SliderState sliderState = (pb1) this.receiver;
                 // A step is started only when the slider page differs from the page in state, so a
                 // state that already matches the slider does not trigger another one.
                 if (sliderState.k() != ((OnboardingState) ((rs5) this.argument).getValue()).page) {
@@ -297,13 +302,13 @@ public final class SuspendBranchLambda extends SuspendLambda implements x72 {
                 return arrayList;
             case 8:
                 String str2 = (String) this.argument;
-                ys3 booleanState3 = (ys3) this.second;
+                MutableState booleanState3 = (MutableState) this.second;
                 oc3.H(obj);
                 
                 // The text is replaced only while the first state is false and the text actually
                 // differs; the value is then rebuilt with both bounds at the end of str2, for
                 // example "abc" gives 3 and 3.
-                if (!((Boolean) ((ys3) this.receiver).getValue()).booleanValue() && !Intrinsics.areEqual(str2, ((ib6) booleanState3.getValue()).a.b)) {
+                if (!((Boolean) ((MutableState) this.receiver).getValue()).booleanValue() && !Intrinsics.areEqual(str2, ((ib6) booleanState3.getValue()).a.b)) {
                     booleanState3.setValue(new ib6(4, str2, hb3.h(str2.length(), str2.length())));
                 }
                 return unitValue;
@@ -419,7 +424,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements x72 {
                     // selection. A null selection passes null to the comparison.
                     arrayList2.add(ComposeUtils.toPlanItem(info, str6, Intrinsics.areEqual(subscriptionItem != null ? subscriptionItem.productId : null, info.id)));
                 }
-                jm2 monthlyPlans = qr5.L(arrayList2);
+                ImmutableList monthlyPlans = qr5.L(arrayList2);
                 Iterable iterable4 = co0.H0(secondaryGroup.products, new IndexedComparator(29));
                 ArrayList arrayList4 = new ArrayList(do0.t(iterable4, 10));
 
@@ -430,16 +435,16 @@ public final class SuspendBranchLambda extends SuspendLambda implements x72 {
                     arrayList4.add(ComposeUtils.toPlanItem(info2, str6, Intrinsics.areEqual(subscriptionItem2 != null ? subscriptionItem2.productId : null, info2.id)));
                 }
 
-                jm2 beforeYears = qr5.L(arrayList4);
+                ImmutableList beforeYears = qr5.L(arrayList4);
 
                 wq1 monthlyOrganizations = wq1.a;
-                jm2 dollarsCents = qr5.L(new ArrayList(do0.t(monthlyOrganizations, 10)));
+                ImmutableList dollarsCents = qr5.L(new ArrayList(do0.t(monthlyOrganizations, 10)));
                 // An empty list is replaced with the default from dc3 before it goes into state.
                 if (dollarsCents.isEmpty()) {
                     dollarsCents = dc3.C();
                 }
 
-                jm2 monthlyAmounts = qr5.L(new ArrayList(do0.t(monthlyOrganizations, 10)));
+                ImmutableList monthlyAmounts = qr5.L(new ArrayList(do0.t(monthlyOrganizations, 10)));
                 if (monthlyAmounts.isEmpty()) {
                     monthlyAmounts = dc3.D();
                 }
@@ -494,7 +499,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements x72 {
             case 2:
                 return ((SuspendBranchLambda) p((Continuation) obj2, (CoroutineScope) obj)).s(voice_voiceplus_fingerPrint_httpConfig_ROOT_value);
             case 3:
-                ((SuspendBranchLambda) p((Continuation) obj2, (pp4) obj)).s(voice_voiceplus_fingerPrint_httpConfig_ROOT_value);
+                ((SuspendBranchLambda) p((Continuation) obj2, (ProducerScope) obj)).s(voice_voiceplus_fingerPrint_httpConfig_ROOT_value);
                 return voice_voiceplus_fingerPrint_httpConfig_ROOT_value;
             case 4:
                 return ((SuspendBranchLambda) p((Continuation) obj2, (CoroutineScope) obj)).s(voice_voiceplus_fingerPrint_httpConfig_ROOT_value);

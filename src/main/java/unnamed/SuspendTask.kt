@@ -28,7 +28,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.flag = flag
     }
 
-    constructor(target: Any?, completion: Continuation<Any?>, caseId: Int) : super(2, completion) {
+    constructor(target: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.target = target
     }

@@ -5,4 +5,9 @@ package unnamed;
  * first commit, and SwitchLambda calls none of its members.
  */
 public final class TokenProvider {
+
+    /** Whether a sign-in token is stored (ActionSuspendLambda case 3). Where the token lives is shown nowhere, so it fails when called. */
+    public boolean hasToken() {
+        throw new UnsupportedOperationException("TokenProvider.hasToken: body not recovered");
+    }
 }

@@ -17,4 +17,9 @@ public final class VipSessionManager implements LuckyVipRepository, ScopeMarker 
     /** Reloads the status; with no source shown for it, there is nothing to reload. */
     public void refresh() {
     }
+
+    /** The status as a flow. */
+    public kotlinx.coroutines.flow.Flow<VipStatus> asFlow() {
+        return activeStatus;
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** CoroutineStateMachine's name for SnackbarMessage. */
+typealias Message = SnackbarMessage

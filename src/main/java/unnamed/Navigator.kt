@@ -1,0 +1,4 @@
+package unnamed
+
+/** CoroutineStateMachine's name for ScreenNavigator (Navigator.navigate is its companion's navigate). */
+typealias Navigator = ScreenNavigator

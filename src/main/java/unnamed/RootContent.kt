@@ -1,0 +1,28 @@
+package unnamed
+
+import com.arkivanov.decompose.router.stack.ChildStack
+import kotlinx.coroutines.launch
+
+/**
+ * The root's content, which the first commit does not hold: the screen on top of the root's stack,
+ * shown by its screen composable. Splash and onboarding have no composable in the code, so they
+ * get the plainest view of their state.
+ */
+class RootContent(private val root: RootNavComponent) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        when (val screen = (root.screenStack.value as ChildStack<*, *>).active.instance) {
+            is SplashViewModel -> {
+                composer.emit("image", null).description = "splash_bg"
+                val state = screen.state.value as SplashState
+                if (state.showProgress) composer.emit("text", null).text = "${state.progress.toInt()}%"
+            }
+            is OnboardingViewModel -> {
+                val next = composer.emit("clickable", null)
+                next.text = "Start"
+                next.onClick = { screen.scope.launch { screen.markOnboardingCompleted() }; Unit }
+            }
+            is MainScreenModel -> AbstractSerialEncoder.MainScreen(screen, {}, composer, changed)
+            else -> composer.emit("text", null).text = screen.toString()
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The text of a string resource, by key (textResource under the name CoroutineStateMachine uses). */
+object TextResources {
+    @JvmStatic
+    fun text(key: String): UiText = textResource(key)
+}

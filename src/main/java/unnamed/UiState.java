@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a screen's UI state (ServerCountriesState). */
+public interface UiState {
+}
