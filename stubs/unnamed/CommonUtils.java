@@ -10,6 +10,11 @@ public final class CommonUtils {
     }
 
     /** Compose's trace counter (Trace.setCounter); nothing is traced here. */
+    /** Kotlin's Float.roundToInt. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static void traceValue(String name, int value) {
     }
 }

@@ -11,6 +11,11 @@ public final class ContextOperators {
     }
 
     /** Fails with a ClassCastException unless {@code function} takes {@code arity} arguments. */
+    /** Kotlin's pattern.format(value), in the default locale. */
+    public static String format(float value, String pattern) {
+        return String.format(pattern, value);
+    }
+
     public static Object checkFunctionArity(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }

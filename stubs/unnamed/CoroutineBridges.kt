@@ -108,3 +108,8 @@ fun <T> FlagHolder<T>.read(continuation: Continuation<Any?>): Any? =
 /** FlagHolder.set(value), in the argument order block 17 of CoroutineTask passes. */
 fun <T> FlagHolder<T>.write(continuation: Continuation<Any?>, value: T): Any? =
     suspend { set(value) }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** MutableStateFlow's value setter as compiled (StateFlowImpl.updateState(null, value)). */
+fun <T> MutableStateFlow<T>.update(expected: Any?, value: T) {
+    this.value = value
+}

@@ -25,6 +25,11 @@ public class DistanceCalculator {
         return new android.graphics.RectF(left, top, left + Float.intBitsToFloat((int) (size >>> 32)), top + Float.intBitsToFloat((int) size));
     }
 
+    /** The straight-line distance between two points (SortComparator kind 0). */
+    public float distance(ChartPoint first, ChartPoint second) {
+        return (float) Math.hypot(first.x - second.x, first.y - second.y);
+    }
+
     /** The codec with the transformer applied (ActionThunk case 13). */
     public static Object wrap(CodecTransformer transformer, Codec codec) {
         return transformer.transform(codec);

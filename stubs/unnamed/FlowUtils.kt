@@ -6,6 +6,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.channels.ProducerScope
 
 /** Stands in for kotlinx.coroutines' flow operators under the recovered code's holder name. */
 object FlowUtils {
@@ -18,6 +22,27 @@ object FlowUtils {
     @JvmStatic
     fun withHandler(flow: Flow<Any?>, handler: suspend (FlowCollector<Any?>, Throwable) -> Unit): Flow<Any?> =
         flow.catch { handler(this, it) }
+
+    /** withHandler under the name CoroutineStateMachine uses. */
+    @JvmStatic
+    fun catchErrors(flow: Flow<Any?>, handler: suspend (FlowCollector<Any?>, Throwable) -> Unit): Flow<Any?> =
+        withHandler(flow, handler)
+
+    /** Flow.distinctUntilChanged(). */
+    @JvmStatic
+    fun distinct(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+
+    /** collectLatest(action), the action a suspend lambda of one value. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun collectLatest(flow: Flow<Any?>, action: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
+        suspend { flow.collectLatest { (action as suspend (Any?) -> Any?)(it) } }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** callbackFlow(producer), the producer a suspend lambda on its ProducerScope. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun callbackStream(producer: Function2<Any?, Any?, Any?>): Flow<Any?> =
+        callbackFlow { (producer as suspend (ProducerScope<Any?>) -> Any?)(this) }
 
     /** The flow itself (LuckyVipManager hands its combined state through it). */
     @JvmStatic

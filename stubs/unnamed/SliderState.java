@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stands in for Compose foundation's PagerState under the recovered code's name (no members called yet). */
+/** Stands in for Compose foundation's PagerState under the recovered code's name (only the members called). */
 public abstract class SliderState {
+    /** currentPage. */
+    public abstract int k();
 }

@@ -20,4 +20,8 @@ abstract class SuspendLambdaBase(arity: Int, completion: Continuation<Any?>?) :
     // ACCIDENTAL_OVERRIDE); the name here only keeps it apart from invokeSuspend(Result).
     @JvmName("invokeSuspendData")
     open fun invokeSuspend(data: Any?): Any? = invokeSuspend(Result<Any?>(data))
+
+    /** The coroutine context this lambda runs in. */
+    val lambdaContext: kotlin.coroutines.CoroutineContext
+        get() = context
 }

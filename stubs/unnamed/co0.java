@@ -41,4 +41,9 @@ public final class co0 {
     public static List P0(Iterable items) {
         return CollectionsKt.shuffled(items);
     }
+
+    /** first(): the list's first element; an empty list throws NoSuchElementException. */
+    public static Object r0(List items) {
+        return CollectionsKt.first(items);
+    }
 }

@@ -30,4 +30,9 @@ public final class hb3 {
     public static long y(float value, Composer composer) {
         return (0x1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** TextRange(start, end) under its short name. */
+    public static long h(int start, int end) {
+        return packRange(start, end);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Stands in for Compose foundation's DefaultPagerState under its short name (only the members
  * called): the current page, its offset fraction and the page count.
  */
-public final class pb1 {
+public final class pb1 extends SliderState {
     /** The save half of its Saver: current page and offset fraction (RuleDispatcher case 23 restores them). */
     public static final Function1 G = state -> Arrays.asList(((pb1) state).a, ((pb1) state).b);
 
@@ -21,5 +21,11 @@ public final class pb1 {
         this.a = currentPage;
         this.b = currentPageOffsetFraction;
         this.c = pageCount;
+    }
+
+    /** currentPage. */
+    @Override
+    public int k() {
+        return a;
     }
 }

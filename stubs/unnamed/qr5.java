@@ -16,4 +16,14 @@ public final class qr5 {
     public static float o(int decimals, float value) {
         return new java.math.BigDecimal(Float.toString(value)).setScale(decimals, java.math.RoundingMode.HALF_UP).floatValue();
     }
+
+    /** kotlinx.collections.immutable's toImmutableList. */
+    public static kotlinx.collections.immutable.ImmutableList L(Iterable items) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items);
+    }
+
+    /** kotlinx.collections.immutable's toImmutableMap. */
+    public static kotlinx.collections.immutable.ImmutableMap M(java.util.Map map) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableMap(map);
+    }
 }

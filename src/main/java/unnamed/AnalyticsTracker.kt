@@ -8,9 +8,16 @@ class AnalyticsTracker(
     @JvmField val service: AnalyticsService,
     @JvmField val screen: AnalyticsScreen,
 ) {
+    /** Parameters added to every event of this tracker (the subscriptions screen puts its origin here). */
+    @JvmField
+    val properties: LinkedHashMap<String, Any?> = LinkedHashMap()
+
     @JvmOverloads
     fun logEvent(name: String, params: (MutableMap<String, Any?>) -> Unit = {}) {
-        service.logEvent(name, screen, params)
+        service.logEvent(name, screen) {
+            it.putAll(properties)
+            params(it)
+        }
     }
 
     @JvmOverloads

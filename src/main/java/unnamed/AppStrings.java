@@ -20,7 +20,17 @@ public final class AppStrings {
     public static final AppStrings main_subscription_info_hours_left = new AppStrings("main_subscription_info_hours_left");
     public static final AppStrings devices_toolbar_subtitle = new AppStrings("devices_toolbar_subtitle");
 
+    public static final AppStrings subscription_card_day_price = new AppStrings("subscription_card_day_price");
+    public static final AppStrings subscription_card_discount = new AppStrings("subscription_card_discount");
+    public static final AppStrings subscription_card_total_price = new AppStrings("subscription_card_total_price");
+    public static final AppStrings subscription_card_guarantee = new AppStrings("subscription_card_guarantee");
+
     public final String key;
+
+    /** The string resource of that name. */
+    public static AppStrings named(String key) {
+        return new AppStrings(key);
+    }
 
     private AppStrings(String key) {
         this.key = key;

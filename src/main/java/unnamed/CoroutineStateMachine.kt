@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
 import android.content.Context
 import android.net.ConnectivityManager
@@ -95,11 +96,11 @@ class CoroutineStateMachine(
                 val sessionFlow = (presenter.sessionHolder as SessionRepositoryImpl).sessionFlow
                 val state = presenter.stateSource.state
                 val combiner = StatusCombiner.DEFAULT
-                val sources = arrayOf<DataFlow>(settingsFlow, sessionFlow, state)
+                val sources = arrayOf<Flow<Any?>>(settingsFlow, sessionFlow, state)
                 // Failures from the combined settings, session and state sources are handled here,
                 // before distinct and onEach see them.
-                val safeFlow = FlowOps.catchErrors(MappedFlow(2, sources, combiner), ErrorHandlerLambda(3, null, 0))
-                val combined = FlowTransforms.onEach(FlowOps.distinct(MappedFlow(0, safeFlow, name)), HolderLambda(presenter, null, 3))
+                val safeFlow = FlowOps.catchErrors(MappedStream(2, sources, combiner), ErrorHandlerLambda(3, null, 0))
+                val combined = FlowTransforms.onEach(FlowOps.distinct(MappedStream(0, safeFlow, name)), HolderLambda(presenter, null, 3))
                 label = 2
                 // The collect return decides the result: the suspended marker passes through, and
                 // any other return means the flow has finished.
@@ -267,7 +268,7 @@ class CoroutineStateMachine(
                             .getSystemService(ConnectivityManager::class.java)
                         // Without a ConnectivityManager a constant flow is collected, so no
                         // network callback is registered.
-                        val statusFlow: DataFlow = if (connectivityManager == null) ConstantFlow(3, EmptyItems)
+                        val statusFlow: Flow<Any?> = if (connectivityManager == null) ConstantFlow(3, EmptyItems)
                             else FlowOps.callbackStream(NetworkCallbackLambda(monitor, connectivityManager, null, 0))
                         val collector = EventCollector(4, viewModel)
                         label = 1
@@ -310,7 +311,7 @@ class CoroutineStateMachine(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(value)
-                        val flow = receiver as DataFlow
+                        val flow = receiver as Flow<Any?>
                         label = 1
                         val collected = flow.collect(NoOpCollector, this)
                         if (collected === suspended) outcome = suspended
@@ -459,7 +460,7 @@ class CoroutineStateMachine(
                 }
                 analytics.track("lucky_vip_lose_banner_displayed", EventParams(7))
                 analytics.track("lucky_vip_lose_popup_displayed", EventParams(7))
-                Navigator.navigate(viewModel.navigator, LoseDestination)
+                navigateTo(viewModel.navigator, LoseDestination)
                 // drawJob is cleared only after the lose screen is opened; a failure anywhere
                 // above leaves it set.
                 viewModel.job = null
@@ -759,7 +760,7 @@ class CoroutineStateMachine(
                 // A null result from the search opens the error screen; any non-null result opens
                 // the general server list.
                 if (value != null) {
-                    Navigator.navigate(navigator, ServerListDestination(ServerCategory.General))
+                    navigateTo(navigator, ServerListDestination(ServerCategory.General))
                 } else {
                     val screen = ServerErrorScreen.DEFAULT
                     val options = NavOptionsBuilder(15)

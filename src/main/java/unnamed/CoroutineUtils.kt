@@ -2,6 +2,10 @@ package unnamed
 
 /** Holder of small helpers the recovered code calls statically (only those called). */
 object CoroutineUtils {
+    /** The state a stream reader ends in once its source is exhausted (CoroutineStateMachine case 25). */
+    @JvmField
+    val COMPLETED = Any()
+
     /** withContext(context, block), for a caller that passes its own continuation. */
     @JvmStatic
     fun runOn(context: kotlin.coroutines.CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any? =

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.futurra.common.multiplatform.core.cache.db.MainDatabase;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -44,6 +48,9 @@ public final class DefinitionLambda implements Function2 {
                 providers.put(ServerType.Vip, handler);
                 return providers;
             }
+            case 6:
+            case 20:
+                return new SystemTimeProvider();
             case 7:
             case 25:
                 return new ReportSender();
@@ -51,6 +58,11 @@ public final class DefinitionLambda implements Function2 {
                 return new ServiceFactory();
             case 9:
                 return new MetadataProvider();
+            case 10: {
+                // The cache database's file name is shown nowhere; this one is ours.
+                Context context = (Context) get(scope, Context.class);
+                return new DatabaseBuilder(ClassRefs.of(MainDatabase.class), "main_cache_db", MainDatabase::new, context).build();
+            }
             case 11:
             case 23:
                 return new EventTracker();
@@ -63,6 +75,9 @@ public final class DefinitionLambda implements Function2 {
                 return new SupportAdapter();
             case 15:
                 return new Analytics();
+            case 16:
+                // The code builds a PeriodicSyncTask only as SwitchSupplier 7's default (no items).
+                return new SwitchSupplier(7).invoke();
             case 17:
                 return new AppSettings();
             case 19:
@@ -76,8 +91,7 @@ public final class DefinitionLambda implements Function2 {
             case 27:
                 return new VpnControllerFactory();
             default:
-                // 6 and 20 (TimeProvider), 10 (MainDatabase), 16 (PeriodicSyncTask) and 18
-                // (ResourceHolder) wait on classes that are not in the build yet.
+                // 18 (ResourceHolder) waits on ResourceSource, which is not in the build yet.
                 throw new IllegalStateException("DefinitionLambda " + index + ": its type is not in the build yet");
         }
     }

@@ -23,6 +23,13 @@ public final class DefinitionLambda2 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         KoinScope scope = (KoinScope) o;
         switch (index) {
+            case 1:
+                return new TrialStatusController((ConfigSource) DefinitionLambda.get(scope, ConfigSource.class),
+                        (SettingsRepository) DefinitionLambda.get(scope, SettingsRepository.class),
+                        (TrialStatusApi) DefinitionLambda.get(scope, TrialStatusApi.class),
+                        (PreferenceStore) DefinitionLambda.get(scope, PreferenceStore.class),
+                        (AnalyticsService) DefinitionLambda.get(scope, AnalyticsService.class),
+                        (TimeProvider) DefinitionLambda.get(scope, TimeProvider.class));
             case 2:
                 return new ServerCacheSource();
             case 3:
@@ -33,6 +40,13 @@ public final class DefinitionLambda2 implements Function2 {
                 return new ContextHolder((Context) DefinitionLambda.get(scope, Context.class));
             case 6:
                 return new SyncComponent();
+            case 7:
+                return new ServerListSyncer((ServerDao) DefinitionLambda.get(scope, ServerDao.class),
+                        (ApiClient) DefinitionLambda.get(scope, ApiClient.class),
+                        (PreferenceStore) DefinitionLambda.get(scope, PreferenceStore.class),
+                        (AppServices) DefinitionLambda.get(scope, AppServices.class),
+                        (StateSource) DefinitionLambda.get(scope, StateSource.class),
+                        (xt2) DefinitionLambda.get(scope, xt2.class));
             case 8:
                 return new ConnectionMonitor((ViewModelFactory) DefinitionLambda.get(scope, ViewModelFactory.class),
                         (StatusSource) DefinitionLambda.get(scope, StatusSource.class),
@@ -49,8 +63,7 @@ public final class DefinitionLambda2 implements Function2 {
             case 10:
                 return new DefaultPreferenceStore((Context) DefinitionLambda.get(scope, Context.class));
             default:
-                // 1 (TrialStatusController) and 7 (ServerListSyncer) wait on their classes.
-                throw new IllegalStateException("DefinitionLambda2 " + index + ": its type is not in the build yet");
+                throw new IllegalStateException("DefinitionLambda2 " + index + ": no such definition");
         }
     }
 }

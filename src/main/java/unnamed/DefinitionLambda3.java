@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,6 +31,16 @@ public final class DefinitionLambda3 implements Function2 {
                 return new UploadWorker();
             case 8:
                 return new Notifier();
+            case 9: {
+                // The remote config's helpers have no definitions of their own; each is made here
+                // for the one manager.
+                PreferenceStore store = (PreferenceStore) DefinitionLambda.get(scope, PreferenceStore.class);
+                return new RemoteConfigManager(new BConfigState(), new NetworkService(store), new BSessionSource(store), store,
+                        new BConfigFetcher((HttpClient) DefinitionLambda.get(scope, HttpClient.class)),
+                        (ContextHolder) DefinitionLambda.get(scope, ContextHolder.class), new BCoroutineLauncher(),
+                        (AnalyticsService) DefinitionLambda.get(scope, AnalyticsService.class),
+                        (BAppConfig) DefinitionLambda.get(scope, BAppConfig.class));
+            }
             case 10:
                 return new SettingsBundle();
             case 11:

@@ -6,7 +6,8 @@ package unnamed
 class EventParams(private val index: Int) : (MutableMap<String, Any?>) -> Unit {
     override fun invoke(params: MutableMap<String, Any?>) {
         when (index) {
-            7 -> Unit
+            // 15 is the same empty lambda, where CoroutineStateMachine case 28 uses it.
+            7, 15 -> Unit
             else -> throw IllegalArgumentException("No event parameters for index $index")
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import com.arkivanov.decompose.ComponentContext;
@@ -17,6 +18,20 @@ public final class ScreenFactories implements Function2 {
         this.index = index;
     }
 
+    /**
+     * What follows the onboarding: the status screen (StatusWrapper) UserStateFetcher works out, as
+     * RootNavComponent's fetcher does. No OnboardingSaver is registered, so it is made here, and
+     * the fetcher's parts are looked up only when it runs.
+     */
+    static OnboardingSaver nextScreen(KoinScope scope) {
+        return (input, continuation) -> new UserStateFetcher((ViewModelHost) DefinitionLambda.get(scope, ViewModelHost.class),
+                (SettingsRepository) DefinitionLambda.get(scope, SettingsRepository.class),
+                (NetworkStatusSource) DefinitionLambda.get(scope, NetworkStatusSource.class),
+                (SdkFormClient) DefinitionLambda.get(scope, SdkFormClient.class),
+                (ConfigSource) DefinitionLambda.get(scope, ConfigSource.class),
+                (ResultCollector) DefinitionLambda.get(scope, ResultCollector.class)).invoke(null, (Continuation) continuation);
+    }
+
     @Override
     public final Object invoke(Object o, Object o1) {
         KoinScope scope = (KoinScope) o;
@@ -27,13 +42,13 @@ public final class ScreenFactories implements Function2 {
                         (AnalyticsTracker) KoinLookup.get(scope, params, AnalyticsTracker.class, null, null),
                         (OnboardingRouter) KoinLookup.get(scope, params, OnboardingRouter.class, null, null),
                         (PreferenceStore) KoinLookup.get(scope, params, PreferenceStore.class, null, null),
-                        (OnboardingSaver) KoinLookup.get(scope, params, OnboardingSaver.class, null, null));
+                        nextScreen(scope));
             case 10:
                 return new OnboardingViewModel((ComponentContext) KoinLookup.get(scope, params, ComponentContext.class, null, null),
                         (PreferenceStore) KoinLookup.get(scope, params, PreferenceStore.class, null, null),
                         (AnalyticsService) KoinLookup.get(scope, params, AnalyticsService.class, null, null),
                         (OnboardingRouter) KoinLookup.get(scope, params, OnboardingRouter.class, null, null),
-                        (OnboardingSaver) KoinLookup.get(scope, params, OnboardingSaver.class, null, null));
+                        nextScreen(scope));
             default:
                 // The other view models' classes are not in the first commit.
                 throw new IllegalStateException("No definition body for ScreenFactories(" + this.index + ")");

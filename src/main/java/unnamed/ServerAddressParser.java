@@ -5,6 +5,9 @@ package unnamed;
  * the built code calls.
  */
 public final class ServerAddressParser {
+    /** Read before a literal text is made (loading this holder); what it holds is shown nowhere, so a local with no value. */
+    public static final Cache cache = new Cache(() -> null);
+
     private ServerAddressParser() {
     }
 

@@ -36,7 +36,7 @@ public final class SortComparator implements Comparator {
             result = Float.compare(calculator.distance(second, origin), firstDistance);
             break;
          default:
-            Integer firstPosition = (Integer)((LinkedHashMap)primary).get(((IndexedItem)left).key);
+            Integer firstPosition = (Integer)((LinkedHashMap)primary).get(((IndexedItem)left).id);
             int firstIndex;
             if (firstPosition != null) {
                firstIndex = firstPosition;
@@ -47,7 +47,7 @@ public final class SortComparator implements Comparator {
                firstIndex = ((List)secondary).size();
             }
 
-            Integer secondPosition = (Integer)((LinkedHashMap)primary).get(((IndexedItem)right).key);
+            Integer secondPosition = (Integer)((LinkedHashMap)primary).get(((IndexedItem)right).id);
             int secondIndex;
             if (secondPosition != null) {
                secondIndex = secondPosition;

@@ -36,6 +36,11 @@ public enum StringResources {
         return keyText(key);
     }
 
+    /** The string resource of that name (SubscriptionItem's plan titles). */
+    public static RequestConfig fromName(String name) {
+        return resourceText(AppStrings.named(name));
+    }
+
     /** The string resource formatted with args (resourceText under the name ActionThunk uses). */
     public static RequestConfig format(AppStrings resource, String... args) {
         return resourceText(resource, args);

@@ -5,13 +5,15 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import java.util.concurrent.CancellationException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable subscription card. Six inputs are required; the rest are optional or derived from
  * those inputs, so equals, hashCode and toString cover only price, oldPrice, id, selected, accent,
  * locale and overrides.
  */
-@SerialType
+@Serializable
 public final class SubscriptionItem {
 
     public static final SubscriptionItemCompanion Companion = new SubscriptionItemCompanion();
@@ -66,7 +68,7 @@ public final class SubscriptionItem {
         RequestConfig originalDTO;
         String text;
         if ((63 & seenMask) != 63) {
-            SerialErrors.throwMissingFields(seenMask, 63, SubscriptionItemSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, SubscriptionItemSerializer.INSTANCE.getDescriptor());
             // This throw only ends the branch for definite assignment; it is reached only if the
             // call above returns.
             throw null;
@@ -95,7 +97,7 @@ public final class SubscriptionItem {
             SubscriptionOverrides current = this.overrides;
             if (current != null && (text = current.title) != null) {
                 Cache cache = ServerAddressParser.cache;
-                originalDTO = new RawRequestConfig(text);
+                originalDTO = new ServerAddress(text);
             } else {
                 // For example, id "pro.month" gives the resource name
                 // "subscription_pro_month_title".
@@ -109,10 +111,10 @@ public final class SubscriptionItem {
             SubscriptionOverrides current = this.overrides;
             if (current != null && (text = current.dayPrice) != null) {
                 Cache cache = ServerAddressParser.cache;
-                originalDTO = new RawRequestConfig(text);
+                originalDTO = new ServerAddress(text);
             } else {
                 // For example, price 59.99 over 30 days gives 1.9996..., which is shown as "2.00".
-                originalDTO = StringResources.format(StringResource.subscription_card_day_price, ContextOperators.format(price / this.days, "%.2f"));
+                originalDTO = StringResources.format(AppStrings.subscription_card_day_price, ContextOperators.format(price / this.days, "%.2f"));
             }
             this.dayPrice = originalDTO;
         } else {
@@ -122,9 +124,9 @@ public final class SubscriptionItem {
             SubscriptionOverrides current = this.overrides;
             if (current != null && (text = current.discount) != null) {
                 Cache cache = ServerAddressParser.cache;
-                originalDTO = new RawRequestConfig(text);
+                originalDTO = new ServerAddress(text);
             } else {
-                RequestConfig formatted = StringResources.format(StringResource.subscription_card_discount, discountPercent());
+                RequestConfig formatted = StringResources.format(AppStrings.subscription_card_discount, discountPercent());
                 // The discount text is dropped unless oldPrice exceeds price by more than 0.01.
                 // For example, 100 and 75 give "25".
                 originalDTO = oldPrice - price > 0.01f ? formatted : null;
@@ -137,9 +139,9 @@ public final class SubscriptionItem {
             SubscriptionOverrides current = this.overrides;
             if (current != null && (text = current.totalPrice) != null) {
                 Cache cache = ServerAddressParser.cache;
-                originalDTO = new RawRequestConfig(text);
+                originalDTO = new ServerAddress(text);
             } else {
-                originalDTO = StringResources.format(StringResource.subscription_card_total_price, ContextOperators.format(price, "%.2f"));
+                originalDTO = StringResources.format(AppStrings.subscription_card_total_price, ContextOperators.format(price, "%.2f"));
             }
             this.totalPrice = originalDTO;
         } else {
@@ -149,12 +151,12 @@ public final class SubscriptionItem {
             SubscriptionOverrides current = this.overrides;
             if (current != null && (text = current.guarantee) != null) {
                 Cache cache = ServerAddressParser.cache;
-                originalDTO = new RawRequestConfig(text);
+                originalDTO = new ServerAddress(text);
             } else {
                 Number guaranteeDays = guaranteeDays();
                 // With no guarantee period the field stays null, so callers must handle a missing
                 // guarantee.
-                originalDTO = guaranteeDays != null ? StringResources.format(StringResource.subscription_card_guarantee, String.valueOf(guaranteeDays.intValue())) : null;
+                originalDTO = guaranteeDays != null ? StringResources.format(AppStrings.subscription_card_guarantee, String.valueOf(guaranteeDays.intValue())) : null;
             }
             this.guarantee = originalDTO;
         } else {
@@ -189,9 +191,9 @@ public final class SubscriptionItem {
             if (th instanceof CancellationException) {
                 throw (CancellationException) th;
             }
-            result = new ResultFailure(th);
+            result = new kotlin.Result.Failure(th);
         }
-        if (result instanceof ResultFailure) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         return (String) (result == null ? "" : result);
@@ -253,39 +255,39 @@ public final class SubscriptionItem {
         this.days = ComposeUtils.parseDays(id);
         if (overrides != null && (text = overrides.title) != null) {
             Cache cache = ServerAddressParser.cache;
-            originalDTO = new RawRequestConfig(text);
+            originalDTO = new ServerAddress(text);
         } else {
             originalDTO = StringResources.fromName("subscription_" + TextUtils2.replace(id, ".", "_") + "_title");
         }
         this.title = originalDTO;
         if (overrides != null && (text = overrides.dayPrice) != null) {
             Cache cache = ServerAddressParser.cache;
-            originalDTO = new RawRequestConfig(text);
+            originalDTO = new ServerAddress(text);
         } else {
-            originalDTO = StringResources.format(StringResource.subscription_card_day_price, ContextOperators.format(price / this.days, "%.2f"));
+            originalDTO = StringResources.format(AppStrings.subscription_card_day_price, ContextOperators.format(price / this.days, "%.2f"));
         }
         this.dayPrice = originalDTO;
         if (overrides != null && (text = overrides.discount) != null) {
             Cache cache = ServerAddressParser.cache;
-            originalDTO = new RawRequestConfig(text);
+            originalDTO = new ServerAddress(text);
         } else {
-            RequestConfig formatted = StringResources.format(StringResource.subscription_card_discount, discountPercent());
+            RequestConfig formatted = StringResources.format(AppStrings.subscription_card_discount, discountPercent());
             originalDTO = oldPrice - price > 0.01f ? formatted : null;
         }
         this.discount = originalDTO;
         if (overrides != null && (text = overrides.totalPrice) != null) {
             Cache cache = ServerAddressParser.cache;
-            originalDTO = new RawRequestConfig(text);
+            originalDTO = new ServerAddress(text);
         } else {
-            originalDTO = StringResources.format(StringResource.subscription_card_total_price, ContextOperators.format(price, "%.2f"));
+            originalDTO = StringResources.format(AppStrings.subscription_card_total_price, ContextOperators.format(price, "%.2f"));
         }
         this.totalPrice = originalDTO;
         if (overrides != null && (text = overrides.guarantee) != null) {
             Cache cache = ServerAddressParser.cache;
-            originalDTO = new RawRequestConfig(text);
+            originalDTO = new ServerAddress(text);
         } else {
             Number guaranteeDays = guaranteeDays();
-            originalDTO = guaranteeDays != null ? StringResources.format(StringResource.subscription_card_guarantee, String.valueOf(guaranteeDays.intValue())) : null;
+            originalDTO = guaranteeDays != null ? StringResources.format(AppStrings.subscription_card_guarantee, String.valueOf(guaranteeDays.intValue())) : null;
         }
         this.guarantee = originalDTO;
     }
@@ -296,11 +298,5 @@ public final class SubscriptionItem {
      */
     public static SubscriptionItem withSelected(SubscriptionItem subscriptionItem, boolean selected) {
         return new SubscriptionItem(subscriptionItem.price, subscriptionItem.oldPrice, subscriptionItem.id, selected, subscriptionItem.accent, subscriptionItem.locale, subscriptionItem.overrides);
-    }
-
-    /** A copy with selected set (ActionSuspendLambda case 24 marks the picked plan). */
-    public static SubscriptionItem withSelected(SubscriptionItem item, boolean selected) {
-        return new SubscriptionItem(8191, item.price, item.oldPrice, item.id, selected, item.accent, item.locale, item.overrides, item.days,
-                item.title, item.dayPrice, item.discount, item.totalPrice, item.guarantee);
     }
 }

@@ -103,10 +103,10 @@ public final class SubscriptionState implements SubscriptionStateBase {
 
       this.selectedIndex = foundIndex;
 
-      TabEntry selectedTab = null;
+      TabItem selectedTab = null;
       // tabs must hold a selected tab, and its type must be one of the first two constants;
       // otherwise construction throws.
-      for (TabEntry tab : (Iterable<TabEntry>) tabs) {
+      for (TabItem tab : (Iterable<TabItem>) (Iterable) tabs) {
          if (tab.selected) {
             selectedTab = tab;
             break;
@@ -118,7 +118,7 @@ public final class SubscriptionState implements SubscriptionStateBase {
          throw null;
       }
 
-      int ordinal = selectedTab.type.ordinal();
+      int ordinal = ((Enum) selectedTab.tab).ordinal();
       if (ordinal != 0 && ordinal != 1) {
          n91.a();
          throw null;
@@ -187,7 +187,7 @@ public final class SubscriptionState implements SubscriptionStateBase {
     * deviceId. The result goes through the constructor, so the derived fields and the tab rules
     * are applied again.
     */
-   public static SubscriptionState copy(SubscriptionState state, BannerSlot topBanner, AccountOptions vipPromos,
+   public static SubscriptionState copy(SubscriptionState state, CustomizableSlot topBanner, AccountOptions vipPromos,
          AccountOptions generalPromos, AccountOptions general, AccountOptions vip, AccountOptions tabs, String deviceId, int mask) {
 
       Toolbar newToolbar = state.toolbar;
@@ -221,7 +221,7 @@ public final class SubscriptionState implements SubscriptionStateBase {
    @Override
    public final String toString() {
       // vipTabAccented is always printed as false, whatever the state holds.
-      return StringBuilding.finish(new StringBuilder("SubscriptionState(toolbar=").append(this.toolbar).append(", topBanner=").append(this.topBanner)
+      return StringUtils.finish(new StringBuilder("SubscriptionState(toolbar=").append(this.toolbar).append(", topBanner=").append(this.topBanner)
             .append(", vipPromos=").append(this.vipPromos).append(", generalPromos=").append(this.generalPromos).append(", general=").append(this.general)
             .append(", vip=").append(this.vip).append(", button=").append(this.button).append(", tabs=").append(this.tabs)
             .append(", vipTabAccented=false, deviceId="), this.deviceId, ")");

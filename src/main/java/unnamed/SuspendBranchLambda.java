@@ -136,7 +136,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements x72 {
                 return new SuspendBranchLambda((TestUIState) this.receiver, (pb1) this.second, (SuspendTransform) this.argument, value, 11);
             case 12:
             default:
-                return new SuspendBranchLambda((SpeedTestViewModel) this.receiver, value, (SpeedResult) this.second, (SpeedResult) this.argument, 12);
+                return new SuspendBranchLambda((SpeedTestViewModel) this.receiver, value, (StateValue) this.second, (StateValue) this.argument, 12);
         }
     }
 
@@ -457,7 +457,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements x72 {
 
                 // PageSelected is sent only when the pager page differs from the selected page in
                 // state.
-                if (((TestUIState) this.receiver).selectedPage != ((pb1) this.second).k()) {
+                if (((TestUIState) this.receiver).currentPage != ((pb1) this.second).k()) {
                     ((SuspendTransform) this.argument).send(new PageSelected(((pb1) this.second).k()));
                 }
                 return unitValue;
@@ -467,8 +467,8 @@ public final class SuspendBranchLambda extends SuspendLambda implements x72 {
 
                 SpeedTestViewModel speedTestViewModel = (SpeedTestViewModel) this.receiver;
                 TestUIState testUIState2 = (TestUIState) speedTestViewModel.getState().getValue();
-                SpeedResult previousInfo_result = (SpeedResult) this.second;
-                SpeedResult previousInfo = (SpeedResult) this.argument;
+                StateValue previousInfo_result = (StateValue) this.second;
+                StateValue previousInfo = (StateValue) this.argument;
                 testUIState2.getClass();
                 previousInfo_result.getClass();
                 previousInfo.getClass();

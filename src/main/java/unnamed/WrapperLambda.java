@@ -16,11 +16,20 @@ public final class WrapperLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
+        KoinScope scope = (KoinScope) o;
         switch (index) {
             case 0:
                 return new SecurityPolicy();
             case 1:
                 return new FeatureToggle();
+            case 2:
+                return new SupportFormManager((AppSettings) DefinitionLambda.get(scope, AppSettings.class), (SessionStore) DefinitionLambda.get(scope, SessionStore.class),
+                        (SdkFormClient) DefinitionLambda.get(scope, SdkFormClient.class), (ChatSender) DefinitionLambda.get(scope, ChatSender.class),
+                        (ConfigSource) DefinitionLambda.get(scope, ConfigSource.class), (DeviceInfoProvider) DefinitionLambda.get(scope, DeviceInfoProvider.class),
+                        (ContextHolder) DefinitionLambda.get(scope, ContextHolder.class), (SupportService) DefinitionLambda.get(scope, SupportService.class),
+                        (LockState) DefinitionLambda.get(scope, LockState.class), (PreferenceStore) DefinitionLambda.get(scope, PreferenceStore.class),
+                        (AppConfig) DefinitionLambda.get(scope, AppConfig.class), (MessageBus) DefinitionLambda.get(scope, MessageBus.class),
+                        (FeatureFlags) DefinitionLambda.get(scope, FeatureFlags.class), (SupportService) DefinitionLambda.get(scope, SupportService.class));
             case 3:
                 return new FeatureSource();
             case 4:
@@ -31,6 +40,9 @@ public final class WrapperLambda implements Function2 {
                 // ConnectionHandler is the type ConnectionRegistry is bound to; this factory
                 // makes a new one each time.
                 return new ConnectionRegistry();
+            case 7:
+                // The code builds a PeriodicSyncTask only as SwitchSupplier 7's default (no items).
+                return new SwitchSupplier(7).invoke();
             case 8:
                 return new ResourceFetcher();
             case 9:
@@ -47,6 +59,12 @@ public final class WrapperLambda implements Function2 {
                 return new SessionHelper();
             case 17:
                 return new VipSessionManager();
+            case 18:
+                // The preference store Koin gives is DefaultPreferenceStore (DefinitionLambda2 10).
+                return new TrialAccountManager((ConfigSource) DefinitionLambda.get(scope, ConfigSource.class), (NetworkStatusSource) DefinitionLambda.get(scope, NetworkStatusSource.class),
+                        (TrialAccountDependencies) DefinitionLambda.get(scope, TrialAccountDependencies.class), (AccountEnvironment) DefinitionLambda.get(scope, AccountEnvironment.class),
+                        (ResultCollector) DefinitionLambda.get(scope, ResultCollector.class), (DefaultPreferenceStore) DefinitionLambda.get(scope, PreferenceStore.class),
+                        (ContextHolder) DefinitionLambda.get(scope, ContextHolder.class), (AppConfig) DefinitionLambda.get(scope, AppConfig.class));
             case 19:
                 return new TrialStatusCache();
             case 20:
@@ -57,16 +75,23 @@ public final class WrapperLambda implements Function2 {
                 return new LockState();
             case 23:
                 return new EventDispatcher();
+            case 24:
+                return new LuckyVipManager((PreferenceStore) DefinitionLambda.get(scope, PreferenceStore.class), (LuckyVipRepository) DefinitionLambda.get(scope, LuckyVipRepository.class),
+                        (AnalyticsService) DefinitionLambda.get(scope, AnalyticsService.class), new DataProvider(scope.scope.getKoin()));
             case 25:
                 return new TextCache();
             case 26:
                 return new MessageSource();
             case 27:
                 return new EventHub();
+            case 28:
+                return new LanguageProvider((PreferenceStore) DefinitionLambda.get(scope, PreferenceStore.class));
+            case 29:
+                // The app-wide tracker (the root's analytics); the root screen is Main.
+                return new AnalyticsTracker((AnalyticsService) DefinitionLambda.get(scope, AnalyticsService.class), AnalyticsScreen.Main);
             default:
-                // 2 (SupportFormManager), 7 (PeriodicSyncTask), 12 (ConfigSource), 16
-                // (LogUploader), 18 (TrialAccountManager), 24 (LuckyVipManager), 28
-                // (LanguageProvider) and 29 (LogSink) wait on their classes.
+                // 12 (ConfigSource: DefaultConfigSource is abstract and no concrete one is shown)
+                // and 16 (LogUploader: no implementation is shown) have no class to build.
                 throw new IllegalStateException("WrapperLambda " + index + ": its type is not in the build yet");
         }
     }

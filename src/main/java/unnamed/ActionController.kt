@@ -1,0 +1,4 @@
+package unnamed
+
+/** The subscriptions screen's view model as SubscriptionsComponent holds it (ActionControllerImpl). */
+interface ActionController

@@ -1,0 +1,9 @@
+package unnamed
+
+/** Stands in for Compose animation's spec factories under the recovered code's holder name. */
+object AnimationSpecs {
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask. */
+    @JvmStatic
+    fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): OffsetValue =
+        Animations.spring(dampingRatio, stiffness, visibilityThreshold, defaults)
+}
