@@ -9,12 +9,12 @@ public final class CommonUtils {
         return new AutofillType(hint);
     }
 
-    /** Compose's trace counter (Trace.setCounter); nothing is traced here. */
     /** Kotlin's Float.roundToInt. */
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** Compose's trace counter (Trace.setCounter); nothing is traced here. */
     public static void traceValue(String name, int value) {
     }
 }

@@ -10,12 +10,12 @@ public final class ContextOperators {
     private ContextOperators() {
     }
 
-    /** Fails with a ClassCastException unless {@code function} takes {@code arity} arguments. */
     /** Kotlin's pattern.format(value), in the default locale. */
     public static String format(float value, String pattern) {
         return String.format(pattern, value);
     }
 
+    /** Fails with a ClassCastException unless {@code function} takes {@code arity} arguments. */
     public static Object checkFunctionArity(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }

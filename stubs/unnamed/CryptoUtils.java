@@ -28,6 +28,11 @@ public final class CryptoUtils {
         return new AccountOptions(kotlin.collections.CollectionsKt.toList(items));
     }
 
+    /** toImmutableList under the name TestUIState uses. */
+    public static AccountOptions build(Iterable items) {
+        return toImmutableList(items);
+    }
+
     /** toImmutableList under the name ServerCountriesState uses. */
     public static AccountOptions toItemList(Iterable items) {
         return toImmutableList(items);

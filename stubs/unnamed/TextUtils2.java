@@ -5,12 +5,12 @@ public final class TextUtils2 {
     private TextUtils2() {
     }
 
-    /** String(chars, offset, length). */
     /** Kotlin's String.replace(old, new): every occurrence, case-sensitive. */
     public static String replace(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    /** String(chars, offset, length). */
     public static String fromChars(char[] chars, int offset, int length) {
         return new String(chars, offset, length);
     }

@@ -7,6 +7,11 @@ public final class bf3 {
     private bf3() {
     }
 
+    /** Kotlin's Float.coerceIn(minimum, maximum). */
+    public static float m(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** Int.coerceIn(minimum, maximum). */
     public static int n(int value, int minimum, int maximum) {
         if (minimum > maximum) {

@@ -19,7 +19,7 @@ public final class TestUIState {
     public final float progress;
     public final SpeedInfo speedInfo;
     public final SpeedInfo pingInfo;
-    public final AppInfo appInfo;
+    public final TestToolbar appInfo;
     public final List infos;
     public final ArrayList hints;
     public static final int PAGE_COUNT = 8;
@@ -33,7 +33,7 @@ public final class TestUIState {
         this.progress = progress;
         this.speedInfo = speedInfo;
         this.pingInfo = pingInfo;
-        appInfo = new AppInfo(new AppName("app_name"), null, new IconInfo(new IconResource(IconType.ic_support), onSupport), 2);
+        appInfo = new TestToolbar(new w96("app_name"), null, new IconInfo(new IconResource(IconType.ic_support), onSupport), 2);
         // speedInfo comes first and pingInfo second; hints keeps the same order.
         infos = Vip.asList(new SpeedInfo[]{speedInfo, pingInfo});
         // One hint per info, chosen by its current state.
@@ -41,19 +41,19 @@ public final class TestUIState {
         Iterator iterator = infos.iterator();
         while (iterator.hasNext()) {
             SpeedState state = ((SpeedInfo) iterator.next()).state;
-            HintType hint;
+            StringResources hint;
             if (state.equals(FinishedState.INSTANCE)) {
-                hint = HintType.main_hint_test_state_finished;
+                hint = StringResources.main_hint_test_state_finished;
             } else if (state.equals(TapToStartState.INSTANCE)) {
-                hint = HintType.test_message_tap_to_start;
+                hint = StringResources.test_message_tap_to_start;
             } else {
                 // Only FinishedState, TapToStartState and RunningState map to a hint. Any other
                 // state reaches the unreachable call instead of adding a hint.
                 if (!(state instanceof RunningState)) {
-                    Lazy.unreachable();
+                    CoroutineErrors.unreachable();
                     throw null;
                 }
-                hint = HintType.test_message_running;
+                hint = StringResources.test_message_running;
             }
             hintList.add(hint);
         }
@@ -89,7 +89,7 @@ public final class TestUIState {
 
     public final TestUIState withSpeedResult(DoubleTriple result) {
         ArrayList<SpeedEntry> destination = new ArrayList();
-        List values = Vip.asList(new HintType[]{HintType.min, HintType.avg, HintType.max});
+        List values = Vip.asList(new StringResources[]{StringResources.min, StringResources.avg, StringResources.max});
         for (SpeedResult it : (List<SpeedResult>) CollectionExtensions.filter(Vip.asList(new SpeedResult[]{(SpeedResult) result.first, (SpeedResult) result.second, (SpeedResult) result.third}), new IndexFilter(3, values))) {
             destination.add(new SpeedEntry(it));
         }
