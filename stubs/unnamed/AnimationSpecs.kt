@@ -2,6 +2,10 @@ package unnamed
 
 /** Stands in for Compose animation's spec factories under the recovered code's holder name. */
 object AnimationSpecs {
+    /** tween(durationMillis, delayMillis, easing) with its defaults mask; the stand-in animates nothing. */
+    @JvmStatic
+    fun tween(durationMillis: Int, defaults: Int, easing: EasingCurve?): AnimationSpec = object : AnimationSpec {}
+
     /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask. */
     @JvmStatic
     fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): OffsetValue =

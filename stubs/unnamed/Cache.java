@@ -12,4 +12,9 @@ public final class Cache {
     public Cache(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
+
+    /** {@code local provides value}: the pair CompositionLocalProvider takes. */
+    public ProvidedValue resolve(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

@@ -30,6 +30,12 @@ class CancellableWaiter(@JvmField val resumeMode: Int, private val delegate: Con
 
     fun resume(value: Any?) = resumeWith(Result.success(value))
 
+    /** The state: [IncompleteState] until resumed, then the marker of completion. */
+    fun currentState(): Any = if (done.get()) Unit else IncompleteState
+
+    /** getResult under the name SuspendStateMachine3 uses. */
+    fun resultOrSuspended(): Any? = getResult()
+
     private fun resumeWith(result: Result<Any?>) {
         if (done.compareAndSet(false, true)) {
             delegate.resumeWith(result)

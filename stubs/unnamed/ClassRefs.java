@@ -15,6 +15,11 @@ public final class ClassRefs {
     private ClassRefs() {
     }
 
+    /** typeOf<Map<K, V>>() from the two projections. */
+    public static KType mapType(kotlin.reflect.KTypeProjection key, kotlin.reflect.KTypeProjection value) {
+        return Reflection.typeOf(java.util.Map.class, key, value);
+    }
+
     public static KClass of(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }

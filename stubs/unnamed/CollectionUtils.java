@@ -131,4 +131,22 @@ public final class CollectionUtils {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** buildList's start, under the names UiHelpers and MenuComposablesKt call it by. */
+    public static MutableListBuilder createList() {
+        return builder();
+    }
+
+    public static MutableListBuilder create() {
+        return builder();
+    }
+
+    /** buildList's end, under the names UiHelpers and MenuComposablesKt call it by. */
+    public static MutableListBuilder toImmutableList(MutableListBuilder builder) {
+        return build(builder);
+    }
+
+    public static MutableListBuilder toImmutable(MutableListBuilder builder) {
+        return build(builder);
+    }
 }

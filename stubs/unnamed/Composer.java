@@ -46,6 +46,8 @@ public final class Composer {
     public long T;
     public long compositeKeyHash;
     public long compoundKeyHash;
+    public long compositionId;
+    public long key;
 
     private static final class Group {
         final ArrayList<Object> slots = new ArrayList<>();
@@ -143,6 +145,8 @@ public final class Composer {
         T = hash;
         compositeKeyHash = hash;
         compoundKeyHash = hash;
+        compositionId = hash;
+        key = hash;
     }
 
     private void leave(Group group) {
@@ -254,6 +258,11 @@ public final class Composer {
         endCurrentGroup();
     }
 
+    /** end(node), under the name UiHelpers calls it by. */
+    public void endReplaceableGroup(boolean node) {
+        end(node);
+    }
+
     /** Ends the current node when {@code node} is true, else the current group. */
     public void end(boolean node) {
         if (node) {
@@ -264,6 +273,11 @@ public final class Composer {
     }
 
     public void q(boolean node) {
+        end(node);
+    }
+
+    /** end(node), under the name AdaptiveThemeHost calls it by. */
+    public void endRestartGroup(boolean node) {
         end(node);
     }
 
@@ -444,6 +458,11 @@ public final class Composer {
         createNode(factory);
     }
 
+    /** createNode, under the name AdaptiveThemeHost calls it by. */
+    public void apply(Function0 factory) {
+        createNode(factory);
+    }
+
     public void useNode() {
         createNode(UiNode.FACTORY);
     }
@@ -516,6 +535,36 @@ public final class Composer {
     }
 
     public ViewEvent currentCompositionLocalMap() {
+        return ViewEvent.EMPTY;
+    }
+
+    public ViewEvent currentEvent() {
+        return ViewEvent.EMPTY;
+    }
+
+    /**
+     * CompositionLocalProvider: runs {@code body} with {@code value} provided for {@code key}; the
+     * outer value (or none) is back afterwards.
+     */
+    public void provideScoped(Object key, Object value, Runnable body) {
+        boolean had = locals.containsKey(key);
+        Object outer = locals.put(key, value);
+        try {
+            body.run();
+        } finally {
+            if (had) {
+                locals.put(key, outer);
+            } else {
+                locals.remove(key);
+            }
+        }
+    }
+
+    public ViewEvent currentViewEvent() {
+        return ViewEvent.EMPTY;
+    }
+
+    public ViewEvent currentRecord() {
         return ViewEvent.EMPTY;
     }
 

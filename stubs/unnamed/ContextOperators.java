@@ -30,8 +30,18 @@ public final class ContextOperators {
         return rk6.P(composer, modifier);
     }
 
+    /** materializeModifier, under the name AdaptiveThemeHost calls it by (arguments the other way round). */
+    public static Modifier2 resolveModifier(Composer composer, Modifier2 modifier) {
+        return rk6.P(composer, modifier);
+    }
+
     /** Compose foundation's fillMaxSize(fraction): no layout, so the modifier stays as it is. */
     public static Modifier2 fill(Modifier2 modifier, float fraction) {
         return modifier;
+    }
+
+    /** Kotlin's Char.isWhitespace(). */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 }

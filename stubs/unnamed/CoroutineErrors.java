@@ -59,4 +59,14 @@ public final class CoroutineErrors {
     public static void throwCallBeforeInvoke(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Compose's throwIllegalStateException(message), under the name UiHelpers calls it by. */
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Compose's throwIllegalArgumentException(message), under the name UiHelpers calls it by. */
+    public static void logError(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -23,6 +23,10 @@ public final class Coroutines {
         fb3.E(composer);
     }
 
+    public static void updateNode(Composer composer) {
+        fb3.E(composer);
+    }
+
     /** kotlinx-io's Source.readByteArray(n) on a Buffer: takes n bytes from the front, across segments. */
     public static byte[] readBytes(BufferHolder buffer, int n) {
         if (n > buffer.size) {

@@ -9,6 +9,7 @@ public final class DispatcherProvider {
     public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
     public static final CoroutineDispatcher background = Dispatchers.getDefault();
     public static final CoroutineDispatcher MAIN = Dispatchers.getMain();
+    public static final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 
     private DispatcherProvider() {
     }

@@ -8,6 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
  * they use.
  */
 public class DistanceCalculator {
+    /** The index of the named column of a statement's rows, or -1 when it has no such column. */
+    public static int columnIndex(SqlStatement statement, String name) {
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -4,6 +4,11 @@ package unnamed;
 public final class Easings {
     /** LinearEasing */
     public static final EasingCurve LINEAR = fraction -> fraction;
+    /** FastOutSlowInEasing; the stand-in animates nothing, so it is linear here. */
+    public static final EasingCurve STANDARD = LINEAR;
+
+    /** FastOutSlowInEasing; the stand-in animates nothing, so its curve is not modelled. */
+    public static final EasingCurve defaultCurve = LINEAR;
 
     private Easings() {
     }

@@ -5,6 +5,16 @@ public final class ErrorReporter {
     private ErrorReporter() {
     }
 
+    /** A node's failure report (SwitchFunction case 21): the failure is rethrown as it is. */
+    public void report(Throwable error) {
+        throw ErrorReporter.<RuntimeException>sneakyThrow(error);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }

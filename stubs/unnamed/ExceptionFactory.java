@@ -17,6 +17,11 @@ public final class ExceptionFactory {
         EffectSupport.launched(block, composer, key);
     }
 
+    /** LaunchedEffect(key, block), under the name AdaptiveThemeHost calls it by. */
+    public static void effect(Function2 block, Composer composer, Object key) {
+        launchEffect(block, composer, key);
+    }
+
     /** rememberComposableLambda(key, block): handed on to jk3.P. */
     public static <T> T composableLambda(int key, Object lambda, Composer composer) {
         return jk3.P(key, lambda, composer);

@@ -40,4 +40,9 @@ public final class FloatUtils implements Comparable<FloatUtils> {
     public String toString() {
         return value + ".dp";
     }
+
+    /** Dp.compareTo on two raw values. */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

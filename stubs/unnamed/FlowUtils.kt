@@ -44,6 +44,17 @@ object FlowUtils {
     fun callbackStream(producer: Function2<Any?, Any?, Any?>): Flow<Any?> =
         callbackFlow { (producer as suspend (ProducerScope<Any?>) -> Any?)(this) }
 
+    /** Flow.first(). */
+    @JvmStatic
+    fun first(flow: Flow<*>, continuation: Continuation<Any?>): Any? =
+        suspend { flow.first() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Flow.collect(action), the action a suspend function of one value. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun collectTo(flow: Flow<Any?>, action: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
+        suspend { flow.collect { (action as suspend (Any?) -> Any?)(it) } }.startCoroutineUninterceptedOrReturn(continuation)
+
     /** The flow itself (LuckyVipManager hands its combined state through it). */
     @JvmStatic
     fun toFlow(flow: Flow<Any?>): Flow<Any?> = flow

@@ -31,4 +31,14 @@ public class KotlinChecks {
     public static Modifier2 padding(Modifier2 modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    /** Compose foundation's padding(start, top, end, bottom) with its defaults mask, as this merged holder names it. */
+    public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.paddingDefault(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Compose foundation's padding(horizontal, vertical) with its defaults mask, as this merged holder names it. */
+    public static Modifier2 paddingHorizontal(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -39,4 +39,9 @@ public final class ListUtils {
     public static Iterable toIterable(List list) {
         return () -> new ReversedIterator(list.listIterator(list.size()));
     }
+
+    /** Kotlin's toList() of a list: a read-only copy. */
+    public static List copy(List items) {
+        return CollectionsKt.toList(items);
+    }
 }

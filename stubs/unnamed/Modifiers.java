@@ -10,4 +10,9 @@ public final class Modifiers {
     public static Modifier2 clickable(Modifier2 modifier, boolean enabled, long rippleColor, Object interactionSource, boolean bounded, Function0 onClick, Composer composer, int changed, int defaults) {
         return ClickableElement.on(modifier, onClick);
     }
+
+    /** Modifier.alpha(alpha): nothing is drawn, so the modifier stays as it is. */
+    public static Modifier2 withAlpha(Modifier2 modifier, float alpha) {
+        return modifier;
+    }
 }

@@ -8,4 +8,13 @@ package unnamed;
 public final class ObserverWrapper {
     public Object key;
     public Object value;
+
+    public ObserverWrapper() {
+    }
+
+    /** The entry UiHelpers.createValueHolder keys by a serializer. */
+    public ObserverWrapper(Serializer serializer, Object value) {
+        this.key = serializer;
+        this.value = value;
+    }
 }

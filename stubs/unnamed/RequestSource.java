@@ -11,6 +11,11 @@ public final class RequestSource {
     /** Bold, the weight after SemiBold in r42's order. */
     public static final RequestSource l = new RequestSource(700);
     public static final RequestSource medium = j;
+    /** The weights UiHelpers' tabs and MenuComposablesKt's items name: normal, medium for a picked item, semi-bold for primary text. */
+    public static final RequestSource DEFAULT = STANDARD;
+    public static final RequestSource UNSELECTED = STANDARD;
+    public static final RequestSource SELECTED = j;
+    public static final RequestSource PRIMARY = k;
 
     public final int weight;
 

@@ -41,4 +41,19 @@ public final class ResultChecks {
         return hook;
     }
 
+    /**
+     * The window's size in dp (a DpSize: width in the high 32 bits, height in the low, as floats),
+     * from the application's configuration; 0 x 0 when there is none.
+     */
+    public static long constraints(Composer composer) {
+        android.app.Application app = android.app.ActivityThread.currentApplication();
+        float width = 0.0f;
+        float height = 0.0f;
+        if (app != null) {
+            android.content.res.Configuration configuration = app.getResources().getConfiguration();
+            width = configuration.screenWidthDp;
+            height = configuration.screenHeightDp;
+        }
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+    }
 }

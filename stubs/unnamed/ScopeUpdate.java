@@ -9,6 +9,7 @@ public final class ScopeUpdate {
     public Object updater;
     public Object d;
     public Object updateBlock;
+    public Object updateScope;
     /** Compose's scope flags; the stand-in reads none of them. */
     public int flags;
 }

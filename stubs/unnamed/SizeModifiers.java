@@ -33,6 +33,11 @@ public final class SizeModifiers {
         return modifier;
     }
 
+    /** Modifier.size(width, height): no layout, so the modifier stays as it is. */
+    public static Modifier2 size(Modifier2 modifier, float width, float height) {
+        return modifier;
+    }
+
     /** wrapContentSize() */
     public static Modifier2 wrapContent(Modifier2 modifier) {
         return modifier;

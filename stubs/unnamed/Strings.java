@@ -9,4 +9,9 @@ public final class Strings {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Kotlin string templates compile to this concatenation. */
+    public static String join(String first, String second) {
+        return first + second;
+    }
 }

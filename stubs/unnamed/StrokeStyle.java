@@ -17,4 +17,10 @@ public class StrokeStyle {
             android.R.attr.trimPathOffset, android.R.attr.strokeLineCap, android.R.attr.strokeLineJoin,
             android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha, android.R.attr.fillAlpha, android.R.attr.fillType};
     public static final int[] CLIP_PATH = {android.R.attr.name, android.R.attr.pathData};
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, content): handed on to ExceptionFactory.dialog. */
+    public static void draw(Object targetState, Modifier2 modifier, Object transitionSpec, Object contentAlignment, Object content,
+            Composer composer, int changed, int defaults) {
+        ExceptionFactory.dialog(targetState, modifier, transitionSpec, contentAlignment, null, null, content, composer, changed, defaults);
+    }
 }

@@ -5,6 +5,11 @@ public final class TextJoin {
     private TextJoin() {
     }
 
+    /** a, b, c, d and e joined in order. */
+    public static String join(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
     /** prefix + value + suffix. */
     public static String wrap(String prefix, String value, String suffix) {
         return prefix + value + suffix;

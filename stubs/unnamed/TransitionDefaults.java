@@ -7,4 +7,9 @@ public final class TransitionDefaults {
 
     private TransitionDefaults() {
     }
+
+    /** AnimatedContent's default transform: fade the new content in and the old out. */
+    public static ContentTransition defaultTransform() {
+        return new ContentTransition(Fades.fadeIn(null, 3), Fades.fadeOut(null, 3));
+    }
 }

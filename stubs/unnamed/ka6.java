@@ -8,7 +8,7 @@ import java.util.List;
  * undo manager h, dead-key combiner i, value-change callback k).
  */
 public final class ka6 {
-    public final TextLayoutHolder a;
+    public final LegacyTextFieldState a;
     public final ib6 c;
     public final boolean d;
     public final hc6 f = new hc6();
@@ -17,7 +17,7 @@ public final class ka6 {
     public final e81 i = new e81();
     public final j72 k;
 
-    public ka6(TextLayoutHolder state, ib6 value, boolean editable, k04 offsetMapping, xm6 undoManager, j72 onValueChange) {
+    public ka6(LegacyTextFieldState state, ib6 value, boolean editable, k04 offsetMapping, xm6 undoManager, j72 onValueChange) {
         this.a = state;
         this.c = value;
         this.d = editable;

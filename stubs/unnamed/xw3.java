@@ -53,6 +53,16 @@ public final class xw3 {
         return o0(value, unit);
     }
 
+    /** Int.toDuration(unit) under the name SuspendStateMachine3 uses ({@link #o0}). */
+    public static long toDuration(int value, kotlin.time.DurationUnit unit) {
+        return o0(value, unit);
+    }
+
+    /** Double.seconds under the name SuspendStateMachine3 uses ({@link #n0}). */
+    public static long secondsToDuration(double seconds) {
+        return n0(seconds);
+    }
+
     /** Long.toDuration(unit): a duration in plain nanoseconds (see Durations). */
     public static long longToDuration(long value, kotlin.time.DurationUnit unit) {
         return ResultUnwrapper.toDurationLong(value, unit);

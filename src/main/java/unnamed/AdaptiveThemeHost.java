@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import com.arkivanov.decompose.value.Value;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -9,19 +11,19 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class AdaptiveThemeHost {
 
-    public static final ThemeCache defaultCache;
+    public static final Cache defaultCache;
 
     static {
         CacheOptions options = new CacheOptions(28);
-        defaultCache = new ThemeCache(options);
+        defaultCache = new Cache(options);
     }
 
     public static final void ThemeContent(
-            StateSource isTvProvider,
+            Value isTvProvider,
             Function0 themeCache,
             Modifier2 modifier,
-            ContentLambda onBackClick,
-            ContentLambda onSubscribeClick,
+            Function0 onBackClick,
+            Function0 onSubscribeClick,
             Composer composer,
             int changed) {
 
@@ -57,9 +59,9 @@ public abstract class AdaptiveThemeHost {
         // argument compared the same.
         if (composer.shouldExecute(changed1 & 1, (changed1 & 9363) != 9362)) {
             // Mask 14 passes on only the first parameter's slot.
-            BooleanState isTv = UpdateDialogsKt.collectAsState(isTvProvider, composer, changed1 & 14);
+            MutableState isTv = UpdateDialogsKt.collectAsState(isTvProvider, composer, changed1 & 14);
 
-            ThemeSpec defaultSpec = ThemeFactory.create(AlignmentSpec.TopStart, false);
+            ak3 defaultSpec = PolicyFactory.boxPolicy(AlignmentSpec.TopStart, false);
 
             int hashCode = Long.hashCode(composer.key);
             ViewEvent currentEvent = composer.currentEvent();
@@ -83,15 +85,15 @@ public abstract class AdaptiveThemeHost {
             Coroutines.set(NodeSetters.setModifier, composer, resolveModifier);
 
             // TV layout is only used while a product is present
-            Boolean result = ThemeVariant2.current().isTv() && ((UiState) isTv.getValue()).product != null;
+            Boolean result = ThemeVariant2.current().isTv() && ((VisibilityState) isTv.getValue()).product != null;
 
-            Provider provider = defaultCache.resolve(result);
+            ProvidedValue provider = defaultCache.resolve(result);
 
             FlowBuilder.compose(provider, ExceptionFactory.composableLambda(1397118603, new TitleContent(onBackClick, modifier, isTv), composer), composer, 56);
 
             Modifier2 withAlpha = Modifiers.withAlpha(companion, 1f);
 
-            StrokeStyle.draw(((UiState) isTv.getValue()).product,
+            StrokeStyle.draw(((VisibilityState) isTv.getValue()).product,
                     withAlpha
                     ,
                     null,
@@ -101,8 +103,8 @@ public abstract class AdaptiveThemeHost {
                     24624,
                     12);
 
-            ContextValue billingClient = (ContextValue) composer.consume(LocalKeys.localContextValue);
-            ProductItem product = ((UiState) isTv.getValue()).product;
+            FocusController billingClient = (FocusController) composer.consume(LocalKeys.localContextValue);
+            Object product = ((VisibilityState) isTv.getValue()).product;
             // The effect lambda is rebuilt when the state instance or the billing client changes,
             // or when nothing has been remembered yet.
             boolean changed2 = composer.changedInstance(isTv) | composer.changed(billingClient);

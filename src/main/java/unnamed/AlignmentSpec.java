@@ -465,4 +465,7 @@ public class AlignmentSpec implements SizeRule, PlacementRule, ByteConverter, Lo
         // Always throws, for every method and argument.
         throw new AssertionError();
     }
+
+    /** TopStart, under the name UiHelpers reads it by (after the static block that sets TopStart). */
+    public static final AlignmentPair DEFAULT = TopStart;
 }

@@ -8,4 +8,9 @@ public final class AnalyticsExtensions {
     public static void track(AnalyticsTracker tracker, String name) {
         tracker.track(name);
     }
+
+    /** track under the name SuspendStateMachine3 uses. */
+    public static void log(AnalyticsTracker tracker, String name) {
+        track(tracker, name);
+    }
 }

@@ -1157,4 +1157,9 @@ public abstract class ComposeUtils {
             default -> super.toString();
         };
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) under the name UiHelpers.TabButton calls it by. */
+    public static Modifier2 roundedSurface(Modifier2 modifier, boolean enabled, long rippleColor, Object role, Function0 onClick, Composer composer, int changed, int defaults) {
+        return Clickables.clickable(modifier, enabled, rippleColor, role, onClick, composer, changed, defaults);
+    }
 }

@@ -23,4 +23,10 @@ public final class Cursor {
     public void close() {
         rows.close();
     }
+
+
+    /** getString, under the name UiHelpers calls it by. */
+    public String getStringValue(int column) {
+        return getString(column);
+    }
 }

@@ -5,4 +5,7 @@ package unnamed;
  * binds its implementation to it declares how it is built.
  */
 public interface LogoutViewModel {
+
+    /** The logout pop-up's events (ConfirmLogoutEvent, LogoutEvent), bound as UiHelpers' ReflectiveFunction kind 19. */
+    void sendAction(SettingsEvent action);
 }

@@ -1,9 +1,24 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /**
  * Registered by SwitchLambda case 17 (a Koin factory, CoreFactories(27)), bound to
- * LogoutViewModel. Its body is not in the first commit, and SwitchLambda calls none of its
- * members.
+ * LogoutViewModel. Its body is not in the first commit; sendAction is what the logout pop-up
+ * (UiHelpers.LogoutContent) calls, and ActionSuspendLambda case 9 is the handler it starts.
  */
 public final class LogoutViewModelImpl implements LogoutViewModel {
+    private final SettingsNavigator navigator;
+    /** The pop-up's events are handled on the main thread; the confirm path moves to IO itself. */
+    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
+
+    public LogoutViewModelImpl(SettingsNavigator navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public void sendAction(SettingsEvent action) {
+        xw3.Z(scope, null, new ActionSuspendLambda(action, navigator, null, 9), 3);
+    }
 }

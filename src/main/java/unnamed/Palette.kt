@@ -14,4 +14,7 @@ object Palette {
     @JvmField val highlight = AppColors.DEFAULT.accent2Variant
     @JvmField val outlineTone = AppColors.DEFAULT.divider
     @JvmField val errorTone = AppColors.DEFAULT.error
+    /** The speed/ping tabs' picked and unpicked colours (UiHelpers.TabsLayout). */
+    @JvmField val accentColor = AppColors.DEFAULT.accent1
+    @JvmField val mutedColor = AppColors.DEFAULT.text2
 }

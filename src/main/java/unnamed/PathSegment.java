@@ -21,6 +21,14 @@ public final class PathSegment {
 	}
 
 	/**
+	 * A command letter with its parameter values (UiHelpers.parseSvgPath).
+	 */
+	public PathSegment(char type, float[] params) {
+		this.type = type;
+		this.params = params;
+	}
+
+	/**
 	 * Draws an endpoint-form elliptical arc as cubic Beziers, each spanning at most a quarter of
 	 * pi radians; theta is in degrees.
 	 */

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ServersScreenViewModel extends ViewModelBase2 {
+import com.arkivanov.decompose.ComponentContext;
+
+public final class ServersScreenViewModel extends BaseViewModel {
     public final AnalyticsTracker analytics;
 
-    public ServersScreenViewModel(ViewModelContext viewModelContext, ServerRepository serverRepository, SavedStateHandle savedStateHandle, ViewModelFactory viewModelFactory, OnboardingRouter onboardingRouter, ConfigSource configSource, ServerFilter serverFilter, ServerEvents serverEvents, NetworkStatus networkStatus, UserStateFetcher userStateFetcher) {
+    public ServersScreenViewModel(ComponentContext viewModelContext, ServerRepository serverRepository, AnalyticsService savedStateHandle, ViewModelFactory viewModelFactory, OnboardingRouter onboardingRouter, ConfigSource configSource, ServerFilter serverFilter, ServerEvents serverEvents, NetworkStatus networkStatus, UserStateFetcher userStateFetcher) {
         super(viewModelContext, new ServersInitializer(serverRepository, onboardingRouter, 0));
-        this.analytics = new AnalyticsTracker(savedStateHandle, ExecutionMode.Main);
+        this.analytics = new AnalyticsTracker(savedStateHandle, AnalyticsScreen.Main);
         ThemeValue lightTheme = (ThemeValue) ThemeState.lightTheme.getValue();
         // The factory must be a ThemeRegistry, or construction fails with ClassCastException.
         ThemeRegistry themeRegistry = (ThemeRegistry) viewModelFactory;

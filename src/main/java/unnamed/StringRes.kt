@@ -20,4 +20,8 @@ object StringRes {
     @JvmField val successful_payment_title = w96("successful_payment_title")
     @JvmField val successful_payment_description = w96("successful_payment_description")
     @JvmField val action_confirm = w96("action_confirm")
+    @JvmField val account_logout_title = w96("account_logout_title")
+    @JvmField val account_logout_description = w96("account_logout_description")
+    @JvmField val account_logout_confirm = w96("account_logout_confirm")
+    @JvmField val account_logout_cancel = w96("account_logout_cancel")
 }

@@ -45,4 +45,14 @@ public enum StringResources {
     public static RequestConfig format(AppStrings resource, String... args) {
         return resourceText(resource, args);
     }
+
+    /** stringResource(resource) as an AnnotatedString (UiHelpers' logout pop-up). */
+    public static gm getString(w96 resource, Composer composer, int changed) {
+        return z96.annotated(resource, composer, changed);
+    }
+
+    /** stringResource(resource, args) (UiHelpers' logout pop-up). */
+    public static String getStringWithArgs(w96 resource, String[] args, Composer composer, int changed) {
+        return z96.f(resource, args, composer, changed);
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -70,7 +74,7 @@ public final class SwitchFunction implements SuspendTransform {
                     return unit;
                 }
                 case 20: {
-                    Action action = ((ActionHolder) obj).action;
+                    Function0 action = ((ActionHolder) obj).action;
                     if (action != null) {
                         action.invoke();
                     }
@@ -97,21 +101,21 @@ public final class SwitchFunction implements SuspendTransform {
                     // lasts 150, fade-out 100, and the fade-out delay is 300 / 2.2 rounded, 136.
                     int fadeInMillis = (int) tn1.d(duration) / 2;
                     EasingCurve easing = Easings.STANDARD;
-                    EnterEffect enter = FadeTransitions.fadeIn(AnimationSpecs.tween(fadeInMillis, 2, easing), 2);
+                    EnterEffect enter = Fades.fadeIn(AnimationSpecs.tween(fadeInMillis, 2, easing), 2);
                     int fadeOutMillis = (int) tn1.d(duration) / 3;
                     int fadeOutDelay = MathUtils.roundToInt(tn1.d(duration) / 2.2f);
-                    ExitEffect exit = FadeTransitions.fadeOut(new TweenSpec(fadeOutMillis, fadeOutDelay, easing), 2);
-                    return new TransitionPair(enter, exit);
+                    ExitEffect exit = Fades.fadeOut(new TweenSpec(fadeOutMillis, fadeOutDelay, easing), 2);
+                    return new ContentTransition(enter, exit);
                 }
                 case 4: {
-                    JsonOptions options = (JsonOptions) obj;
+                    JsonBuilder options = (JsonBuilder) obj;
                     // Lenient decoding that ignores unknown keys and coerces values, with defaults
                     // always encoded and compact output.
-                    options.encodeDefaults = true;
-                    options.ignoreUnknownKeys = true;
-                    options.isLenient = true;
-                    options.coerceInputValues = true;
-                    options.prettyPrint = false;
+                    options.setEncodeDefaults(true);
+                    options.setIgnoreUnknownKeys(true);
+                    options.setLenient(true);
+                    options.setCoerceInputValues(true);
+                    options.setPrettyPrint(false);
                     return unit;
                 }
                 case 24: {
@@ -139,7 +143,7 @@ public final class SwitchFunction implements SuspendTransform {
                             // A null params column fails here and aborts the whole read. Otherwise
                             // it must parse as a JSON object of string values.
                             s.getClass();
-                            JsonConfig config = JsonConfig.DEFAULT;
+                            Json config = Json.Default;
                             Map map = (Map) JsonParsing.parse(s, ClassRefs.mapType(TypeArgs.invariant(ClassRefs.of(String.class)), TypeArgs.invariant(ClassRefs.of(String.class))));
                             arrayList.add(new MetricEntry(id, app, table, map));
                         }
@@ -157,14 +161,14 @@ public final class SwitchFunction implements SuspendTransform {
                     ((TransitionScope) obj).getClass();
                     return TransitionDefaults.defaultTransform();
                 case 15: {
-                    DisposableCheck check = (DisposableCheck) obj;
+                    SessionCheck check = (SessionCheck) obj;
                     // Nothing is removed unless the check holds, scope is set and the registry
                     // held a handle for it. The listener is then told before the handle is
                     // detached and released.
                     if (check.isSatisfied()) {
                         ScopeKey scope = check.scope;
                         if (scope != null) {
-                            Session session = check.session;
+                            CheckSession session = check.session;
                             HandleRegistry t = session.handleRegistry;
                             if (t != null) {
                                 handle = (DetachableHandle) t.remove(scope);
@@ -183,9 +187,9 @@ public final class SwitchFunction implements SuspendTransform {
                     return unit;
                 }
                 case 14: {
-                    DisposableCheck check = (DisposableCheck) obj;
+                    SessionCheck check = (SessionCheck) obj;
                     if (check.isSatisfied()) {
-                        Session session = check.session;
+                        CheckSession session = check.session;
                         if (!session.isDetached) {
                             SuspendTransform callback = check.state.getCallback();
                             // A pending state takes precedence: the session is cleared but keeps
@@ -235,7 +239,7 @@ public final class SwitchFunction implements SuspendTransform {
                 case 3: {
                     Map.Entry entry = (Map.Entry) obj;
                     String key = (String) entry.getKey();
-                    JsonValue value = (JsonValue) entry.getValue();
+                    JsonElement value = (JsonElement) entry.getValue();
                     StringBuilder builder = new StringBuilder();
                     StringQuoting.appendQuoted(builder, key);
                     // The key goes through appendQuoted, then ':' and the value's string form.

@@ -19,6 +19,11 @@ public enum ThemeVariant2 {
         return First;
     }
 
+    /** Whether this variant is a TV build: none of the three is (Platform knows only Android). */
+    public boolean isTv() {
+        return false;
+    }
+
     /** The platform the app runs on. */
     public static Platform platform() {
         return Platform.Android;

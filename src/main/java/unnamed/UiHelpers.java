@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import android.net.Uri;
 import android.os.Looper;
@@ -51,14 +52,14 @@ public abstract class UiHelpers {
             Object sendAction = composer.rememberedValue();
             // The function is rebuilt only for a new viewModel or an empty slot, so LogoutDialog
             // sees the same instance across recompositions.
-            if (viewModelChanged || sendAction == ComposerCompanion.EMPTY) {
+            if (viewModelChanged || sendAction == ComposerEmpty.EMPTY) {
                 ReflectiveFunction function = new ReflectiveFunction(1, viewModel, LogoutViewModel.class, "sendAction",
                         "sendAction(Lcom/nimbusgo/accelerator/cn/features/account/presentation/account/logout/model/LogoutAction;)V",
                         0, 0, 19);
                 composer.updateRememberedValue(function);
                 sendAction = function;
             }
-            LogoutDialog((SuspendTransform) (FunctionRef) sendAction, composer, 0);
+            LogoutDialog((SuspendTransform) sendAction, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -73,13 +74,13 @@ public abstract class UiHelpers {
         composer.startRestartGroup(1833488729);
         int flags = (composer.changedInstance(onAction) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            StyledText title = StringResources.getString(StringRes.account_logout_title, composer, 6);
-            StyledText description = StringResources.getString(StringRes.account_logout_description, composer, 6);
+            gm title = StringResources.getString(StringRes.account_logout_title, composer, 6);
+            gm description = StringResources.getString(StringRes.account_logout_description, composer, 6);
             String confirm = StringResources.getStringWithArgs(StringRes.account_logout_confirm, new String[0], composer, 6);
             String cancel = StringResources.getStringWithArgs(StringRes.account_logout_cancel, new String[0], composer, 6);
             int actionFlags = flags & 14;
             Object confirmValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // actionFlags == 4 means onAction changed. The three callbacks share that test and are
             // read in a fixed sequence, which must stay in step with the stored values.
             if (actionFlags == 4 || confirmValue == empty) {
@@ -108,8 +109,8 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final ValueHolder createValueHolder(Serializer serializer, Object obj) {
-        ValueHolder builder = new ValueHolder(null);
+    public static final SerializedValueHolder createValueHolder(Serializer serializer, Object obj) {
+        SerializedValueHolder builder = new SerializedValueHolder(null);
         builder.observer = new ObserverWrapper(serializer, obj);
         builder.value = null;
         return builder;
@@ -124,11 +125,11 @@ public abstract class UiHelpers {
             Logger realLogger = ((LoggerHolder) subscriptionsViewModel.loggerFlow.getValue()).logger;
             boolean viewModelChanged = (flags & 14) == 4 || composer.changedInstance(subscriptionsViewModel);
             Object sendAction = composer.rememberedValue();
-            if (viewModelChanged || sendAction == ComposerCompanion.EMPTY) {
+            if (viewModelChanged || sendAction == ComposerEmpty.EMPTY) {
                 sendAction = new ActionDispatcher(1, subscriptionsViewModel, SubscriptionsViewModel.class, "sendAction", "sendAction(Lcom/nimbusgo/accelerator/cn/features/billing/presentation/subscription/model/SubscriptionsAction;)V", 0, 0, 4);
                 composer.updateRememberedValue(sendAction);
             }
-            StatusFactory.render(subscriptionState, realLogger, (SuspendTransform) (FunctionRef) sendAction, composer, SubscriptionState.MAX_TABS);
+            StatusFactory.render(subscriptionState, realLogger, (SuspendTransform) sendAction, composer, SubscriptionState.MAX_TABS);
         } else {
             composer.skipToGroupEnd();
         }
@@ -155,26 +156,26 @@ public abstract class UiHelpers {
             long fontSize = PaddingHelper.sp(16.0f, composer);
             long textColor = ColorDefaults.defaultColor();
             RequestSource fontWeight = RequestSource.DEFAULT;
-            UiModifier widthModifier = SizeModifiers.width(ModifierCompanion.Default, 70.0f);
+            Modifier2 widthModifier = SizeModifiers.width(ModifierCompanion.Default, 70.0f);
             // 896 covers the onPress bit group. It equals 256 only when onPress was reported as
             // changed.
             boolean onPressChanged = (flags & 896) == 256;
             Object pressValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (onPressChanged || pressValue == empty) {
                 pressValue = new PointerCallback(6, onPress);
                 composer.updateRememberedValue(pressValue);
             }
-            UiModifier filter = SuspendTransformKt.pointerInputFilter(widthModifier, (SuspendTransform) pressValue);
+            Modifier2 filter = SuspendTransformKt.pointerInputFilter(widthModifier, (SuspendTransform) pressValue);
             boolean onClickChanged = (flags & 7168) == 2048;
             Object clickValue = composer.rememberedValue();
             if (onClickChanged || clickValue == empty) {
-                clickValue = new Function0(21, onClick);
+                clickValue = new SelectLambda(21, onClick);
                 composer.updateRememberedValue(clickValue);
             }
             // flags << 3 & 896 moves color's group (16..64) into the third parameter slot
             // (128..512), where Text takes its color.
-            TextComposables.Text(text, ComposeUtils.roundedSurface(filter, false, 0L, null, (Function0) clickValue, composer, 0, 15), color, fontSize, fontWeight, null, 0L, new TextAlignment(3), textColor, 0, false, 0, 0,
+            TextComposables.Text(text, ComposeUtils.roundedSurface(filter, false, 0L, null, (Function0) clickValue, composer, 0, 15), color, fontSize, fontWeight, null, 0L, new p76(3), textColor, 0, false, 0, 0,
                     null, composer, flags & 14 | 1572864 | flags << 3 & 896, 48, 258984);
         } else {
             composer.skipToGroupEnd();
@@ -186,7 +187,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void TabsLayout(Function0 onTabSelected, SuspendTransform onTabClick, UiModifier modifier, Composer composer, int changedFlags) {
+    public static final void TabsLayout(Function0 onTabSelected, SuspendTransform onTabClick, Modifier2 modifier, Composer composer, int changedFlags) {
         // getClass() throws NullPointerException on a null argument, so both callbacks are
         // required.
         onTabSelected.getClass();
@@ -201,19 +202,19 @@ public abstract class UiHelpers {
         // 384 marks the modifier slot as already decided. Since bit 128 is then always set, the
         // 147/146 test skips the body only when both callbacks are unchanged.
         int allFlags = ((changedFlags & 48) == 0 ? flags | (composer.changedInstance(onTabClick) ? 32 : 16) : flags) | 384;
-        UiModifier usedModifier;
+        Modifier2 usedModifier;
         if (composer.shouldExecute(allFlags & 1, (allFlags & 147) != 146)) {
             ModifierCompanion defaultModifier = ModifierCompanion.Default;
-            UiModifier padding = KotlinChecks.padding(SizeModifiers.fillMaxWidth(defaultModifier, 1.0f), 0.0f, 16.0f, 0.0f, 24.0f, 5);
+            Modifier2 padding = KotlinChecks.padding(SizeModifiers.fillMaxWidth(defaultModifier, 1.0f), 0.0f, 16.0f, 0.0f, 24.0f, 5);
             AlignmentPair alignmentPair = AlignmentSpec.DEFAULT;
-            LayoutPolicy rowMeasurePolicy = BoxLayouts.measurePolicy(alignmentPair, false);
+            ak3 rowMeasurePolicy = BoxLayouts.measurePolicy(alignmentPair, false);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             ViewEvent compositionLocalMap = composer.currentViewEvent();
-            UiModifier composedModifier = ContextOperators.materialize(composer, padding);
+            Modifier2 composedModifier = ContextOperators.materialize(composer, padding);
             Defaults.DEFAULT_VALUE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            ConstructorKey constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = NodeFactories.CONSTRUCTOR;
             // A new node is created on first insertion; otherwise the existing one is reused. The
             // setters below apply to whichever node is current.
             if (inserting) {
@@ -221,26 +222,26 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+            el0 setMeasurePolicy = CoroutineDispatcher2.setMeasurePolicy;
             ComposeNodes.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            NodeSetter setLocalMap = NodeKeys.setLocalMap;
+            el0 setLocalMap = CoroutineDispatcher2.setLocalMap;
             ComposeNodes.set(setLocalMap, composer, compositionLocalMap);
             Integer hashValue = compositeHash;
-            NodeSetter setHash = NodeKeys.setHash;
+            el0 setHash = CoroutineDispatcher2.setKeyHash;
             ComposeNodes.set(setHash, composer, hashValue);
             ComposeNodes.updateNode(composer);
-            NodeSetter setModifier = NodeKeys.setModifier;
+            el0 setModifier = CoroutineDispatcher2.setModifier;
             ComposeNodes.set(setModifier, composer, composedModifier);
 
             String[] speedArgs = new String[0];
-            HintType hint = HintType.main_tab_speed;
+            StringResources hint = StringResources.main_tab_speed;
             String speed = StringResourceHelper.stringResource(hint, speedArgs, composer, 6);
             long red = Palette.accentColor;
             int selectedFlags = allFlags & 14;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (selectedFlags == 4 || rememberedValue == empty) {
-                rememberedValue = new Function0(20, onTabSelected);
+                rememberedValue = new SelectLambda(20, onTabSelected);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 speedSelect = (Function0) rememberedValue;
@@ -253,11 +254,11 @@ public abstract class UiHelpers {
             TabButton(speed, red, speedSelect, (Function0) rememberedValue2, composer, 0);
 
             String[] pingArgs = new String[0];
-            HintType hint2 = HintType.main_tab_ping;
+            StringResources hint2 = StringResources.main_tab_ping;
             String ping = StringResourceHelper.stringResource(hint2, pingArgs, composer, 6);
             Object rememberedValue3 = composer.rememberedValue();
             if (selectedFlags == 4 || rememberedValue3 == empty) {
-                rememberedValue3 = new Function0(22, onTabSelected);
+                rememberedValue3 = new SelectLambda(22, onTabSelected);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 pingSelect = (Function0) rememberedValue3;
@@ -268,11 +269,11 @@ public abstract class UiHelpers {
             }
             TabButton(ping, red, pingSelect, (Function0) rememberedValue4, composer, 0);
 
-            UiModifier boxModifier = SizeModifiers.size(BackgroundHelper.background(PaddingHelper.clip(defaultModifier, SpacingHelper.roundedCorners(16.0f)), red, SpacingHelper.roundedCorners(16.0f)), 100.0f, 33.0f);
-            LayoutPolicy boxMeasurePolicy = BoxLayouts.measurePolicy(alignmentPair, false);
+            Modifier2 boxModifier = SizeModifiers.size(BackgroundHelper.background(PaddingHelper.clip(defaultModifier, SpacingHelper.roundedCorners(16.0f)), red, SpacingHelper.roundedCorners(16.0f)), 100.0f, 33.0f);
+            ak3 boxMeasurePolicy = BoxLayouts.measurePolicy(alignmentPair, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             ViewEvent boxLocalMap = composer.currentViewEvent();
-            UiModifier boxComposedModifier = ContextOperators.materialize(composer, boxModifier);
+            Modifier2 boxComposedModifier = ContextOperators.materialize(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -287,16 +288,16 @@ public abstract class UiHelpers {
             // onTabSelected given on first composition.
             Object speedStateValue = composer.rememberedValue();
             if (speedStateValue == empty) {
-                speedStateValue = MutableStateFactory.derivedState(new Function0(23, onTabSelected));
+                speedStateValue = MutableStateFactory.derivedState(new SelectLambda(23, onTabSelected));
                 composer.updateRememberedValue(speedStateValue);
             }
-            ObservableState speedSelected = (ObservableState) speedStateValue;
+            State speedSelected = (State) speedStateValue;
             Object pingStateValue = composer.rememberedValue();
             if (pingStateValue == empty) {
-                pingStateValue = MutableStateFactory.derivedState(new Function0(24, onTabSelected));
+                pingStateValue = MutableStateFactory.derivedState(new SelectLambda(24, onTabSelected));
                 composer.updateRememberedValue(pingStateValue);
             }
-            ObservableState pingSelected = (ObservableState) pingStateValue;
+            State pingSelected = (State) pingStateValue;
             // Each branch, including the empty one, opens its own group with a distinct key, so
             // switching branches keeps the remembered slots of each branch apart.
             if (!(Boolean) speedSelected.getValue()) {
@@ -305,7 +306,7 @@ public abstract class UiHelpers {
                 long muted = Palette.mutedColor;
                 Object selectValue = composer.rememberedValue();
                 if (selectedFlags == 4 || selectValue == empty) {
-                    selectValue = new Function0(25, onTabSelected);
+                    selectValue = new SelectLambda(25, onTabSelected);
                     composer.updateRememberedValue(selectValue);
                 }
                 Function0 mutedSelect = (Function0) selectValue;
@@ -326,7 +327,7 @@ public abstract class UiHelpers {
                 long muted = Palette.mutedColor;
                 Object selectValue = composer.rememberedValue();
                 if (selectedFlags == 4 || selectValue == empty) {
-                    selectValue = new Function0(26, onTabSelected);
+                    selectValue = new SelectLambda(26, onTabSelected);
                     composer.updateRememberedValue(selectValue);
                 }
                 Function0 mutedSelect = (Function0) selectValue;
@@ -575,14 +576,14 @@ public abstract class UiHelpers {
         return (PathSegment[]) segments.toArray(new PathSegment[0]);
     }
 
-    public static final UiModifier contentWidthModifier(UiModifier modifier, Composer composer, int i) {
+    public static final Modifier2 contentWidthModifier(Modifier2 modifier, Composer composer, int i) {
         modifier.getClass();
         // Bit 2 of i picks the 400 max width over 360, and bit 4 picks height 52 over 46.
         float m = (i & 2) != 0 ? 400.0f : 360.0f;
         float m2 = (i & 4) != 0 ? 52.0f : 46.0f;
         composer.startReplaceableGroup(-1194003894);
-        UiModifier paddingHorizontal = KotlinChecks.paddingHorizontal(SizeModifiers.height(modifier, m2), 16.0f, 0.0f, 2);
-        UiModifier result;
+        Modifier2 paddingHorizontal = KotlinChecks.paddingHorizontal(SizeModifiers.height(modifier, m2), 16.0f, 0.0f, 2);
+        Modifier2 result;
         // Above 500 wide, width = min(max width, available - 32), where 32 is the 16 padding on
         // both sides. Example: 520 wide with bit 2 gives min(400, 488) = 400.
         if (FloatUtils.compare(SizeHelper.width(ResultChecks.constraints(composer)), 500.0f) > 0) {
@@ -601,7 +602,7 @@ public abstract class UiHelpers {
         return result;
     }
 
-    public static final UiModifier paddedContentModifier(UiModifier modifier, float f, float f2, Composer composer, int i) {
+    public static final Modifier2 paddedContentModifier(Modifier2 modifier, float f, float f2, Composer composer, int i) {
         modifier.getClass();
         // Bits 1 and 2 of i replace f and f2 with the defaults 16 and 400.
         if ((i & 1) != 0) {
@@ -611,8 +612,8 @@ public abstract class UiHelpers {
             f2 = 400.0f;
         }
         composer.startReplaceableGroup(-984343552);
-        UiModifier paddingHorizontal = KotlinChecks.paddingHorizontal(modifier, f, 0.0f, 2);
-        UiModifier result;
+        Modifier2 paddingHorizontal = KotlinChecks.paddingHorizontal(modifier, f, 0.0f, 2);
+        Modifier2 result;
         if (isTabletWidth(composer)) {
             composer.startReplaceableGroup(469968944);
             FloatUtils maxWidth = new FloatUtils(f2);
@@ -639,7 +640,7 @@ public abstract class UiHelpers {
         return f;
     }
 
-    public static final UiModifier widthModifier(UiModifier modifier, float f, float f2, FloatUtils minWidth, Composer composer, int i) {
+    public static final Modifier2 widthModifier(Modifier2 modifier, float f, float f2, FloatUtils minWidth, Composer composer, int i) {
         modifier.getClass();
         composer.startReplaceableGroup(354128894);
         // Bits 1, 2 and 4 of i select the defaults for padding, fraction and minWidth.
@@ -754,12 +755,12 @@ public abstract class UiHelpers {
      * The cursor is read to its end and not closed here. Ids and seq values are narrowed from long
      * to int.
      */
-    public static final List readForeignKeyRows(RowCursor rowCursor) {
+    public static final List readForeignKeyRows(Cursor rowCursor) {
         int idColumn = DistanceCalculator.getColumnIndex(rowCursor, "id");
         int seqColumn = DistanceCalculator.getColumnIndex(rowCursor, "seq");
         int fromColumn = DistanceCalculator.getColumnIndex(rowCursor, "from");
         int toColumn = DistanceCalculator.getColumnIndex(rowCursor, "to");
-        RecordList createList = CollectionUtils.createList();
+        MutableListBuilder createList = CollectionUtils.createList();
         while (rowCursor.moveToNext()) {
             int id = (int) rowCursor.getLong(idColumn);
             int seq = (int) rowCursor.getLong(seqColumn);
@@ -772,7 +773,7 @@ public abstract class UiHelpers {
 
     public static final IndexInfo readIndexInfo(Database database, String str, boolean z) {
         // Backticks inside the identifier are doubled so the name stays quoted.
-        RowCursor rawQuery = database.rawQuery("PRAGMA index_xinfo(`" + str.replace("`", "``") + "`)");
+        Cursor rawQuery = database.rawQuery("PRAGMA index_xinfo(`" + str.replace("`", "``") + "`)");
         IndexInfo indexInfo = null;
         try {
             int seqnoColumn = DistanceCalculator.getColumnIndex(rawQuery, "seqno");
@@ -821,9 +822,9 @@ public abstract class UiHelpers {
         return indexInfo;
     }
 
-    public static RowContent wrapInRow(ContentScope rowScope, float f) {
+    public static RowContent wrapInRow(ComposeScope rowScope, float f) {
         ArrangementSpec horizontal = new ArrangementSpec(LayoutOrientation.Horizontal, f);
-        ContentLambda composableLambdaInstance = new ContentLambda(575934954, true, horizontal);
+        ComposableBlock composableLambdaInstance = new ComposableBlock(575934954, true, horizontal);
         RowContent rowColumnMeasurePolicy = new RowContent(rowScope, composableLambdaInstance);
         return rowColumnMeasurePolicy;
     }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The restart lambda of UiHelpers.LogoutContent (kind 1): composes it again with the caller's arguments. */
+public final class ScopeBlock implements Function2<Composer, Integer, Unit> {
+    private final LogoutViewModel viewModel;
+    private final int changed;
+    private final int kind;
+
+    public ScopeBlock(LogoutViewModel viewModel, int changed, int kind) {
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        UiHelpers.LogoutContent(viewModel, composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The merged forwarding flow collector [ForwardingCollector] under SuspendStateMachine3's name. */
+typealias CollectorAdapter = ForwardingCollector

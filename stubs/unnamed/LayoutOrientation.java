@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for Compose foundation's LayoutOrientation (of rows and columns). */
+public enum LayoutOrientation {
+    Horizontal,
+    Vertical
+}

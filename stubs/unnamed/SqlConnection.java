@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for androidx.sqlite's SQLiteConnection: prepares statements. */
+public interface SqlConnection {
+    SqlStatement prepare(String sql);
+}

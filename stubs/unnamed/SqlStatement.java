@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for androidx.sqlite's SQLiteStatement (a prepared query stepped row by row): the members called. */
+public interface SqlStatement extends AutoCloseable {
+    boolean step();
+
+    String getText(int column);
+
+    long getLong(int column);
+
+    int getColumnCount();
+
+    String getColumnName(int column);
+
+    @Override
+    void close();
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx.coroutines.TimeoutCancellationException under SuspendStateMachine3's name. */
+typealias TimeoutCancelledException = kotlinx.coroutines.TimeoutCancellationException
