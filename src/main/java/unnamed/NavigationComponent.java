@@ -5,7 +5,14 @@ import com.arkivanov.decompose.ComponentContextFactory;
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.essenty.lifecycle.LifecycleExtKt;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Base of the root navigation components: a ComponentContext that hands every call to the context
@@ -13,11 +20,18 @@ import com.arkivanov.essenty.statekeeper.StateKeeper;
  */
 public abstract class NavigationComponent implements ComponentContext {
     private final ComponentContext context;
+    /** The component's coroutine scope (main thread), cancelled when its lifecycle is destroyed. */
+    public final CoroutineScope c;
 
     // The second argument's meaning is not shown by any caller (RootNavComponent passes 0,
     // OverlayNavigationComponent 1); it is taken and not used.
     public NavigationComponent(ComponentContext context, int unused) {
         this.context = context;
+        this.c = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+        LifecycleExtKt.doOnDestroy(context.getLifecycle(), () -> {
+            CoroutineScopeKt.cancel(c, null);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
