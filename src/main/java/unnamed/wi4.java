@@ -11,9 +11,14 @@ import kotlinx.serialization.PolymorphicSerializer;
 public interface wi4 {
     Companion Companion = new Companion();
 
-    boolean isRegular();
+    // Pop-ups that don't rank themselves (all but InAppUpdateArgs) count as regular, priority 0.
+    default boolean isRegular() {
+        return true;
+    }
 
-    int getPriority();
+    default int getPriority() {
+        return 0;
+    }
 
     final class Companion {
         @SuppressWarnings("rawtypes")
