@@ -1,6 +1,15 @@
 package unnamed;
 
-/** Stands in for a Compose Text composable (AnnotatedString form) under its short name: emits the plain text. R8 also put a helper of RuleDispatcher case 25 here ({@code v}). */
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Stands in for an R8-merged holder of statics: a Compose Text composable (AnnotatedString form),
+ * which emits the plain text, kotlinx.coroutines' Flow.launchIn and first, and a helper of
+ * RuleDispatcher case 25 ({@code v}).
+ */
 public final class z92 {
     private z92() {
     }
@@ -22,5 +31,11 @@ public final class z92 {
     /** kotlinx.coroutines' Flow.first(predicate). */
     public static Object K(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
+    }
+
+    /** flow.launchIn(scope). */
+    @SuppressWarnings("rawtypes")
+    public static Job X(Flow flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
     }
 }
