@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Merged lifecycle callback; only case 1 (OverlayNavigationComponent's) is used: on its event it
- * publishes the lifecycle's state in the holder's lifecycleState, which VpnPermissionRequester
- * waits on. What it does with the event is not shown anywhere, so it does nothing with it.
+ * Merged lifecycle callback; cases 1 (OverlayNavigationComponent's) and 2 (RootNavComponent's)
+ * are used, alike: on its event it publishes the lifecycle's state in the holder's lifecycleState,
+ * which VpnPermissionRequester waits on. What it does with the event is not shown anywhere, so it does nothing with it.
  */
 @SuppressWarnings("unchecked")
 public final class LifecycleObserver implements Function0 {
