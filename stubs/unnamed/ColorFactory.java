@@ -52,4 +52,9 @@ public final class ColorFactory {
         long height = Float.floatToRawIntBits((float) (int) intSize);
         return (width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** Color(red, green, blue, alpha) from 0..255 components. */
+    public static long rgba(int red, int green, int blue, int alpha) {
+        return of(((long) (alpha & 255) << 24) | ((red & 255) << 16) | ((green & 255) << 8) | (blue & 255));
+    }
 }

@@ -16,6 +16,13 @@ public final class Colors {
     /** The accent colour of SwitchLambda case 10; its value is not recovered, so a grey. */
     public static final long accent = fromArgb(0xFF9E9E9EL);
 
+    /** The pop-up menu's colours (MenuComposablesKt): container, caption and item texts, pressed item, icon. */
+    public static final long containerBackground = fromArgb(0xFFFFFFFFL);
+    public static final long primaryText = fromArgb(0xFF000000L);
+    public static final long secondaryText = fromArgb(0xFF757575L);
+    public static final long pressedBackground = fromArgb(0x1F000000L);
+    public static final long iconTint = fromArgb(0xFF000000L);
+
     private Colors() {
     }
 

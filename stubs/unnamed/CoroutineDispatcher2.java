@@ -16,4 +16,8 @@ public final class CoroutineDispatcher2 {
 
     private CoroutineDispatcher2() {
     }
+
+    /** setLocalMap and setKeyHash, under the names MenuComposablesKt reads them by. */
+    public static final el0 setDensity = th2.f;
+    public static final el0 setCompositeKeyHash = th2.h;
 }

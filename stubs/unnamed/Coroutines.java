@@ -44,4 +44,14 @@ public final class Coroutines {
         buffer.skip(n);
         return out;
     }
+
+    /** set, under the name MenuComposablesKt calls it by. */
+    public static void buildNode(el0 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** commitKeyHash, under the name MenuComposablesKt calls it by. */
+    public static void reconcile(Composer composer) {
+        commitKeyHash(composer);
+    }
 }

@@ -83,4 +83,7 @@ public final class CryptoUtils {
     public static kotlinx.collections.immutable.ImmutableMap toImmutableMap(java.util.Map map) {
         return ExtensionsKt.toImmutableMap(map);
     }
+
+    /** defaultArrangement (Arrangement.Top), under the name MenuComposablesKt reads it by. */
+    public static final o10 DEFAULT = defaultArrangement;
 }

@@ -8,4 +8,9 @@ public final class LayoutFactory {
     public static ak3 rowPolicy(Object horizontalArrangement, o10 verticalAlignment, Composer composer, int changed) {
         return new ak3("Row");
     }
+
+    /** Column's measure policy, under the name MenuComposablesKt calls it by. */
+    public static ak3 create(o10 verticalArrangement, n10 horizontalAlignment, Composer composer, int changed) {
+        return ColumnLayouts.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

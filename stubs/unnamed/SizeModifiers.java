@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stands in for Compose foundation's size modifiers under the recovered code's name (as zm5). No layout: they leave the modifier as it is. */
 public final class SizeModifiers {
+    /** Modifier.wrapContentSize() on the Modifier companion: no layout, so the empty modifier. */
+    public static final Modifier2 WRAP = ModifierCompanion.INSTANCE;
+
     private SizeModifiers() {
     }
 
@@ -45,6 +48,19 @@ public final class SizeModifiers {
 
     /** wrapContentSize(align, unbounded) with its defaults mask */
     public static Modifier2 wrapContent(Modifier2 modifier, Object align, int defaults) {
+        return modifier;
+    }
+
+    /** size, height and weight under the names MenuComposablesKt calls them by: no layout, so the modifier stays as it is. */
+    public static Modifier2 sizeDp(Modifier2 modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static Modifier2 heightDp(Modifier2 modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static Modifier2 withWeight(Modifier2 modifier, int defaults) {
         return modifier;
     }
 }

@@ -10,4 +10,14 @@ public final class Widgets {
     public static Modifier2 clickable(Modifier2 modifier, boolean enabled, long rippleColor, Object interactionSource, boolean bounded, Function0 onClick, Composer composer, int changed, int defaults) {
         return ClickableElement.on(modifier, onClick);
     }
+
+    /** remember { MutableInteractionSource() }. */
+    public static PageRepository rememberPageRepository(Composer composer) {
+        Object source = composer.rememberedValue();
+        if (source == ComposerEmpty.EMPTY) {
+            source = new PageRepository();
+            composer.updateRememberedValue(source);
+        }
+        return (PageRepository) source;
+    }
 }

@@ -28,7 +28,8 @@ abstract class BaseViewModel(
 
     private val mutableState = MutableStateFlow(initialState)
 
-    val state: StateFlow<Any?> = mutableState.asStateFlow()
+    /** Open so a view model can give it its own state type (super.state cast). */
+    open val state: StateFlow<Any?> = mutableState.asStateFlow()
 
     /** The state as some view models read it (store.state). */
     open val store: StateStore<Any?> get() = StateStore(state)

@@ -61,6 +61,6 @@ fun indexedViewModelStep(viewModel: IndexedViewModel): suspend (Int) -> Unit = {
  * Progress counts the step being finished: done 2 of total 4 gives 0.75. A total of zero gives an
  * infinite or NaN value.
  */
-fun progressStep(target: FloatTransform, done: Int, total: Int): suspend CoroutineScope.() -> Unit = {
+fun progressStep(target: ProgressTicker, done: Int, total: Int): suspend CoroutineScope.() -> Unit = {
     target.update(target.state.value.withProgress((done + 1).toFloat() / total))
 }

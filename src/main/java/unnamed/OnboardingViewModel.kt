@@ -2,6 +2,7 @@ package unnamed
 
 import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.decompose.router.stack.replaceAll
+import kotlinx.coroutines.flow.StateFlow
 
 class OnboardingViewModel(
     context: ComponentContext,
@@ -19,6 +20,14 @@ class OnboardingViewModel(
     init {
         // This is logged each time the view model is created.
         AnalyticsEvents.log(analytics, "onboarding_displayed")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override val state: StateFlow<OnboardingState> get() = super.state as StateFlow<OnboardingState>
+
+    /** Takes the page the pager settled on into the state (CoroutineStep.onboardingStep). */
+    fun checkForUpdates(page: Int) {
+        setState(state.value.copy(page = page))
     }
 
     suspend fun markOnboardingCompleted() {

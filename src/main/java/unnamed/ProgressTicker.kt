@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.withContext
@@ -23,6 +24,9 @@ class ProgressTicker(
         SwitchingFlow(combined, ProgressTask(this, null, 0), 1).launchIn(scope)
         SwitchingFlow(marker.events, ProgressTask(this, null, 1), 1).launchIn(scope)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override val state: StateFlow<TestUIState> get() = super.state as StateFlow<TestUIState>
 
     suspend fun tickFrames(elapsed: Long) {
         // One frame per 100 ms of elapsed time, with at least one frame. For example, 250 gives 2
