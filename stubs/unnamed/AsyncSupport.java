@@ -27,6 +27,12 @@ public final class AsyncSupport {
         }
     }
 
+    /** runInDatabase under the name SuspendStateMachine3 uses. */
+    @SuppressWarnings("rawtypes")
+    public static Object execute(Continuation continuation, Function1 block, BaseDatabase database, boolean readOnly, boolean inTransaction) {
+        return runInDatabase(continuation, block, database, readOnly, inTransaction);
+    }
+
     /** Job.join: waits until the signal job completes. */
     public static Object awaitSignal(Job signal, Continuation continuation) {
         return signal.join(continuation);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Stands in for Compose UI's block that DefaultValueFactory case 27 runs on the main dispatcher
  * when it is called off the main thread: it returns the main thread's Choreographer.
  */
-public final class BlockingLauncher extends SuspendLambda implements Function2 {
+public final class BlockingLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
 
     public BlockingLauncher(int arity, Continuation completion, int index) {

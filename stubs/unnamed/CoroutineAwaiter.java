@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.os.Build;
 
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -21,6 +23,14 @@ public final class CoroutineAwaiter {
     public static Flow createFlow(Flow source) {
         // Which operator this is (it is not distinctUntilChanged, which this holder also has) is shown nowhere in the tree.
         throw new UnsupportedOperationException("CoroutineAwaiter.createFlow");
+    }
+
+    public static Flow distinctUntilChanged(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    public static Job launchIn(Flow flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

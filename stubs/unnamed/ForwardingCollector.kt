@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * gets it sent, another collector gets it emitted. [kind] is the R8-merged class's index.
  */
 class ForwardingCollector(@JvmField val kind: Int, @JvmField val target: Any?) : FlowCollector<Any?> {
+    /** The argument order SuspendStateMachine3 case 6 passes. */
+    constructor(target: Any?, kind: Int) : this(kind, target)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (target) {

@@ -4,4 +4,16 @@ package unnamed;
 public abstract class SliderState {
     /** currentPage. */
     public abstract int k();
+
+    /** pageCount. */
+    public abstract int pageCount();
+
+    /** snapToItem: shows page at once, at the given offset fraction. */
+    public abstract void moveTo(float offsetFraction, int page, boolean forceRemeasure);
+
+    /** coerceInPageRange: page kept within the pager's pages. */
+    public final int positionOf(int page) {
+        int count = pageCount();
+        return count > 0 ? Math.max(0, Math.min(page, count - 1)) : 0;
+    }
 }

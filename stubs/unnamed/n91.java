@@ -34,6 +34,11 @@ public final class n91 {
         throw new IllegalArgumentException(message);
     }
 
+    /** {@link #a} under the name SuspendStateMachine3 uses. */
+    public static void noWhenBranchMatched() {
+        a();
+    }
+
     /** The same throws under the names another caller uses. */
     public static void throwNoWhenBranch() {
         a();

@@ -13,8 +13,8 @@ public final class pb1 extends SliderState {
     /** The save half of its Saver: current page and offset fraction (RuleDispatcher case 23 restores them). */
     public static final Function1 G = state -> Arrays.asList(((pb1) state).a, ((pb1) state).b);
 
-    public final int a;
-    public final float b;
+    public int a;
+    public float b;
     public final Function0 c;
 
     public pb1(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
@@ -27,5 +27,16 @@ public final class pb1 extends SliderState {
     @Override
     public int k() {
         return a;
+    }
+
+    @Override
+    public int pageCount() {
+        return ((Number) c.invoke()).intValue();
+    }
+
+    @Override
+    public void moveTo(float offsetFraction, int page, boolean forceRemeasure) {
+        a = page;
+        b = offsetFraction;
     }
 }

@@ -111,7 +111,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements j72
          case 2:
             {
                ValueEvent event = (ValueEvent) o;
-               ((EventSink) receiver).accept(event);
+               ((ValueSink) receiver).accept(event);
                return result;
             }
          case 3:
@@ -128,13 +128,13 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements j72
          case 5:
             {
                List list = (List) o;
-               ((Continuation) receiver).e(list);
+               ((Continuation) receiver).resumeWith(list);
                return result;
             }
          case 6:
             {
-               MarkerListEvent event = (MarkerListEvent) o;
-               BaseViewModel viewModel = (MarkerListViewModel) receiver;
+               SupportNewMessageAction event = (SupportNewMessageAction) o;
+               BaseViewModel viewModel = (SupportNewMessageViewModel) receiver;
                xw3.Z(viewModel.scope, null, new Purchase(event, viewModel, null, 14), 3);
                return result;
             }
@@ -154,7 +154,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements j72
          case 8:
             {
                j72 callback = (j72) o;
-               ((CallbackHolder) receiver).listeners.add(callback);
+               ((MenuItemCollector) receiver).filters.add(callback);
                return result;
             }
          case 9:

@@ -468,4 +468,7 @@ public class AlignmentSpec implements SizeRule, PlacementRule, ByteConverter, Lo
 
     /** TopStart, under the name UiHelpers reads it by (after the static block that sets TopStart). */
     public static final AlignmentPair DEFAULT = TopStart;
+
+    /** TopEnd, where MenuComposablesKt puts the pop-up menu's close button. */
+    public static final AlignmentPair buttonAlignment = TopEnd;
 }

@@ -82,6 +82,10 @@ public final class AppColors {
    public static final long messageText = DEFAULT.text1;
    public static final long buttonBackground = DEFAULT.accent1;
    public static final long rippleBase = DEFAULT.white;
+   // The subscriptions screen's tab colours (SubscriptionsComponent). Which slots they take is not
+   // shown: the main accent for General, the yellow accent2 for VIP.
+   public static final long GENERAL_TAB_COLOR = DEFAULT.accent1;
+   public static final long VIP_TAB_COLOR = DEFAULT.accent2;
 
    /**
     * The literal list above must follow this parameter order. A new field needs matching changes

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Bound no-argument function references; the kinds called (7, 8, 10, 11) are all
+ * Bound no-argument function references; the kinds called (7, 8, 10, 11, 17) are all
  * OnboardingRouter::pop, a toolbar's back action.
  */
 public final class BoundFunction extends FunctionReferenceImpl implements Function0<Object> {

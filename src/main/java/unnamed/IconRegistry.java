@@ -79,7 +79,7 @@ public abstract class IconRegistry {
     }
 
     // alpha of the opacity entry named like the icon id, 0.8 when none matches
-    public static final float getAlpha(Companion icon) {
+    public static final float getAlpha(IconKey icon) {
         Object next;
         // getClass throws NullPointerException for a null icon before any lookup.
         icon.getClass();
@@ -109,7 +109,7 @@ public abstract class IconRegistry {
      * Returns the vector registered under icon.id. For an unknown id, n91.i is called with a
      * message naming the id, and null is returned if that call returns.
      */
-    public static final h72 getIcon(Companion icon) {
+    public static final h72 getIcon(IconKey icon) {
         icon.getClass();
         String id = icon.id;
         Object vector = icons.get(id);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 import java.util.List;
@@ -23,7 +24,7 @@ public abstract class MenuComposablesKt {
     * caption, and a row of menu items. Its slots are 0 subtitle, 1 titleText, 2 an unused
     * placeholder, 3 items, 4 onClick and 5 dimens.
     */
-   public static final void ItemsContent(final UiText subtitle, final UiText titleText, final List items, final Function0 onClick, final FloatUtils dimens, Composer composer, final int originalChanges) {
+   public static final void ItemsContent(final gm subtitle, final gm titleText, final List items, final Function0 onClick, final FloatUtils dimens, Composer composer, final int originalChanges) {
       composer.startRestartGroup(-1955825736);
       int changes = originalChanges;
       // A slot is only computed when the caller left it at 0. Bits the caller already supplied are
@@ -58,7 +59,7 @@ public abstract class MenuComposablesKt {
       // 74899 selects bit 0 plus bit 3i+1 of all six slots, and 74898 is the same without bit 0.
       // The body is skipped only when nothing is forced and every slot reads unchanged or static.
       if (composer.shouldExecute(changes & 1, (changes & 74899) != 74898)) {
-         Modifier containerModifier = Surfaces.clip(
+         Modifier2 containerModifier = Surfaces.clip(
             Backgrounds.background(
                UiHelpers.widthModifier(ModifierCompanion.INSTANCE, 28f, 0.5f, null, composer, 4),
                Colors.containerBackground,
@@ -67,20 +68,20 @@ public abstract class MenuComposablesKt {
             CornerShapes.rounded(20f)
          );
 
-         StatefulForeach det = LayoutPolicies.create(AlignmentSpec.TopStart, false);
+         ak3 det = LayoutPolicies.create(AlignmentSpec.TopStart, false);
 
          // This hash is stored on the node as its composite key.
          int state = Long.hashCode(composer.compositionId);
 
          ViewEvent event = composer.currentRecord();
-         Modifier activeModifier = ContextOperators.materialize(composer, containerModifier);
+         Modifier2 activeModifier = ContextOperators.materialize(composer, containerModifier);
          Defaults.DEFAULT_VALUE.getClass();
          composer.startNode();
 
          // On first composition a new node is created. On recomposition the existing node at this
          // position is reused.
          if (composer.inserting) {
-            composer.createNode(NodeFactory.CONSTRUCTOR);
+            composer.createNode(NodeFactories.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
@@ -96,8 +97,8 @@ public abstract class MenuComposablesKt {
          // not shift the slots of what follows.
          if (onClick != null) {
             composer.startReplaceableGroup(-1825808488);
-            Modifier constraints = Weights.weight(ComposeOffsets.paddingAll(ModifierCompanion.INSTANCE, 12f), 1f);
-            BoxAlignment align = AlignmentSpec.buttonAlignment;
+            Modifier2 constraints = Weights.weight(ComposeOffsets.paddingAll(ModifierCompanion.INSTANCE, 12f), 1f);
+            AlignmentPair align = AlignmentSpec.buttonAlignment;
             // CloseButton reads onClick without a null check, so it is only reached when onClick
             // is non-null.
             CloseButton(
@@ -113,17 +114,17 @@ public abstract class MenuComposablesKt {
             composer.endGroup(false);
          }
 
-         Modifier rowModifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1f);
-         VerticalArrangement columnArrangement = CryptoUtils.DEFAULT;
-         HorizontalArrangement alignVerticallyArrangement = AlignmentSpec.Start;
-         ColumnPolicy columnPolicy = LayoutFactory.create(columnArrangement, alignVerticallyArrangement, composer, 0);
+         Modifier2 rowModifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1f);
+         o10 columnArrangement = CryptoUtils.DEFAULT;
+         n10 alignVerticallyArrangement = AlignmentSpec.Start;
+         ak3 columnPolicy = LayoutFactory.create(columnArrangement, alignVerticallyArrangement, composer, 0);
          int pid = Long.hashCode(composer.compositionId);
          event = composer.currentRecord();
          activeModifier = ContextOperators.materialize(composer, rowModifier);
          composer.startNode();
 
          if (composer.inserting) {
-            composer.createNode(NodeFactory.CONSTRUCTOR);
+            composer.createNode(NodeFactories.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
@@ -135,8 +136,8 @@ public abstract class MenuComposablesKt {
          composer.startReplaceableGroup(122640567);
          composer.endGroup(false);
 
-         Modifier itemModifier = ComposeOffsets.padding4(ComposeOffsets.offset(ModifierCompanion.INSTANCE, 25f, 0f, 2), 0f, 20f, 0f, 8f, 5);
-         ColumnPolicy itemPolicy = LayoutFactory.create(columnArrangement, alignVerticallyArrangement, composer, 0);
+         Modifier2 itemModifier = ComposeOffsets.padding4(ComposeOffsets.offset(ModifierCompanion.INSTANCE, 25f, 0f, 2), 0f, 20f, 0f, 8f, 5);
+         ak3 itemPolicy = LayoutFactory.create(columnArrangement, alignVerticallyArrangement, composer, 0);
 
          int subPid = Long.hashCode(composer.compositionId);
          event = composer.currentRecord();
@@ -144,7 +145,7 @@ public abstract class MenuComposablesKt {
          composer.startNode();
 
          if (composer.inserting) {
-            composer.createNode(NodeFactory.CONSTRUCTOR);
+            composer.createNode(NodeFactories.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
@@ -159,10 +160,10 @@ public abstract class MenuComposablesKt {
          MenuIcon(subtitle, composer, changes & 14);
          composer.startReplaceableGroup(1103680853);
          // When dimens is null, the caption falls back to a 10f start padding.
-         Caption(titleText, dimens != null ? dimens.spacing : 10f, composer, 0);
+         Caption(titleText, dimens != null ? dimens.value : 10f, composer, 0);
          composer.endGroup(false);
 
-         Modifier scrollModifier = ComposeOffsets.padding4(
+         Modifier2 scrollModifier = ComposeOffsets.padding4(
             ModifierCompanion.INSTANCE,
             0f, 8f, 0f, 0f, 13
          );
@@ -175,9 +176,9 @@ public abstract class MenuComposablesKt {
             composer.updateRememberedValue(touchHandler);
          }
 
-         Modifier scrollableModifier = AbstractSerialEncoder.pointerInputFilter(scrollModifier, (SuspendTransform) touchHandler);
-         RowPolicy rowPolicy = BoxMeasurer.measure(
-            new SizeSpec(24.0f, true, new ErrorLogger(4)),
+         Modifier2 scrollableModifier = SuspendTransformKt.pointerInputFilter(scrollModifier, (SuspendTransform) touchHandler);
+         ak3 rowPolicy = BoxMeasurer.measure(
+            new RoundedCorners(24.0f, true, new CoroutineErrors(4)),
             AlignmentSpec.Top,
             composer,
             6
@@ -188,7 +189,7 @@ public abstract class MenuComposablesKt {
          composer.startNode();
 
          if (composer.inserting) {
-            composer.createNode(NodeFactory.CONSTRUCTOR);
+            composer.createNode(NodeFactories.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
@@ -234,7 +235,7 @@ public abstract class MenuComposablesKt {
     * defaultsChanged bit 1 means the caller omitted modifier, and ModifierCompanion.INSTANCE is
     * used instead.
     */
-   public static final void CloseButton(final Modifier modifier, final Function0 onClick, Composer composer, int originalChanges, final int defaultsChanged) {
+   public static final void CloseButton(final Modifier2 modifier, final Function0 onClick, Composer composer, int originalChanges, final int defaultsChanged) {
       // Throws NullPointerException when onClick is null.
       onClick.getClass();
       composer.startRestartGroup(1846740045);
@@ -253,7 +254,7 @@ public abstract class MenuComposablesKt {
          changes |= composer.changedInstance(onClick) ? 32 : 16;
       }
 
-      Modifier actualModifier;
+      Modifier2 actualModifier;
       if (composer.shouldExecute(changes & 1, (changes & 19) != 18)) {
          if (useDefaultModifier != 0) {
             actualModifier = ModifierCompanion.INSTANCE;
@@ -261,15 +262,15 @@ public abstract class MenuComposablesKt {
             actualModifier = modifier;
          }
 
-         Painter var39 = Resources.painterResource(ImageResource.ic_close);
-         Modifier var15 = SizeModifiers.sizeDp(actualModifier, 30.0f);
+         IconData var39 = IconFactory.of(ImageResource.ic_close);
+         Modifier2 var15 = SizeModifiers.sizeDp(actualModifier, 30.0f);
          // The click adapter is rebuilt only when onClick's slot reads changed (32), or on first
          // composition.
          boolean initial = ((changes & 112) == 32);
          Object it = composer.rememberedValue();
 
          if (initial || it == ComposerEmpty.EMPTY) {
-            it = new ClickAdapter(10, onClick);
+            it = new ClickLambda(10, onClick);
             composer.updateRememberedValue(it);
          }
 
@@ -293,17 +294,17 @@ public abstract class MenuComposablesKt {
                     ((composer.changed(item)) ? 4 : 2) |
                     ((composer.changed(backgroundColor)) ? 32 : 16);
       if (composer.shouldExecute(changes & 1, (changes & 19) != 18)) {
-         Modifier materializedModifier = Widgets.clickable(SizeModifiers.WRAP, false, 0L, null, false, item.onClick, composer, 24582, 23);
-         StatefulForeach BACK = LayoutPolicies.create(AlignmentSpec.Center, false);
+         Modifier2 materializedModifier = Widgets.clickable(SizeModifiers.WRAP, false, 0L, null, false, item.onClick, composer, 24582, 23);
+         ak3 BACK = LayoutPolicies.create(AlignmentSpec.Center, false);
          int length = Long.hashCode(composer.compositionId);
          ViewEvent localValue = composer.currentRecord();
 
-         Modifier materializedModifier2 = ContextOperators.materialize(composer, materializedModifier);
+         Modifier2 materializedModifier2 = ContextOperators.materialize(composer, materializedModifier);
          Defaults.DEFAULT_VALUE.getClass();
          composer.startNode();
 
          if (composer.inserting) {
-            composer.createNode(NodeFactory.CONSTRUCTOR);
+            composer.createNode(NodeFactories.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
@@ -317,9 +318,9 @@ public abstract class MenuComposablesKt {
          Coroutines.buildNode(CoroutineDispatcher2.setModifier, composer, materializedModifier2);
 
          String text = item.text;
-         BaseTextStyle styleState = ((TextStyles) composer.consume(TextStyleLocals.TEXT_STYLES)).bodyStyle;
+         rc6 styleState = ((TextStyles) composer.consume(TextStyleLocals.TEXT_STYLES)).body;
          Texts.Text(text, null, backgroundColor, 0L,
-            item.selected ? RequestSource.SELECTED : RequestSource.UNSELECTED, null, 0L, new TextHelper(3),
+            item.selected ? RequestSource.SELECTED : RequestSource.UNSELECTED, null, 0L, new p76(3),
             0L, 0, false, 0, 0,
             styleState, composer, changes << 3 & 896, 0, 129978
          );
@@ -339,7 +340,7 @@ public abstract class MenuComposablesKt {
     * Its slots are 0 subtitle, 1 titleText, 2 placeholder, 3 items and 4 dimens. 9363 and 9362
     * check five slots in the same way as in ItemsContent.
     */
-   public static final void ItemBackground(final UiText subtitle, final UiText titleText, final List items, final FloatUtils dimens, Composer composer, final int originalChanges) {
+   public static final void ItemBackground(final gm subtitle, final gm titleText, final List items, final FloatUtils dimens, Composer composer, final int originalChanges) {
       composer.startRestartGroup(-105763426);
       int changes = originalChanges;
       if ((originalChanges & 6) == 0) {
@@ -364,12 +365,12 @@ public abstract class MenuComposablesKt {
 
       if (composer.shouldExecute(changes & 1, (changes & 9363) != 9362)) {
          long dimmedColor = ColorValue.withAlpha(0.5f, ColorFactory.of(4286545791L));
-         LocalKey themeLocal = ThemeLocals.THEME;
+         Cache themeLocal = ThemeLocals.THEME;
          long contentColor = ColorUtils.contentColor(((ThemeValue) composer.consume(themeLocal)).isDark);
          // The surface color follows the theme, dark (35,35,35) or light (238,238,238), at full
          // alpha.
          Trace.draw(
-            ((ContentColorValue) composer.consume(ContentLocals.CONTENT_COLOR)).value,
+            ((ko0) composer.consume(iy0.a)).a,
             ((ThemeValue) composer.consume(themeLocal)).isDark ? ColorFactory.rgba(35, 35, 35, 255) : ColorFactory.rgba(238, 238, 238, 255),
             1f,
             0L,
@@ -398,8 +399,8 @@ public abstract class MenuComposablesKt {
     * for cancelFun and 1024 for dimens.
     */
    public static final void PopupMenu(
-      final UiText subtitle,
-      final UiText titleText,
+      final gm subtitle,
+      final gm titleText,
       final String text1,
       String text2,
       final Function0 firstFun,
@@ -488,7 +489,7 @@ public abstract class MenuComposablesKt {
                text2Desc = null;
             }
 
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
 
             if ((defaultsChanged2 & 64) != 0) {
                // 458752 is slot 5 (bits 16-18). A value of 131072 means firstFun changed, so the
@@ -497,7 +498,7 @@ public abstract class MenuComposablesKt {
                Object imageSignal2 = composer.rememberedValue();
 
                if (changedFun || imageSignal2 == empty) {
-                  imageSignal2 = new ClickAdapter(7, firstFun);
+                  imageSignal2 = new ClickLambda(7, firstFun);
                   composer.updateRememberedValue(imageSignal2);
                }
 
@@ -510,7 +511,7 @@ public abstract class MenuComposablesKt {
                Object imageSignal2 = composer.rememberedValue();
 
                if (changedFun || imageSignal2 == empty) {
-                  imageSignal2 = new ClickAdapter(8, firstFun);
+                  imageSignal2 = new ClickLambda(8, firstFun);
                   composer.updateRememberedValue(imageSignal2);
                }
 
@@ -524,7 +525,7 @@ public abstract class MenuComposablesKt {
             Object it3 = composer.rememberedValue();
 
             if (changedFun || it3 == empty) {
-               it3 = new ClickAdapter(9, firstFun);
+               it3 = new ClickLambda(9, firstFun);
                composer.updateRememberedValue(it3);
             }
 
@@ -537,7 +538,7 @@ public abstract class MenuComposablesKt {
          }
 
          composer.endDefaults();
-         Group signal = CollectionUtils.create();
+         MutableListBuilder signal = CollectionUtils.create();
 
          if (text2Desc != null) {
             signal.add(new MenuItemData(text2Desc, false, cancelFun));
@@ -546,7 +547,7 @@ public abstract class MenuComposablesKt {
          // text1 is marked selected only when the text2 item was added first. A null text2 gives
          // [text1 unselected]; otherwise the list is [text2 unselected, text1 selected].
          signal.add(new MenuItemData(text1, signal.size() > 0, secondFun));
-         Group items = CollectionUtils.toImmutable(signal);
+         MutableListBuilder items = CollectionUtils.toImmutable(signal);
          Platform platform = ThemeVariant2.platform();
          platform.getClass();
 
@@ -576,7 +577,7 @@ public abstract class MenuComposablesKt {
       }
    }
 
-   public static final void Caption(final UiText value, float paddingStart, Composer composer, int changed) {
+   public static final void Caption(final gm value, float paddingStart, Composer composer, int changed) {
       composer.startRestartGroup(-409531933);
       int $changed = changed | (composer.changed(value) ? 4 : 2)
                      | (composer.changed(paddingStart) ? 32 : 16);
@@ -586,7 +587,7 @@ public abstract class MenuComposablesKt {
          long backgroundColor = Colors.primaryText;
          long textColor = Conversions.sp(14.0f, composer);
 
-         Modifier modifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1f);
+         Modifier2 modifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1f);
 
          Texts.Label(value,
             ComposeOffsets.padding4(modifier, 0.0f, paddingStart, 0.0f, 0.0f, 13),
@@ -613,18 +614,18 @@ public abstract class MenuComposablesKt {
       composer.startRestartGroup(-323209469);
       int changed = origin | (composer.changed(item) ? 4 : 2);
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         Repository state = Widgets.rememberPageRepository(composer);
-         ObservedState pressedState = StateUtils.collectState(state, composer, 0);
+         PageRepository state = Widgets.rememberPageRepository(composer);
+         State pressedState = StateUtils.collectState(state, composer, 0);
 
          String title = item.text;
          long fallbackColor = Colors.secondaryText;
          RequestSource fontStyle = item.selected ? RequestSource.PRIMARY : RequestSource.UNSELECTED;
-         Modifier modifier = ModifierCompanion.INSTANCE;
-         Modifier sized = SizeModifiers.heightDp(
+         Modifier2 modifier = ModifierCompanion.INSTANCE;
+         Modifier2 sized = SizeModifiers.heightDp(
             SizeModifiers.withWeight(modifier, 2),
             56f
          );
-         Modifier clickable = Widgets.clickable(
+         Modifier2 clickable = Widgets.clickable(
             sized, false, 0L, state, false,
             item.onClick, composer, 24582, 19
          );
@@ -635,10 +636,10 @@ public abstract class MenuComposablesKt {
             clickable = Backgrounds.background(clickable, Colors.pressedBackground, CornerShapes.rounded(10f));
          }
 
-         Modifier finalModifier = SizeModifiers
+         Modifier2 finalModifier = SizeModifiers
             .wrapContent(clickable, null, 3);
 
-         Modifier textModifier = ComposeOffsets.offset(finalModifier, 8f, 0f, 2);
+         Modifier2 textModifier = ComposeOffsets.offset(finalModifier, 8f, 0f, 2);
 
          Texts.Text(title, textModifier, fallbackColor, 0L, fontStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262072);
 
@@ -652,7 +653,7 @@ public abstract class MenuComposablesKt {
       }
    }
 
-   public static final void MenuIcon(UiText title, final Composer composer, int changed) {
+   public static final void MenuIcon(gm title, final Composer composer, int changed) {
       composer.startRestartGroup(-1888664383);
       int var4;
       if ((changed & 6) == 0) {

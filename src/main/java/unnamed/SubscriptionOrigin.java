@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface SubscriptionOrigin {
     String key();
+
+    /** key() under the name SubscriptionsComponent calls it by (the analytics "origin"). */
+    default String value() {
+        return key();
+    }
 }

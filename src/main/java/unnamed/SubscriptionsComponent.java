@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.arkivanov.decompose.ComponentContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -27,7 +29,7 @@ public final class SubscriptionsComponent extends SubscriptionsViewModel {
     public final AnalyticsTracker analytics;
 
     public SubscriptionsComponent(
-        ScreenContext context,
+        ComponentContext context,
         AnalyticsService savedStateHandle,
         SdkFormClient dataRepository,
         StateStore store,
@@ -64,7 +66,7 @@ public final class SubscriptionsComponent extends SubscriptionsViewModel {
         ((LinkedHashMap) storeAnalytics.properties).putAll(analyticsData);
 
         // This runs after the origin is added, so the launch event already includes it.
-        analytics.track("screen_launch", new EventParamLambdas(7));
+        analytics.track("screen_launch", new ParamsBuilder(7));
 
         xw3.Z(scope, null, new SubscriptionsInitTask(this, null, 0), 3);
 
@@ -72,9 +74,9 @@ public final class SubscriptionsComponent extends SubscriptionsViewModel {
         RequestDispatcherImpl dispatcherImpl = (RequestDispatcherImpl) dispatcher;
         // The subscription is fetched by config.subscriptionKey. The mapped result drops
         // consecutive duplicates, so an unchanged value does not trigger a new emission.
-        DataFlow main = RequestFlows.request(dispatcherImpl.client, new FetchTask(subscriptionKey, null, 1)).asFlow();
-        DataFlow base = CoroutineAwaiter.distinctUntilChanged(new MappedFlow(main, 5));
-        LanguageState languageProvider = ((SdkFormClientImpl) dataRepository).language;
+        Flow main = RequestFlows.request(dispatcherImpl.client, new FetchTask(subscriptionKey, null, 1)).asFlow();
+        Flow base = CoroutineAwaiter.distinctUntilChanged(new MappedFlow(main, 5));
+        Flow languageProvider = ((LanguageProvider) dataRepository).getLanguageFlow();
 
         // This combines subscription data with the language, so a change in either produces a new
         // combined value.
@@ -98,24 +100,24 @@ public final class SubscriptionsComponent extends SubscriptionsViewModel {
     }
 
     @Override
-    public final ScreenState createInitialState() {
-        int defaultFlags = SubscriptionState.DEFAULT_FLAGS;
+    public final SubscriptionState createInitialState() {
+        int defaultFlags = SubscriptionState.MAX_TABS;
 
         OnboardingRouter router = this.router;
-        BoundFunctionRef method = new BoundFunctionRef(0, router, CryptoUtils.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 17);
-        IconImage resource = IconLoader.load(ImageResource.ic_back);
+        BoundFunction method = new BoundFunction(0, router, CryptoUtils.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 17);
+        IconData resource = IconFactory.of(ImageResource.ic_back);
         ToolbarAction backAction = new ToolbarAction(resource, method);
 
         ClickLambdas button = new ClickLambdas(21, this);
 
         SubscriptionsConfig subscriptionConfig = config;
 
-        SubscriptionTab newTab = subscriptionConfig.selectedTab;
+        SubscriptionType newTab = subscriptionConfig.selectedTab;
 
         OptionGroup generalGroup = subscriptionConfig.generalOptions;
         List generalItems = generalGroup.items;
         List generalExtras = generalGroup.extras;
-        List emptyList = EmptyLists.EMPTY;
+        List emptyList = Lists.EMPTY;
         List newGeneralSelection = generalExtras == null ? emptyList : generalExtras;
 
         OptionGroup vipGroup = subscriptionConfig.vipOptions;
@@ -127,22 +129,22 @@ public final class SubscriptionsComponent extends SubscriptionsViewModel {
 
         CustomizableSlot slot = subscriptionConfig.slot;
 
-        StringResource itemPlaceholder = StringResource.option_not_selected;
+        AppStrings itemPlaceholder = AppStrings.option_not_selected;
 
-        TextResource resource1 = Strings.get("subscriptions_toolbar_title");
-        ToolbarState toolbar = new ToolbarState(resource1, backAction, new ToolbarAction(IconLoader.load(ImageResource.ic_alert), button), 8);
+        RequestConfig resource1 = StringResources.get("subscriptions_toolbar_title");
+        Toolbar toolbar = new Toolbar(resource1, backAction, new ToolbarAction(IconFactory.of(ImageResource.ic_alert), button), 8);
 
         ArrayList tabs = new ArrayList<>();
-        SubscriptionTab generalTab = SubscriptionTab.General;
+        SubscriptionType generalTab = SubscriptionType.General;
         boolean generalSelected = newTab == generalTab;
-        TextResource resource3 = Strings.get("tab_general");
+        RequestConfig resource3 = StringResources.get("tab_general");
         tabs.add(new TabItem(resource3, generalTab, generalSelected, null, AppColors.GENERAL_TAB_COLOR, 40));
 
-        SubscriptionTab vipTab = SubscriptionTab.Vip;
+        SubscriptionType vipTab = SubscriptionType.Vip;
         boolean vipSelected = newTab == vipTab;
-        TextResource resource4 = Strings.get("tab_vip");
+        RequestConfig resource4 = StringResources.get("tab_vip");
         long vipColor = AppColors.VIP_TAB_COLOR;
-        IconImage vipIcon = IconLoader.load(ImageResource.tab_vip);
+        IconData vipIcon = IconFactory.of(ImageResource.tab_vip);
         tabs.add(new TabItem(resource4, vipTab, vipSelected, vipIcon, vipColor, 32));
 
         AccountOptions tabList = CryptoUtils.toImmutableList(tabs);
@@ -159,7 +161,7 @@ public final class SubscriptionsComponent extends SubscriptionsViewModel {
             newVipSelectionList = DefaultOptions.vipExtras();
         }
 
-        TextResource resource2 = Strings.get("action_continue");
+        RequestConfig resource2 = StringResources.get("action_continue");
 
         // The selection flags in this state are not final yet. The lists below are re-marked
         // before anything is returned.
@@ -189,7 +191,7 @@ public final class SubscriptionsComponent extends SubscriptionsViewModel {
 
         AccountOptions selectedTabs = CryptoUtils.toImmutableList(mappedTabs);
 
-        Iterable generalOptions = newState.generalOptions;
+        Iterable generalOptions = newState.general;
 
         ArrayList mappedToSelectedTabs = new ArrayList(CollectionUtils.sizeOrDefault(generalOptions, 10));
         Iterator items = generalOptions.iterator();
@@ -207,15 +209,15 @@ public final class SubscriptionsComponent extends SubscriptionsViewModel {
                 throw null;
             }
 
-            OptionItem it = (OptionItem) item;
+            SubscriptionItem it = (SubscriptionItem) item;
 
-            boolean tabSelected2 = (newTab == SubscriptionTab.General);
+            boolean tabSelected2 = (newTab == SubscriptionType.General);
             Integer newTabSelected2 = newState.selectedIndex;
 
             // A general option is selected only while the General tab is active and selectedIndex
             // equals its position. A null selectedIndex leaves every option unselected. The
             // Integer is unboxed, so the comparison is by value.
-            mappedToSelectedTabs.add(OptionItem.withSelected(it, tabSelected2 &&
+            mappedToSelectedTabs.add(SubscriptionItem.withSelected(it, tabSelected2 &&
                     newTabSelected2 != null &&
                     newTabSelected2 == idx));
             idx = index;
@@ -223,7 +225,7 @@ public final class SubscriptionsComponent extends SubscriptionsViewModel {
 
         AccountOptions generalItemsSelected = CryptoUtils.toImmutableList(mappedToSelectedTabs);
 
-        Iterable vipOptions = newState.vipOptions;
+        Iterable vipOptions = newState.vip;
         ArrayList mappedToGeneralSelection = new ArrayList(CollectionUtils.sizeOrDefault(vipOptions, 10));
 
         int idx2 = 0;
@@ -236,13 +238,13 @@ public final class SubscriptionsComponent extends SubscriptionsViewModel {
                 throw null;
             }
 
-            OptionItem it = (OptionItem) item;
+            SubscriptionItem it = (SubscriptionItem) item;
 
-            boolean tabSelected3 = (newTab == SubscriptionTab.Vip);
+            boolean tabSelected3 = (newTab == SubscriptionType.Vip);
             Integer newTabSelectedIndex2 = newState.selectedIndex;
 
             // Same rule as the general options, but tied to the VIP tab.
-            mappedToGeneralSelection.add(OptionItem.withSelected(it, tabSelected3 &&
+            mappedToGeneralSelection.add(SubscriptionItem.withSelected(it, tabSelected3 &&
                     newTabSelectedIndex2 != null &&
                     newTabSelectedIndex2 == idx2));
             idx2 = index;

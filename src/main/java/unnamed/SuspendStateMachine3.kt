@@ -318,7 +318,7 @@ class SuspendStateMachine3 : SuspendLambda, TwoArgFunction {
     override fun create(cont: Continuation<*>?, value: Any?): Continuation<*> {
         val captured = this.capturedB
         return when (caseIndex) {
-            0 -> SuspendStateMachine3(this.capturedA as SelectionEvent?, captured as SelectionViewModel?, cont, 0)
+            0 -> SuspendStateMachine3(this.capturedA as SelectionAction?, captured as SelectionViewModel?, cont, 0)
             1 -> SuspendStateMachine3(this.capturedA as SelectionController?, captured as MutableObservableState?, cont, 1)
             2 -> {
                 val machine = SuspendStateMachine3(captured as ProfileRepository?, cont, 2)
@@ -392,7 +392,7 @@ class SuspendStateMachine3 : SuspendLambda, TwoArgFunction {
                 val viewModel = captured as SelectionViewModel?
                 if (label == 0) {
                     ResultChecks.throwOnFailure(arg)
-                    val event = capturedA as SelectionEvent?
+                    val event = capturedA as SelectionAction?
                     if (event is SelectionRequest) {
                         label = 1
                         // handleRequest, selectItem and clearSelection each end the run; the label
@@ -626,7 +626,7 @@ class SuspendStateMachine3 : SuspendLambda, TwoArgFunction {
                     if (completion.currentState() is PendingState) {
                         val iterator = StartupTasks.tasks.iterator()
                         while (iterator.hasNext()) {
-                            (iterator.next() as StartupTask).execute()
+                            (iterator.next() as StartupJob).execute()
                         }
                         completion.complete(done)
                     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shows the subscriptions screen's full-screen notification; SubscriptionsComponent only keeps it. */
+public interface NotificationHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event of OrderViewModel (ActionDispatcher case 13). */
+public interface OrderEvent {
+}

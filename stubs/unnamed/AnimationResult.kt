@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for Compose animation's AnimationResult (what animateTo returns); the stand-in returns Unit. */
+class AnimationResult

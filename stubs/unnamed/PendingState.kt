@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for kotlinx.coroutines' state of a CompletableDeferred not completed yet. */
+object PendingState

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/** Stands in for kotlinx.coroutines' MutableStateFlow.update under the recovered code's holder name. */
+object StateUpdates {
+    @JvmStatic
+    fun update(state: MutableStateFlow<Any?>, function: Function1<Any?, Any?>) {
+        state.update { function(it) }
+    }
+}
