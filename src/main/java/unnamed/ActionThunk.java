@@ -220,7 +220,7 @@ public final class ActionThunk implements Function0 {
             case 14: {
                 RouterHolder authComponent = (RouterHolder) arg1;
                 PlanKind authMethod = (PlanKind) obj;
-                xw3.Z(GlobalScope.INSTANCE, null, new SuspendBlock(authComponent, authMethod, null, 21), 3);
+                xw3.Z(GlobalScope.INSTANCE, null, new SuspendBlockLambda(authComponent, authMethod, null, 21), 3);
                 return unitValue;
             }
             case 15:

@@ -736,7 +736,7 @@ public final class ModuleInitializer implements SuspendTransform {
                     target.element("code_success", new dt(Objects.requireNonNull(stringSerializer), 1));
                     target.element("status", stringSerializer);
                     target.element("transaction_id", stringSerializer);
-                    // status_success uses the same SuccessSerializer wrapper and argument 1 as
+                    // status_success uses the same dt wrapper and argument 1 as
                     // code_success. The other fields use the string serializer directly.
                     target.element("status_success", new dt(Objects.requireNonNull(stringSerializer), 1));
                     return unit;

@@ -6,18 +6,29 @@ import kotlin.jvm.functions.Function2;
 /**
  * R8 merged suspend lambda class that the Java files build as {@code new SuspendBlock(...)} (the
  * Kotlin files' SuspendBlock is a typealias of Function2, so this one takes another name). The
- * built code makes cases 1 and 3 (ComposeUtils.awaitSuspendAlt/awaitSuspend, run on Dispatchers.IO).
+ * built code makes cases 1 and 3 (ComposeUtils.awaitSuspendAlt/awaitSuspend, run on Dispatchers.IO)
+ * and case 21 (ActionThunk case 14: a RouterHolder and a PlanKind, launched on GlobalScope).
  */
 public final class SuspendBlockLambda implements Function2 {
     public final int index;
+    public final Object receiver;
+    public final Object argument;
 
     public SuspendBlockLambda(int arity, Continuation completion, int index) {
         this.index = index;
+        this.receiver = null;
+        this.argument = null;
+    }
+
+    public SuspendBlockLambda(Object receiver, Object argument, Continuation completion, int index) {
+        this.index = index;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        // The bodies of cases 1 and 3 are shown nowhere.
+        // The bodies of cases 1, 3 and 21 are shown nowhere.
         throw new UnsupportedOperationException("SuspendBlock case " + index);
     }
 }

@@ -451,8 +451,8 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             }
             case 24: {
-                // All four flags are set on every call: lenient, ignoreUnknown and enabled on,
-                // verbose off.
+                // All four flags are set on every call: lenient, ignoreUnknownKeys and
+                // encodeDefaults on, prettyPrint off (as SwitchFunction case 4 sets them).
                 JsonBuilder options = (JsonBuilder) obj;
                 options.setLenient(true);
                 options.setIgnoreUnknownKeys(true);
