@@ -17,4 +17,12 @@ public final class StatusFactory {
     public static StatusInfo create(AuthToken authToken, String language, Object deviceId) {
         return new StatusInfo(authToken, language, deviceId);
     }
+
+    /**
+     * The subscriptions screen's content (UiHelpers.SubscriptionsContent): state, the Logger beside
+     * it and the action handler. Its body is shown nowhere in the recovered code, so it emits
+     * nothing yet.
+     */
+    public static void render(SubscriptionState state, Logger logger, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+    }
 }

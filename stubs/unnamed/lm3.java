@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stands in for an R8-merged two-argument suspend lambda under its short name; {@code index}
- * picks the body. Only case 27 is written: Room's performInTransactionSuspending body, which runs
- * the block on the database (a) as it is, the stand-in database having no transaction to open.
+ * picks the body. Case 17 (RootNavComponent's) does nothing; case 27 is Room's
+ * performInTransactionSuspending body, which runs the block on the database (a) as it is, the
+ * stand-in database having no transaction to open.
  */
 public final class lm3 extends SuspendLambda implements x72 {
     public final Object a;
@@ -21,6 +22,10 @@ public final class lm3 extends SuspendLambda implements x72 {
         this.index = index;
     }
 
+    public lm3(Object a, Continuation completion, int index) {
+        this(a, null, completion, index);
+    }
+
     @Override
     public Continuation p(Continuation completion, Object value) {
         return new lm3(a, b, completion, index);
@@ -28,6 +33,12 @@ public final class lm3 extends SuspendLambda implements x72 {
 
     @Override
     public Object s(Object result) {
+        if (index == 17) {
+            // RootNavComponent's action on its state observer's combined values; its body is shown
+            // nowhere, so it does nothing.
+            ResultChecks.throwOnFailure(result);
+            return Unit.INSTANCE;
+        }
         if (index != 27) {
             throw new IllegalStateException("lm3 case " + index + " is not written");
         }

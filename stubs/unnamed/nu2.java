@@ -8,8 +8,11 @@ import kotlinx.serialization.modules.SerializersModule;
 public final class nu2 {
     public final JsonConfiguration a;
     public final SerializersModule b;
+    /** The Json itself, for the decoders that hand on to the library (sv2, tv2). */
+    public final Json json;
 
     public nu2(Json json) {
+        this.json = json;
         this.a = json.getConfiguration();
         this.b = json.getSerializersModule();
     }

@@ -28,6 +28,11 @@ public final class xw3 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
+    /** Kotlin's Reflection.mutableCollectionType: the mutable collection type of a typeOf type (serializer lookup treats both alike). */
+    public static kotlin.reflect.KType F(kotlin.reflect.KType type) {
+        return kotlin.jvm.internal.Reflection.mutableCollectionType(type);
+    }
+
     /** Double.seconds: a duration in plain nanoseconds (see Durations). */
     public static long n0(double seconds) {
         return ResultUnwrapper.doubleToDuration(seconds);

@@ -33,6 +33,12 @@ public final class z92 {
         return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
     }
 
+    /** kotlinx.coroutines' Flow.distinctUntilChanged(). */
+    @SuppressWarnings("rawtypes")
+    public static Flow D(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
     /** flow.launchIn(scope). */
     @SuppressWarnings("rawtypes")
     public static Job X(Flow flow, CoroutineScope scope) {

@@ -246,7 +246,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
             case 25:
                 return new ActionSuspendLambda((BaseViewModel) this.subject, continuation, (ProgressParams) this.payload, 25);
             case 26:
-                return new ActionSuspendLambda((RefundPolicyHost) this.subject, this.payload, continuation, 26);
+                return new ActionSuspendLambda((UpdateToVipViewModel) this.subject, this.payload, continuation, 26);
             case 27:
                 ActionSuspendLambda copy9 = new ActionSuspendLambda((ConnectionMonitor) this.payload, continuation, 27);
                 copy9.subject = subject;
@@ -635,7 +635,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 case 26:
                     ResultChecks.throwOnFailure(result);
                     // Same steps as case 23, for a different host type.
-                    RefundPolicyHost refundPolicyHost = (RefundPolicyHost) this.subject;
+                    UpdateToVipViewModel refundPolicyHost = (UpdateToVipViewModel) this.subject;
                     HashUtils2.logEvent(refundPolicyHost.analytics, "refund_policy_popup_displayed");
                     AuthSession authSession3 = refundPolicyHost.session;
                     RefundPopupEvent refundPopupEvent2 = new RefundPopupEvent(this.payload);

@@ -9,10 +9,13 @@ import com.arkivanov.essenty.lifecycle.LifecycleExtKt;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Base of the root navigation components: a ComponentContext that hands every call to the context
@@ -32,6 +35,12 @@ public abstract class NavigationComponent implements ComponentContext {
             CoroutineScopeKt.cancel(c, null);
             return Unit.INSTANCE;
         });
+    }
+
+    /** kotlinx.coroutines' Flow.mapLatest(transform); RootNavComponent runs its actions with it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Flow j(Flow flow, Function2 transform) {
+        return FlowKt.mapLatest(flow, transform);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class RootNavComponent extends NavigationComponent {
     public final ConfigSource configSource;
     public final Object resourceProvider;
     public final Object userRepository;
-    public final Object authService;
+    public final AuthSession authService;
     public final LockState lockState;
     public final MessageBus messageBus;
     public final Value popUpSlot;
@@ -24,11 +24,11 @@ public final class RootNavComponent extends NavigationComponent {
     public final c56 stateObserverLazy;
     public final BackCallback rootBackCallback;
     public final BackCallback dismissBackCallback;
-    public final Object userStateFetcher;
+    public final UserStateFetcher userStateFetcher;
     public final AnalyticsTracker analytics;
     public final Object pageProvider;
 
-    public RootNavComponent(ComponentContext componentContext, StateHolder vpnStateHolder, Object pageProvider, AnalyticsTracker analytics, Object userStateFetcher, ConfigSource configSource, Object resourceProvider, Object userRepository, Object authService, LockState lockState, MessageBus messageBus) {
+    public RootNavComponent(ComponentContext componentContext, StateHolder vpnStateHolder, Object pageProvider, AnalyticsTracker analytics, UserStateFetcher userStateFetcher, ConfigSource configSource, Object resourceProvider, Object userRepository, AuthSession authService, LockState lockState, MessageBus messageBus) {
         super(componentContext, 0);
         this.pageProvider = pageProvider;
         this.analytics = analytics;
@@ -94,19 +94,15 @@ public final class RootNavComponent extends NavigationComponent {
         vpnStateHolder.config = callbacks;
         xw3.Z(this.c, null, new kd0(this, null, 2), 3);
         xw3.Z(this.c, null, new kd0(this, null, 0), 3);
-        /* PENDING (not in the build yet): ConfigHolder, the account service, and the flow operators od0/o30.
         // Unlike the collections above, these two run in br.b(), not this.c.
-        z92.X(m00.j(((ConfigHolder) this.configSource).l, new ed0(this, null, 2)), br.b());
-        z92.X(m00.j(new o30(new od0(new f12(vpnStateHolder.b, new kd0(this, null, 3)), 0), 4), new kd0(this, null, 4)), br.b());
-        */
+        z92.X(NavigationComponent.j(((ConfigHolder) this.configSource).l, new ed0(this, null, 2)), br.b());
+        z92.X(NavigationComponent.j(new o30(new od0(new f12(vpnStateHolder.lifecycleState, new kd0(this, null, 3), 1), 0), 4), new kd0(this, null, 4)), br.b());
         xw3.Z(this.c, null, new kd0(this, null, 1), 3);
-        /* PENDING (not in the build yet): the state observer, UptimeClockDrawerHandler, with SuspendTask.kt.
         // Reading the lazy here forces the state observer to exist before the constructor returns.
-        oi4 observer = (oi4) ((ji4) this.stateObserverLazy.getValue()).a.getValue();
+        UptimeClockDrawerHandler observer = (UptimeClockDrawerHandler) ((ji4) this.stateObserverLazy.getValue()).a.getValue();
         xw3.Z(br.b(), null, new SuspendTask(observer, null, 3), 3);
         xw3.Z(br.b(), null, new li4(observer, null, 0), 3);
-        z92.X(new f12(new w12(new o30(((ConfigHolder) observer.c).j.d(), 5), observer.d.getState(), mi4.h, 0), new c84(observer, null), 1), br.b());
-        z92.X(new f12(z92.D(new w12(new o30(((av0) observer.e).tagStore.d(), 5), b01.J((bt3) observer.a.e.getValue()), ki4.h, 0)), new lm3(observer, null, 17), 1), br.b());
-        */
+        z92.X(new f12(new w12(new o30(((ConfigHolder) observer.configSource).getAccount().asFlow(), 5), observer.trialStatus.getState(), mi4.h, 0), new c84(observer, null), 1), br.b());
+        z92.X(new f12(z92.D(new w12(new o30(((av0) observer.tags).tagStore.observe(), 5), b01.J((Value) observer.router.getStack()), ki4.h, 0)), new lm3(observer, null, 17), 1), br.b());
     }
 }

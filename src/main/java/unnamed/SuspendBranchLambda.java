@@ -8,6 +8,12 @@ import kotlinx.serialization.KSerializer;
 import android.net.Network;
 import androidx.compose.runtime.MutableState;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.SerializersKt;
+import androidx.compose.runtime.State;
+import kotlin.reflect.KType;
+import java.io.InputStream;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.serialization.json.DecodeSequenceMode;
@@ -113,14 +119,14 @@ public final class SuspendBranchLambda extends SuspendLambda implements x72 {
 
                 return suspendBranchLambda3;
             case 4:
-                return new SuspendBranchLambda((InputSource) this.receiver, (qk6) this.second, (nu2) this.argument, value, 4);
+                return new SuspendBranchLambda((InputStream) this.receiver, (KType) this.second, (nu2) this.argument, value, 4);
             case 5:
                 SuspendBranchLambda suspendBranchLambda5 = new SuspendBranchLambda(this.second, this.argument, value, 5);
                 suspendBranchLambda5.receiver = obj;
 
                 return suspendBranchLambda5;
             case 6:
-                return new SuspendBranchLambda((pb1) this.receiver, (OnboardingViewModel) this.second, (rs5) this.argument, value, 6);
+                return new SuspendBranchLambda((pb1) this.receiver, (OnboardingViewModel) this.second, (State) this.argument, value, 6);
             case 7:
                 SuspendBranchLambda suspendBranchLambda7 = new SuspendBranchLambda(this.second, this.argument, value, 7);
                 suspendBranchLambda7.receiver = obj;
@@ -131,12 +137,12 @@ public final class SuspendBranchLambda extends SuspendLambda implements x72 {
             case 9:
                 return new SuspendBranchLambda((List) this.receiver, (ServerCache) this.second, (String) this.argument, value, 9);
             case 10:
-                return new SuspendBranchLambda((StateViewModel) this.receiver, value, (ProductCatalog) this.second, (String) this.argument, 10);
+                return new SuspendBranchLambda((BaseViewModel) this.receiver, value, (ProductCatalog) this.second, (String) this.argument, 10);
             case 11:
                 return new SuspendBranchLambda((TestUIState) this.receiver, (pb1) this.second, (SuspendTransform) this.argument, value, 11);
             case 12:
             default:
-                return new SuspendBranchLambda((SpeedTestViewModel) this.receiver, value, (StateValue) this.second, (StateValue) this.argument, 12);
+                return new SuspendBranchLambda((ProgressTicker) this.receiver, value, (StateValue) this.second, (StateValue) this.argument, 12);
         }
     }
 
@@ -150,7 +156,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements x72 {
             case 0:
                 ib6 baseline = (ib6) this.receiver;
                 oc3.H(obj);
-                xs5 value = ((FormViewModel) this.second).state;
+                MutableStateFlow value = ((FormViewModel) this.second).state;
                 String name = (String) this.argument;
                 Map append;
 
@@ -165,11 +171,11 @@ public final class SuspendBranchLambda extends SuspendLambda implements x72 {
                     value_4.getClass();
 
                     boolean z = name.equals("Password");
-                    id4 fields = formState.fields;
+                    ImmutableMap fields = formState.fields;
                     // The map is rebuilt from fields on every attempt, keeping their order, so a
                     // failed swap leaves nothing half applied and a retry starts clean.
-                    append = new LinkedHashMap(ai3.C(((b1) fields).c()));
-                    for (Map.Entry entry : (Set<Map.Entry>) ((b1) fields).a()) {
+                    append = new LinkedHashMap(ai3.C(fields.size()));
+                    for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
                         Object cls = entry.getKey();
                         FormField field = (FormField) entry.getValue();
 
@@ -188,7 +194,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements x72 {
 
                     // If j returns false, the state changed in between, so the loop reads it again
                     // and rebuilds from the newer value.
-                    if (value.j(obj6, FormState.copy(formState, null, qr5.M(append), null, 1007))) {
+                    if (value.compareAndSet(obj6, FormState.copy(formState, null, qr5.M(append), null, 1007))) {
                         return unitValue;
                     }
                 }
@@ -196,7 +202,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements x72 {
                 oc3.H(obj);
 
                 BaseViewModel targetViewModel = (MainViewModel) this.receiver;
-                MainViewState mainViewState = (MainViewState) targetViewModel.stateHolder.flow.getValue();
+                MainViewState mainViewState = (MainViewState) targetViewModel.getState().getValue();
                 SlotSelection parkingSlotInfo = new SlotSelection((String) this.argument, (CustomizableSlot) this.second);
 
                 mainViewState.getClass();
@@ -232,15 +238,15 @@ public final class SuspendBranchLambda extends SuspendLambda implements x72 {
                 return unitValue;
             case 4:
                 oc3.H(obj);
-                InputSource inputSource = (InputSource) this.receiver;
+                InputStream inputSource = (InputStream) this.receiver;
                 inputSource.getClass();
                 ReaderAdapter readerAdapter = new ReaderAdapter(0, inputSource);
-                qk6 type = xw3.F((qk6) this.second);
+                KType type = xw3.F((KType) this.second);
                 nu2 jsonCodec = (nu2) this.argument;
 
-                KSerializer next = (KSerializer) dc3.O(jsonCodec.b, type);
+                KSerializer next = (KSerializer) SerializersKt.serializer(jsonCodec.b, type);
                 // The lexer reads through a buffer of 16384 chars.
-                ws4 next2 = kf3.l(jsonCodec, new y71(readerAdapter), new char[16384]);
+                ws4 next2 = AppUtils.createWithChars(jsonCodec, new y71(readerAdapter), new char[16384]);
 
                 // Read the stream either as one JSON array or as whitespace separated elements.
                 DecodeSequenceMode current;
@@ -272,15 +278,15 @@ public final class SuspendBranchLambda extends SuspendLambda implements x72 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                 // Two collectors over the same repository and settings are started, with variants
                 // 1 and 2. The second one's result is returned.
-                xw3.Z(coroutineScope2, null, new FlowCollectorContinuation(((ObservedRepository) this.second), ((ObservedSettings) this.argument), (Continuation) null, 1), 1);
-                return xw3.Z(coroutineScope2, null, new FlowCollectorContinuation(((ObservedRepository) this.second), ((ObservedSettings) this.argument), (Continuation) null, 2), 1);
+                xw3.Z(coroutineScope2, null, new FlowCollectorContinuation(((dh4) this.second), ((FlowSource) this.argument), (Continuation) null, 1), 1);
+                return xw3.Z(coroutineScope2, null, new FlowCollectorContinuation(((dh4) this.second), ((FlowSource) this.argument), (Continuation) null, 2), 1);
             case 6:
                 oc3.H(obj);
                 
                 SliderState sliderState = (pb1) this.receiver;
                 // A step is started only when the slider page differs from the page in state, so a
                 // state that already matches the slider does not trigger another one.
-                if (sliderState.k() != ((OnboardingState) ((rs5) this.argument).getValue()).page) {
+                if (sliderState.k() != ((OnboardingState) ((State) this.argument).getValue()).page) {
                     OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.second;
                     int k = sliderState.k();
                     xw3.Z(onboardingViewModel.scope, null, new CoroutineStep(k, onboardingViewModel, null, 3), 3);
@@ -362,7 +368,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements x72 {
 
                         // A cached address for this DNS server and name takes precedence;
                         // defaultAddress is used only when the cache returns null.
-                        String serverUrls = ((ServerCacheImpl) isEnabled_serverCache_planKind_planKind).getCached(dns_response_dnsServer, str4);
+                        String serverUrls = isEnabled_serverCache_planKind_planKind.nameFor(dns_response_dnsServer, str4);
                         String list5 = serverUrls;
                         if (serverUrls == null) {
                             list5 = remoteConfigResponse4.defaultAddress;
@@ -397,7 +403,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements x72 {
             case 10:
                 oc3.H(obj);
                 
-                StateViewModel stateViewModel = (StateViewModel) this.receiver;
+                BaseViewModel stateViewModel = (BaseViewModel) this.receiver;
                 SubscriptionState subscriptionState = (SubscriptionState) stateViewModel.getState().getValue();
                 ProductCatalog catalog = (ProductCatalog) this.second;
                 String str5 = catalog.currencyCode;
@@ -408,7 +414,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements x72 {
                 String str6 = (String) this.argument;
                 subscriptionState.getClass();
                 
-                int i2 = SubscriptionState.DEFAULT_MASK;
+                int i2 = SubscriptionState.MAX_TABS;
                 str6.getClass();
                 
                 // Both groups are sorted with the same comparator before items are built, so the
@@ -419,34 +425,34 @@ public final class SuspendBranchLambda extends SuspendLambda implements x72 {
                 Iterator it2 = iterable3.iterator();
                 while (it2.hasNext()) {
                     ProductInfo info = (ProductInfo) it2.next();
-                    SubscriptionItem subscriptionItem = subscriptionState.firstSelection;
+                    SubscriptionItem subscriptionItem = subscriptionState.firstGeneral;
                     // An item is marked selected when its id matches the product id of the current
                     // selection. A null selection passes null to the comparison.
-                    arrayList2.add(ComposeUtils.toPlanItem(info, str6, Intrinsics.areEqual(subscriptionItem != null ? subscriptionItem.productId : null, info.id)));
+                    arrayList2.add(ComposeUtils.toPlanItem(info, str6, Intrinsics.areEqual(subscriptionItem != null ? subscriptionItem.id : null, info.id)));
                 }
-                ImmutableList monthlyPlans = qr5.L(arrayList2);
+                AccountOptions monthlyPlans = CryptoUtils.toImmutableList(arrayList2);
                 Iterable iterable4 = co0.H0(secondaryGroup.products, new IndexedComparator(29));
                 ArrayList arrayList4 = new ArrayList(do0.t(iterable4, 10));
 
                 Iterator it3 = iterable4.iterator();
                 while (it3.hasNext()) {
                     ProductInfo info2 = (ProductInfo) it3.next();
-                    SubscriptionItem subscriptionItem2 = subscriptionState.secondSelection;
-                    arrayList4.add(ComposeUtils.toPlanItem(info2, str6, Intrinsics.areEqual(subscriptionItem2 != null ? subscriptionItem2.productId : null, info2.id)));
+                    SubscriptionItem subscriptionItem2 = subscriptionState.firstVip;
+                    arrayList4.add(ComposeUtils.toPlanItem(info2, str6, Intrinsics.areEqual(subscriptionItem2 != null ? subscriptionItem2.id : null, info2.id)));
                 }
 
-                ImmutableList beforeYears = qr5.L(arrayList4);
+                AccountOptions beforeYears = CryptoUtils.toImmutableList(arrayList4);
 
                 wq1 monthlyOrganizations = wq1.a;
-                ImmutableList dollarsCents = qr5.L(new ArrayList(do0.t(monthlyOrganizations, 10)));
+                AccountOptions dollarsCents = CryptoUtils.toImmutableList(new ArrayList(do0.t(monthlyOrganizations, 10)));
                 // An empty list is replaced with the default from dc3 before it goes into state.
                 if (dollarsCents.isEmpty()) {
-                    dollarsCents = dc3.C();
+                    dollarsCents = DefaultOptions.generalExtras();
                 }
 
-                ImmutableList monthlyAmounts = qr5.L(new ArrayList(do0.t(monthlyOrganizations, 10)));
+                AccountOptions monthlyAmounts = CryptoUtils.toImmutableList(new ArrayList(do0.t(monthlyOrganizations, 10)));
                 if (monthlyAmounts.isEmpty()) {
-                    monthlyAmounts = dc3.D();
+                    monthlyAmounts = DefaultOptions.vipExtras();
                 }
 
                 // The currency code is null when the catalog has none.
@@ -465,7 +471,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements x72 {
             default:
                 oc3.H(obj);
 
-                SpeedTestViewModel speedTestViewModel = (SpeedTestViewModel) this.receiver;
+                ProgressTicker speedTestViewModel = (ProgressTicker) this.receiver;
                 TestUIState testUIState2 = (TestUIState) speedTestViewModel.getState().getValue();
                 StateValue previousInfo_result = (StateValue) this.second;
                 StateValue previousInfo = (StateValue) this.argument;

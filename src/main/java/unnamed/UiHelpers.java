@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -129,7 +130,7 @@ public abstract class UiHelpers {
                 sendAction = new ActionDispatcher(1, subscriptionsViewModel, SubscriptionsViewModel.class, "sendAction", "sendAction(Lcom/nimbusgo/accelerator/cn/features/billing/presentation/subscription/model/SubscriptionsAction;)V", 0, 0, 4);
                 composer.updateRememberedValue(sendAction);
             }
-            StatusFactory.render(subscriptionState, realLogger, (SuspendTransform) sendAction, composer, SubscriptionState.MAX_TABS);
+            StatusFactory.render(subscriptionState, realLogger, (Function1) sendAction, composer, SubscriptionState.MAX_TABS);
         } else {
             composer.skipToGroupEnd();
         }

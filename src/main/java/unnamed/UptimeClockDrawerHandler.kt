@@ -15,8 +15,15 @@ import kotlinx.coroutines.flow.asSharedFlow
 class UptimeClockDrawerHandler(
     @JvmField val historyStore: FlagHolder<PromptHistory?>,
     @JvmField val sessionSource: SessionRepository,
-    @JvmField val connectionMonitor: ConnectionMonitor,
+    // Declared wider than ConnectionMonitor: SuspendTask case 3 casts it.
+    @JvmField val connectionMonitor: Any,
     @JvmField val readyFlow: Flow<Boolean>,
+    // What RootNavComponent reads off the observer: the root's router (its screen stack), the
+    // account service, the trial status and the tag setting it follows.
+    @JvmField val router: OnboardingRouter,
+    @JvmField val configSource: ConfigSource,
+    @JvmField val trialStatus: TrialStatusAccess,
+    @JvmField val tags: av0,
 ) {
     private val mutableEvents = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 

@@ -28,8 +28,7 @@ public final class dd0 implements Function0 {
             case 2:
                 return root.modalSlot;
             case 3:
-                // The observer (UptimeClockDrawerHandler) comes with SuspendTask.kt, still pending.
-                throw new IllegalStateException("state observer not in the build yet");
+                return new ji4(root);
             case 4:
                 return new RouterHolder(root.analytics, root.router);
             case 5:

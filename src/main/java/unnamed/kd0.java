@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The jobs the root launches in its scope at start (cases 0-2). No caller or name shows what they
- * do, so they do nothing.
+ * The jobs the root launches in its scope at start (cases 0-2) and its actions on the VPN
+ * holder's lifecycle state (3 onEach, 4 mapLatest). No caller or name shows what they do, so they
+ * do nothing.
  */
 @SuppressWarnings("rawtypes")
 public final class kd0 implements Function2 {

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Stands in for R8-merged flow operators that take only their upstream, picked by kind. Used with
+ * kind 0 (RootNavComponent); what each kind does to the values is shown nowhere, so they pass on unchanged.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class od0 implements Flow {
+    private final Flow upstream;
+    public final int kind;
+
+    public od0(Flow upstream, int kind) {
+        this.upstream = upstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return upstream.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Iterator;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.DecodeSequenceMode;
+import kotlinx.serialization.json.JvmStreamsKt;
+
+/**
+ * Stands in for kotlinx.serialization's JsonIteratorWsSeparated under its short name: JSON values
+ * separated by whitespace, decoded one by one. Hands on to the library's decodeToSequence.
+ */
+public final class tv2 implements Iterator<Object> {
+    private final Iterator<Object> elements;
+
+    public tv2(nu2 json, ws4 lexer, DeserializationStrategy deserializer) {
+        this.elements = JvmStreamsKt.decodeToSequence(json.json, lexer.stream(), deserializer, DecodeSequenceMode.WHITESPACE_SEPARATED).iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return elements.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return elements.next();
+    }
+}
