@@ -459,13 +459,13 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements j72
          case 10:
             {
                VipAction action = (VipAction) o;
-               Presenter presenter = (Presenter) receiver;
+               UpdateToVipViewModel presenter = (UpdateToVipViewModel) receiver;
                Store store = presenter.store;
-               AnalyticsTracker tracker = presenter.tracker;
+               AnalyticsTracker tracker = presenter.analytics;
                if (action.equals(PurchaseAction.INSTANCE)) {
-                  tracker.log("buy_click", new SystemEvent(5));
+                  tracker.log("buy_click", new ParamsBuilder(5));
                   // The price is read from the current UI state at click time.
-                  float price = ((SvipRechargeState) presenter.uiState().flow.getValue()).price;
+                  float price = ((UpdateToVipState) presenter.uiState().flow.getValue()).price;
                   AuthDrawableLoader loader = Resolver2.loader;
                   ServerAddress address = new ServerAddress("VIP");
                   store.dispatch(new UpdateCommand("updateVip", price, address, null, 8));

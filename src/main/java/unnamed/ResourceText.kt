@@ -9,7 +9,6 @@ class ResourceText(@JvmField val key: String) : UiText() {
     override fun toString(): String = key
 
     companion object {
-        @JvmStatic
         fun of(resource: AppStrings): UiText = ResourceText(resource.key)
     }
 }

@@ -15,13 +15,9 @@ class ServerListViewModel(
     @JvmField val scope: CoroutineScope,
 ) {
     companion object {
-        @JvmStatic
-        suspend fun refresh(viewModel: ServerListViewModel) {
-            viewModel.serverRepository.refresh()
-        }
-
+        /** Reloads the list; callers pass the continuation themselves, in the compiled form. */
         @JvmStatic
         fun refresh(viewModel: ServerListViewModel, continuation: Continuation<Any?>): Any? =
-            suspend { refresh(viewModel) }.startCoroutineUninterceptedOrReturn(continuation)
+            suspend { viewModel.serverRepository.refresh() }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -16,9 +16,9 @@ public enum StringResources {
         return z96.f(new w96(resource.key), args, composer, changed);
     }
 
-    /** Already resolved text as UiText. */
-    public static UiText toUiText(String text) {
-        return new LiteralText(text);
+    /** Already resolved text as an AnnotatedString (gm), which the dialogs show. */
+    public static gm toUiText(String text) {
+        return new gm(text);
     }
 
     /** The text bundle's text under key. */

@@ -55,8 +55,8 @@ public abstract class UpdateDialogsKt {
         int dirty = (composer.h(updateUiState) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             MutableState unreadState = updateUiState.getSupport().unreadState;
-            UiText title = StringResources.toUiText(StringResources.stringResource(AppStrings.force_update_title, new String[0], composer, 6));
-            UiText description = StringResources.toUiText(StringResources.stringResource(AppStrings.force_update_description, new String[0], composer, 6));
+            gm title = StringResources.toUiText(StringResources.stringResource(AppStrings.force_update_title, new String[0], composer, 6));
+            gm description = StringResources.toUiText(StringResources.stringResource(AppStrings.force_update_description, new String[0], composer, 6));
             String primary = StringResources.stringResource(AppStrings.force_update_primary, new String[0], composer, 6);
             String support;
             // The support label shows the unread count only when it is above 0.
@@ -211,8 +211,8 @@ public abstract class UpdateDialogsKt {
         // condition.
         int dirty = (composer.h(updateUiState) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            UiText title = StringResources.toUiText(StringResources.stringResource(AppStrings.regular_update_title, new String[0], composer, 6));
-            UiText description = StringResources.toUiText(StringResources.stringResource(AppStrings.regular_update_description, new String[0], composer, 6));
+            gm title = StringResources.toUiText(StringResources.stringResource(AppStrings.regular_update_title, new String[0], composer, 6));
+            gm description = StringResources.toUiText(StringResources.stringResource(AppStrings.regular_update_description, new String[0], composer, 6));
             String primary = StringResources.stringResource(AppStrings.regular_update_primary, new String[0], composer, 6);
             String secondary = StringResources.stringResource(AppStrings.regular_update_secondary, new String[0], composer, 6);
             int stateBits = dirty & 0xe;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The root's lazies and its dismiss back action, one case each: 0-2 the pop-up, screen and modal
- * handlers the router reads (the root's child Values), 3 the state observer, 4 the resolver, 5
- * back: pops the top screen.
+ * handlers the router reads (the root's child Values), 3 the state observer's holder (its
+ * UptimeClockDrawerHandler comes from Koin), 4 the resolver, 5 back: pops the top screen.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class dd0 implements Function0 {

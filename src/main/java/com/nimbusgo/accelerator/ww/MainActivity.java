@@ -45,7 +45,7 @@ public final class MainActivity extends Activity {
         // The index only matters to ExceptionHelper.resolve; isEnabled is the keep-on-screen check.
         splash.attach(new ExceptionHelper(0));
         // The root component, built by Koin from the component context of ActionDispatcher2 case 12.
-        RootNavComponent root = KoinJavaComponent.get(RootNavComponent.class, null, new ActionDispatcher2(12, this));
+        RootNavComponent root = (RootNavComponent) KoinJavaComponent.get(RootNavComponent.class, null, new ActionDispatcher2(12, this));
         content = Composer.setContent(new RootContent(root));
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A command for a Store. */
+public interface StoreCommand {
+}
