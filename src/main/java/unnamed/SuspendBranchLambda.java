@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 import android.net.Network;
 import androidx.compose.runtime.MutableState;
-import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ImmutableMap;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.SerializersKt;

@@ -37,8 +37,8 @@ class RootNavComponentTest {
     }
 
     /**
-     * What the root gets from Koin: the splash's view model (the first screen) and its state
-     * observer, which is handed the root's router. The observer's session is empty, so its prompt
+     * What the root gets from Koin: the splash's view model (the first screen), a second screen's
+     * and its state observer, which is handed the root's router. The observer's session is empty, so its prompt
      * job ends at once.
      */
     private fun startKoinFor(config: ConfigSource) {
@@ -54,6 +54,7 @@ class RootNavComponentTest {
         startKoin {
             modules(module {
                 factory { params -> SplashViewModel(params.get(), params.get(), params.get(), store) { "Main" } }
+                factory<WaitViewModel> { object : WaitViewModel {} }
                 factory { params ->
                     UptimeClockDrawerHandler(
                         store.preference(PreferenceKey<PromptHistory?>("prompt_history", null)), session, Any(),
@@ -93,7 +94,7 @@ class RootNavComponentTest {
         // Nothing below the splash: back is not taken.
         assertFalse(back.back())
 
-        root.router.push(NoNotificationsArgs.INSTANCE)
+        root.router.push(WaitRoute.INSTANCE)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, configs().size)
         assertTrue(back.back())
@@ -101,7 +102,7 @@ class RootNavComponentTest {
         assertEquals(listOf(SplashArgs.INSTANCE), configs())
 
         // While locked, back is taken and nothing is popped.
-        root.router.push(NoNotificationsArgs.INSTANCE)
+        root.router.push(WaitRoute.INSTANCE)
         lock.state.value = "loading"
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(back.back())
