@@ -19,7 +19,7 @@ import java.util.UUID;
  * accounts, codes and tokens in memory. It serves the calls the code makes (AuthApiClient and
  * AccountServiceImpl through JsonHttpCall: GET, parameters as headers; publicIpProducer:
  * GET /json/?fields=query; RemoteConfigManager through ConfigEndpoint: /config/main and
- * /config/subscriptions).
+ * /config/subscriptions; BackendLogUploader: /logs).
  */
 public final class BackendServer {
     private static final int MAX_ATTEMPTS = 3;
@@ -39,6 +39,8 @@ public final class BackendServer {
     private final Map<String, String> configs = new HashMap<>(Map.of(
             "main", "{\"id\":\"default\",\"weight\":100}",
             "subscriptions", "{\"id\":\"default\",\"weight\":100}"));
+    // connection errors the app's log uploader sent, in order ("/logs", parameter errors)
+    private final java.util.List<String> logs = new java.util.ArrayList<>();
 
     public BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -53,6 +55,11 @@ public final class BackendServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** The connection errors the app has uploaded so far. */
+    public synchronized java.util.List<String> logs() {
+        return new java.util.ArrayList<>(logs);
     }
 
     /** Replaces the remote config the app fetches for scope ("main" or "subscriptions"). */
@@ -105,6 +112,8 @@ public final class BackendServer {
                 return link(h.getFirst("token"), h.getFirst("login"), h.getFirst("password"));
             case "/auth/name":
                 return json(Map.of("error_code", token(h.getFirst("token")) != null ? 0 : 1));
+            case "/logs":
+                return uploadLogs(h.getFirst("errors"));
             case "/config/main":
                 return configs.get("main");
             case "/config/subscriptions":
@@ -112,6 +121,14 @@ public final class BackendServer {
             default:
                 return null;
         }
+    }
+
+    private String uploadLogs(String errors) {
+        if (errors == null || errors.isEmpty()) {
+            return json(Map.of("error_code", 1));
+        }
+        logs.addAll(java.util.Arrays.asList(errors.split(",")));
+        return json(Map.of("error_code", 0));
     }
 
     // ip-api's answer holds only the fields asked for; "query" is the caller's address.

@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
+import io.ktor.client.HttpClient;
 import com.futurra.common.multiplatform.core.cache.db.MainDatabase;
 import com.nimbusgo.accelerator.ww.NimbusGoAndroidIdentity;
 
@@ -141,7 +142,7 @@ public final class ModuleInitializer implements SuspendTransform {
                     BeanDefinition bean1 = new BeanDefinition(rootQualifier, ClassRefs.of(FeatureToggles.class), null, defFactory1, kind1 = DefinitionKind.Singleton);
                     builder.register(new SingletonRegistration(bean1));
                     DefinitionFactory defFactory2 = new DefinitionFactory(24, (byte) 0);
-                    BeanDefinition bean2 = new BeanDefinition(rootQualifier, ClassRefs.of(ModuleContext.class), null, defFactory2, kind1);
+                    BeanDefinition bean2 = new BeanDefinition(rootQualifier, ClassRefs.of(HttpClient.class), null, defFactory2, kind1);
                     builder.register(new SingletonRegistration(bean2));
                     DefinitionFactory defFactory3 = new DefinitionFactory(25, (byte) 0);
                     BeanDefinition bean3 = new BeanDefinition(rootQualifier, ClassRefs.of(AuthProvider.class), null, defFactory3, kind1);
@@ -163,22 +164,22 @@ public final class ModuleInitializer implements SuspendTransform {
                     DefinitionLambda3 lambdaJ = new DefinitionLambda3(4);
                     FactoryInstance factoryRegistration = DefinitionWrappers.factoryOf(new BeanDefinition(rootQualifier, ClassRefs.of(AnalyticsSink.class), null, lambdaJ, kind), builder);
                     ResultChecks.onCreate(new DefinitionHook(builder, factoryRegistration), null);
-                    // The qualifier names tell the ModuleContext singletons apart. A consumer
+                    // The qualifier names tell the HttpClient singletons apart. A consumer
                     // asking for one by name must use exactly the same string.
                     Qualifier noAnalyticsClient = new Qualifier("no_analytics_client");
                     DefinitionFactory defFactory4 = new DefinitionFactory(26, (byte) 0);
-                    BeanDefinition bean4 = new BeanDefinition(rootQualifier, ClassRefs.of(ModuleContext.class), noAnalyticsClient, defFactory4, kind1);
+                    BeanDefinition bean4 = new BeanDefinition(rootQualifier, ClassRefs.of(HttpClient.class), noAnalyticsClient, defFactory4, kind1);
                     builder.register(new SingletonRegistration(bean4));
                     Qualifier noAnalyticsMtlsClient = new Qualifier("no_analytics_mtls_client");
                     DefinitionFactory defFactory5 = new DefinitionFactory(27, (byte) 0);
-                    BeanDefinition bean5 = new BeanDefinition(rootQualifier, ClassRefs.of(ModuleContext.class), noAnalyticsMtlsClient, defFactory5, kind1);
+                    BeanDefinition bean5 = new BeanDefinition(rootQualifier, ClassRefs.of(HttpClient.class), noAnalyticsMtlsClient, defFactory5, kind1);
                     builder.register(new SingletonRegistration(bean5));
                     DefinitionFactory defFactory7 = new DefinitionFactory(28, (byte) 0);
-                    BeanDefinition bean6 = new BeanDefinition(rootQualifier, ClassRefs.of(ModuleContext.class), null, defFactory7, kind1);
+                    BeanDefinition bean6 = new BeanDefinition(rootQualifier, ClassRefs.of(HttpClient.class), null, defFactory7, kind1);
                     builder.register(new SingletonRegistration(bean6));
                     Qualifier mtls = new Qualifier("mtls");
                     DefinitionFactory defFactory8 = new DefinitionFactory(29, (byte) 0);
-                    BeanDefinition bean7 = new BeanDefinition(rootQualifier, ClassRefs.of(ModuleContext.class), mtls, defFactory8, kind1);
+                    BeanDefinition bean7 = new BeanDefinition(rootQualifier, ClassRefs.of(HttpClient.class), mtls, defFactory8, kind1);
                     builder.register(new SingletonRegistration(bean7));
                     // DefinitionFactory ids need not follow source order. Id 21 is used here after
                     // ids 22 to 29.
