@@ -246,6 +246,13 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                     DataProvider provider = IoContext.getKoin();
                     CollectionFactory factory = new CollectionFactory(0, holder, items);
                     result = ((KoinScope) ((Registry) provider.container).resolver).resolve(ClassRefs.of(SplashViewModel.class), null, factory);
+                } else if (route.equals(OnboardingArgs.INSTANCE)) {
+                    // The onboarding, which SwitchLambda registers and the splash routes to; no
+                    // branch for it was recovered.
+                    Object[] items = {scope, route};
+                    DataProvider provider = IoContext.getKoin();
+                    CollectionFactory factory = new CollectionFactory(0, holder, items);
+                    result = ((KoinScope) ((Registry) provider.container).resolver).resolve(ClassRefs.of(OnboardingViewModel.class), null, factory);
                 } else if (route instanceof StatusWrapper) {
                     Object[] items = {scope, route};
                     DataProvider provider = IoContext.getKoin();
