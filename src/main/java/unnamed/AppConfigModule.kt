@@ -1,15 +1,32 @@
 package unnamed
 
+import android.content.Context
 import org.koin.dsl.module
 
 /**
- * Definitions of the app's settings, which no first-commit module registers: AppConfig (read
- * through Koin by AppConfig.get() and many definitions) and BAppConfig (RemoteConfigManager).
+ * Definitions of types the app's definitions ask for but no first-commit module registers, each
+ * built from the class the code shows for it.
  */
 object AppConfigModule {
     @JvmField
     val module = module {
+        // Read through Koin by AppConfig.get() and many definitions.
         single<AppConfig> { AppConfigImpl() }
+        // The build settings RemoteConfigManager, the account service and the log uploader read.
         single<BAppConfig> { BAppConfigImpl() }
+        // The app's analytics on the analytics SDK (Analytics, ModuleInitializer case 18).
+        single<AnalyticsService> { AnalyticsServiceImpl(get<Analytics>()) }
+        // The device id the account helpers and UserStateFetcher read, kept in the preference store.
+        single<ResultCollector> { ResultCollectorImpl(get()) }
+        // The one-shot events screens post for the root (RootNavComponent.authService), shared by all.
+        single { AuthSession() }
+        // The headers the app's HTTP client (DefinitionFactory 28) adds to each request.
+        single<AuthHeaders> { AppAuthHeaders(get()) }
+        // The server list's database, which ServerListSyncer reads through ServerDao.
+        single {
+            ServerDao(DatabaseBuilder(ServerDatabase::class, "servers_db", { ServerDatabase() }, get<Context>()).build() as ServerDatabase)
+        }
+        // The crypto provider ServerListSyncer decrypts server configs with.
+        single { xt2() }
     }
 }

@@ -4,10 +4,13 @@ import android.app.Application
 import android.content.Context
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.core.module.Module
 import org.koin.dsl.module
+import unnamed.AppConfigModule
 import unnamed.KoinHolder
 import unnamed.ModuleBuilder
 import unnamed.ModuleInitializer
+import unnamed.SwitchLambda
 
 /**
  * The app's Application: it starts Koin with the app's modules and keeps the started application
@@ -19,7 +22,7 @@ class AcceleratorApplication : Application() {
         val app = this
         KoinHolder.koinApp = startKoin {
             modules(module { single<Context> { app }; single<Application> { app } })
-            modules(appModules().map { it.module })
+            modules(appModules())
         }
     }
 
@@ -28,7 +31,22 @@ class AcceleratorApplication : Application() {
         super.onTerminate()
     }
 
-    /** The app's top-level modules; each brings in the modules it includes. */
-    private fun appModules(): List<ModuleBuilder> =
-        intArrayOf(6, 7, 8, 18).map { case -> ModuleBuilder().also { ModuleInitializer(case).transform(it) } }
+    /**
+     * Each module once. No module includes ModuleInitializer cases 0, 6 and 7 or SwitchLambda cases
+     * 13, 15 and 16; the others come in through them (case 7 holds the config, logging, sync, UI,
+     * security with support, permission, notification and VPN modules; case 6 the network,
+     * storage, analytics and billing ones). The SwitchLambda modules go first: where they declare
+     * a type a later module declares too (ConfigSource, SessionStore, EventTracker), the later
+     * definition is the one Koin keeps.
+     */
+    private fun appModules(): List<Module> = listOf(
+        built { SwitchLambda(13).invoke(it) },
+        built { SwitchLambda(15).invoke(it) },
+        built { SwitchLambda(16).invoke(it) },
+        built { ModuleInitializer(0).transform(it) },
+        built { ModuleInitializer(6).transform(it) },
+        built { ModuleInitializer(7).transform(it) },
+    ) + AppConfigModule.module
+
+    private fun built(body: (ModuleBuilder) -> Unit): Module = ModuleBuilder().also(body).module
 }
