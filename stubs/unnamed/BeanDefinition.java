@@ -36,9 +36,14 @@ public final class BeanDefinition {
         this(scopeQualifier, type, qualifier, body, kind);
     }
 
-    /** Sets the secondary types (Koin's {@code secondaryTypes = list}). */
+    /**
+     * Sets the secondary types (Koin's {@code secondaryTypes = list}). The list object stays the
+     * same: module bodies read secondaryTypes once and then add two types to it, one after the other.
+     */
     public void addOption(List types) {
-        secondaryTypes = new ArrayList(types);
+        ArrayList added = new ArrayList(types);
+        secondaryTypes.clear();
+        secondaryTypes.addAll(added);
         scope = secondaryTypes;
         bean.setSecondaryTypes(secondaryTypes);
     }

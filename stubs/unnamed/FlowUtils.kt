@@ -55,6 +55,12 @@ object FlowUtils {
     fun collectTo(flow: Flow<Any?>, action: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
         suspend { flow.collect { (action as suspend (Any?) -> Any?)(it) } }.startCoroutineUninterceptedOrReturn(continuation)
 
+    /** collectTo with the action typed as a suspend function (SuspendStateMachine3 case 20). */
+    @JvmStatic
+    @JvmName("collectToSuspend")
+    fun collectTo(flow: Flow<Any?>, action: suspend (Any?) -> Unit, continuation: Continuation<Any?>): Any? =
+        suspend { flow.collect { action(it) } }.startCoroutineUninterceptedOrReturn(continuation)
+
     /** The flow itself (LuckyVipManager hands its combined state through it). */
     @JvmStatic
     fun toFlow(flow: Flow<Any?>): Flow<Any?> = flow

@@ -18,6 +18,16 @@ public final class FlowWrapper implements Flow {
         this.delegate = FlowKt.debounce(debounce.flow, debounce.timeoutMillis);
     }
 
+    /**
+     * The (flow, kind) form ServersScreenViewModel builds over its token flow. What kind 1 does to a
+     * bare flow is shown nowhere, so collecting it fails.
+     */
+    public FlowWrapper(Flow flow, int kind) {
+        this.delegate = FlowKt.flow((collector, continuation) -> {
+            throw new UnsupportedOperationException("FlowWrapper(flow, " + kind + "): body not shown");
+        });
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return delegate.collect(collector, continuation);

@@ -56,4 +56,9 @@ public final class ResultChecks {
         }
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
     }
+
+    /** The name a pay method goes by in analytics events (select_<name>): its id, lower case. */
+    public static String eventName(Object method) {
+        return String.valueOf(method).toLowerCase(java.util.Locale.ROOT);
+    }
 }

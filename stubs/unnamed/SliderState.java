@@ -16,4 +16,13 @@ public abstract class SliderState {
         int count = pageCount();
         return count > 0 ? Math.max(0, Math.min(page, count - 1)) : 0;
     }
+
+    /**
+     * animateScrollToPage(page, animationSpec) as SuspendStateMachine3 case 25 calls it (mask 2:
+     * no page offset). The stand-in draws nothing, so the page is shown at once.
+     */
+    public static Object connectToHosts(SliderState state, int page, Object spec, kotlin.coroutines.Continuation continuation, int mask) {
+        state.moveTo(0f, state.positionOf(page), false);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -26,6 +26,10 @@ data class Account(
     fun subscription(): AccountSubscription? = subscription
 
     fun isSubscriptionActive(): Boolean = subscription?.let { it.expiresAtMillis > System.currentTimeMillis() } ?: false
+
+    override fun hasAccess(): Boolean = isSubscriptionActive()
+
+    override val activeProduct: Any? get() = if (isGuest) null else login
 }
 
 /** A subscription of the account, running until [expiresAtMillis] (ms since the epoch). */

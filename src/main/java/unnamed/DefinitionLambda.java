@@ -80,6 +80,8 @@ public final class DefinitionLambda implements Function2 {
                 return new SwitchSupplier(7).invoke();
             case 17:
                 return new AppSettings();
+            case 18:
+                return new ResourceHolder((ResourceSource) get(scope, ResourceSource.class));
             case 19:
                 return new NetworkState();
             case 21:
@@ -91,8 +93,7 @@ public final class DefinitionLambda implements Function2 {
             case 27:
                 return new VpnControllerFactory();
             default:
-                // 18 (ResourceHolder) waits on ResourceSource, which is not in the build yet.
-                throw new IllegalStateException("DefinitionLambda " + index + ": its type is not in the build yet");
+                throw new IllegalStateException("DefinitionLambda " + index + ": no such definition");
         }
     }
 }

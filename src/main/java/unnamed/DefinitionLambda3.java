@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.arkivanov.decompose.ComponentContext;
+
 import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function2;
 
@@ -47,6 +49,18 @@ public final class DefinitionLambda3 implements Function2 {
                 return new ErrorFormatter();
             case 12:
                 return new ResponseMapper();
+            case 13: {
+                // The component context comes with the parameters (MainActivity: ActionDispatcher2
+                // case 12). The page provider, resource provider and user repository have types
+                // the code names nowhere else and the root never reads; none is registered.
+                ParamsHolder params = (ParamsHolder) o1;
+                return new RootNavComponent((ComponentContext) KoinLookup.get(scope, params, ComponentContext.class, null, null),
+                        (StateHolder) DefinitionLambda.get(scope, StateHolder.class), null,
+                        (AnalyticsTracker) DefinitionLambda.get(scope, AnalyticsTracker.class), ScreenFactories.userStateFetcher(scope),
+                        (ConfigSource) DefinitionLambda.get(scope, ConfigSource.class), null, null,
+                        (AuthSession) DefinitionLambda.get(scope, AuthSession.class), (LockState) DefinitionLambda.get(scope, LockState.class),
+                        (MessageBus) DefinitionLambda.get(scope, MessageBus.class));
+            }
             case 14:
                 return new MetricsCollector();
             case 15:
@@ -87,8 +101,7 @@ public final class DefinitionLambda3 implements Function2 {
             case 29:
                 return new StatusReporter();
             default:
-                // 9 (RemoteConfigManager) and 13 (RootNavComponent) wait on their classes.
-                throw new IllegalStateException("DefinitionLambda3 " + index + ": its type is not in the build yet");
+                throw new IllegalStateException("DefinitionLambda3 " + index + ": no such definition");
         }
     }
 }

@@ -5,4 +5,12 @@ package unnamed;
  * binds its implementation to it declares how it is built.
  */
 public interface HelpViewModel {
+    /** The help dialog (SuspendStateMachine3 case 19). */
+    DialogSlot getDialog();
+
+    SupportFormManager getSupportLauncher();
+
+    ConfigStore getConfig();
+
+    LinkOpener getLinkOpener();
 }

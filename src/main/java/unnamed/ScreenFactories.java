@@ -24,12 +24,17 @@ public final class ScreenFactories implements Function2 {
      * the fetcher's parts are looked up only when it runs.
      */
     static OnboardingSaver nextScreen(KoinScope scope) {
-        return (input, continuation) -> new UserStateFetcher((ViewModelHost) DefinitionLambda.get(scope, ViewModelHost.class),
+        return (input, continuation) -> userStateFetcher(scope).invoke(null, (Continuation) continuation);
+    }
+
+    /** UserStateFetcher from its parts in the scope; no module registers it (the root gets one too). */
+    static UserStateFetcher userStateFetcher(KoinScope scope) {
+        return new UserStateFetcher((ViewModelHost) DefinitionLambda.get(scope, ViewModelHost.class),
                 (SettingsRepository) DefinitionLambda.get(scope, SettingsRepository.class),
                 (NetworkStatusSource) DefinitionLambda.get(scope, NetworkStatusSource.class),
                 (SdkFormClient) DefinitionLambda.get(scope, SdkFormClient.class),
                 (ConfigSource) DefinitionLambda.get(scope, ConfigSource.class),
-                (ResultCollector) DefinitionLambda.get(scope, ResultCollector.class)).invoke(null, (Continuation) continuation);
+                (ResultCollector) DefinitionLambda.get(scope, ResultCollector.class));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.arkivanov.decompose.ComponentContext;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ServersScreenViewModel extends BaseViewModel {
     public final AnalyticsTracker analytics;
@@ -15,7 +16,7 @@ public final class ServersScreenViewModel extends BaseViewModel {
         themeRegistry.register((ThemeValue) ThemeState.darkTheme.getValue());
         // The launch event is tracked once for each view model created.
         this.analytics.track("servers_screen_launch", new EventParams(7));
-        FlowSource current = ((ConfigHolder) configSource).tokenSource.current();
+        Flow current = InviteCodeSupportKt.asFlow(((ConfigHolder) configSource).getTokenSource());
         TransformHolder transformHolder = new TransformHolder(2, null, 1);
         SwitchingFlow switchingFlow = new SwitchingFlow(current, transformHolder);
         // Both collectors are launched in this.scope, so they end when that scope is cancelled.

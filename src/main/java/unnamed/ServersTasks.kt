@@ -36,6 +36,8 @@ class EventHandlerTask(val event: Any?, val receiver: Any?, completion: Any?, va
     constructor(receiver: Any?, completion: Any?, index: Int) : this(null, receiver, completion, index)
 
     override suspend fun invoke(value: Any?) {
+        // 14: a home screen message, shown on the screen's host (SuspendStateMachine3 case 20).
+        if (index == 14) return (receiver as MessageHost).show(value as SnackbarMessage)
         if (index != 0) throw UnsupportedOperationException("EventHandlerTask $index: body not shown")
         val viewModel = receiver as ServersViewModel
         when (val e = event as ServersEvent) {

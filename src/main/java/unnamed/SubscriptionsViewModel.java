@@ -22,6 +22,8 @@ public abstract class SubscriptionsViewModel {
     public final AuthSession session = new AuthSession();
     /** What the screen's content reads as a LoggerHolder; nothing in the recovered code sets it. */
     public final MutableStateFlow loggerFlow = StateFlowKt.MutableStateFlow(null);
+    /** What the screen keeps of a payment (SuspendStateMachine3 cases 10 and 11). */
+    public final PaymentSession payment = new PaymentSession();
     private ViewStateFlow state;
 
     protected SubscriptionsViewModel(ComponentContext context) {

@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -151,7 +153,7 @@ class SuspendStateMachine3 : SuspendLambda, TwoArgFunction {
      * run.
      */
     private fun syncConnectionState(arg: Any?): Any? {
-        val monitor: ConnectionMonitorBase = capturedB as ConnectionMonitor
+        val monitor: ConnectionMonitorBase = capturedB as ConnectionMonitorBase
         val target = capturedA as ConnectionTarget?
         when (this.label) {
             0 -> {
@@ -367,7 +369,7 @@ class SuspendStateMachine3 : SuspendLambda, TwoArgFunction {
             22 -> SuspendStateMachine3(this.capturedA as HomeEvent?, captured as HomeViewModel?, cont, 22)
             23 -> SuspendStateMachine3(this.capturedA as PendingAction?, captured as MutableObservableState?, cont, 23)
             24 -> SuspendStateMachine3(this.capturedA as ProPlanStatus?, captured as AnimatableValue?, cont, 24)
-            25 -> SuspendStateMachine3(this.capturedA as ConnectionTarget?, captured as ConnectionMonitor?, cont, 25)
+            25 -> SuspendStateMachine3(this.capturedA as ConnectionTarget?, captured as ConnectionMonitorBase?, cont, 25)
             26 -> SuspendStateMachine3(this.capturedA as VpnAction?, captured as VpnViewModel?, cont, 26)
             27 -> SuspendStateMachine3(this.capturedA as ScriptRunner?, captured as String?, cont, 27)
             else -> SuspendStateMachine3(this.capturedA as CompositionOwner?, captured as View?, cont, 28)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -51,12 +54,25 @@ public final class WrapperLambda implements Function2 {
                 return new ThrottleRegistry();
             case 11:
                 return new TelemetryClient();
+            case 12: {
+                // The account service on the backend at the build settings' address, through the
+                // app's HTTP client (ApiService is built here: its Koin binding is the browser's
+                // NetworkClient).
+                HttpClient client = (HttpClient) DefinitionLambda.get(scope, HttpClient.class);
+                BAppConfig config = (BAppConfig) DefinitionLambda.get(scope, BAppConfig.class);
+                return new AccountConfigSource(new AccountServiceImpl(new ApiService(client), config.getConfigBaseUrl()));
+            }
             case 13:
                 return new SecureStorage();
             case 14:
                 return new RetryLimiter();
             case 15:
                 return new SessionHelper();
+            case 16: {
+                // Made at start: the client is looked up on the first upload.
+                BAppConfig config = (BAppConfig) DefinitionLambda.get(scope, BAppConfig.class);
+                return new BackendLogUploader(LazyKt.lazy(() -> (HttpClient) DefinitionLambda.get(scope, HttpClient.class)), config.getConfigBaseUrl());
+            }
             case 17:
                 return new VipSessionManager();
             case 18:
@@ -90,9 +106,7 @@ public final class WrapperLambda implements Function2 {
                 // The app-wide tracker (the root's analytics); the root screen is Main.
                 return new AnalyticsTracker((AnalyticsService) DefinitionLambda.get(scope, AnalyticsService.class), AnalyticsScreen.Main);
             default:
-                // 12 (ConfigSource: DefaultConfigSource is abstract and no concrete one is shown)
-                // and 16 (LogUploader: no implementation is shown) have no class to build.
-                throw new IllegalStateException("WrapperLambda " + index + ": its type is not in the build yet");
+                throw new IllegalStateException("WrapperLambda " + index + ": no such definition");
         }
     }
 }
