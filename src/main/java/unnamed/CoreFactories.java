@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,6 +16,13 @@ public final class CoreFactories implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object params) {
+        if (this.index == 9) {
+            // The backend client ServerListSyncer reads from, on the app's HTTP client at the build
+            // settings' address.
+            KoinScope koin = (KoinScope) scope;
+            BAppConfig config = (BAppConfig) DefinitionLambda.get(koin, BAppConfig.class);
+            return new ApiClient((HttpClient) DefinitionLambda.get(koin, HttpClient.class), config.getConfigBaseUrl() + "/");
+        }
         // None of the bodies (and none of the constructors they call) is in the first commit.
         throw new IllegalStateException("No definition body for CoreFactories(" + this.index + ")");
     }

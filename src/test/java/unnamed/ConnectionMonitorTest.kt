@@ -55,7 +55,9 @@ class ConnectionMonitorTest {
         },
         object : ConfigSource {
             override val tokenSource get() = error("not used")
+            override val account get() = error("not used")
             override val options = setting(AccessTier(0))
+            override suspend fun changePassword(oldPassword: String, newPassword: String) = error("not used")
         },
         repository,
         object : Requester {
@@ -69,9 +71,7 @@ class ConnectionMonitorTest {
                 uploads++
             }
         },
-        object : AppConfig {
-            override val fallbackSearch = setting(true)
-        },
+        AppConfigImpl(),
         object : Environment {},
     )
 

@@ -33,7 +33,9 @@ class VpnConnectTest {
             override val tokenSource = object : TokenSource {
                 override suspend fun current() = AuthToken("user", "secret")
             }
+            override val account get() = error("not used")
             override val options get() = error("not used")
+            override suspend fun changePassword(oldPassword: String, newPassword: String) = error("not used")
         },
         object : DispatcherHolder {},
         app,
