@@ -1,5 +1,7 @@
 package unnamed
 
+import android.app.Application
+
 import android.content.Context
 import backend.BackendServer
 import com.superior.billing.impl.data.payment.OrdersDB
@@ -22,9 +24,12 @@ import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
+// Starts its own Koin, so the app (which starts the app\'s Koin) stays out.
+@Config(application = Application::class)
 class DefinitionFactoryTest {
     private val server = BackendServer()
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.app.Application
+
 import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -12,10 +14,13 @@ import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 
 /** ModuleInitializer's definition bodies, registered the way its module cases register them. */
 @RunWith(RobolectricTestRunner::class)
+// Starts its own Koin, so the app (which starts the app\'s Koin) stays out.
+@Config(application = Application::class)
 class ModuleDefinitionsTest {
     private val handler = object : VpnProtocolHandler {
         override val state: StateFlow<ProPlanStatus> get() = MutableStateFlow(ProPlanInactive)

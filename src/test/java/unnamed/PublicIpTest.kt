@@ -1,5 +1,7 @@
 package unnamed
 
+import android.app.Application
+
 import backend.BackendRoute
 import backend.BackendServer
 import io.ktor.client.HttpClient
@@ -16,8 +18,11 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+// Starts its own Koin, so the app (which starts the app\'s Koin) stays out.
+@Config(application = Application::class)
 class PublicIpTest {
     private val server = BackendServer()
 

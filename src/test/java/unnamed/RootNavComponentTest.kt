@@ -1,5 +1,7 @@
 package unnamed
 
+import android.app.Application
+
 import android.os.Looper
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.decompose.router.stack.ChildStack
@@ -25,10 +27,13 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+// Starts its own Koin, so the app (which starts the app\'s Koin) stays out.
+@Config(application = Application::class)
 class RootNavComponentTest {
 
     @After

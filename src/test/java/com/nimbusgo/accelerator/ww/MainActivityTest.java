@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import com.nimbusgo.accelerator.R;
 
-import org.junit.After;
 import org.junit.Test;
-import org.koin.core.context.GlobalContext;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -16,12 +14,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AcceleratorApplication.class)
 public final class MainActivityTest {
-
-    /** Robolectric keeps the process between tests, so the app's Koin is stopped after each. */
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
 
     @Test
     public void splashHandsOverToTheAppThemeAndLetsTheFirstFrameDraw() {

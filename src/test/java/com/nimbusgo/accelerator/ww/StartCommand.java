@@ -6,9 +6,7 @@ import android.os.Looper;
 
 import backend.BackendServer;
 
-import org.junit.After;
 import org.junit.Test;
-import org.koin.core.context.GlobalContext;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -24,12 +22,6 @@ import unnamed.Composer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AcceleratorApplication.class)
 public final class StartCommand {
-
-    /** Robolectric keeps the process between tests, so the app's Koin is stopped after each. */
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
 
     @Test
     public void start() throws Exception {
