@@ -257,7 +257,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                     Object[] items = {scope, route};
                     DataProvider provider = IoContext.getKoin();
                     CollectionFactory factory = new CollectionFactory(0, holder, items);
-                    result = ((KoinScope) ((Registry) provider.container).resolver).resolve(ClassRefs.of(StatusViewModel.class), null, factory);
+                    result = ((KoinScope) ((Registry) provider.container).resolver).resolve(ClassRefs.of(HomeViewModel.class), null, factory);
                 } else if (route instanceof ErrorRoute) {
                     Object[] items = {scope, route};
                     DataProvider provider = IoContext.getKoin();

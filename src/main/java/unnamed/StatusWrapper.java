@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A cn screen route (navigation.screen.args.ScreenVMArgs); DispatchFunction case 2 resolves StatusViewModel with it. */
+/** A cn screen route (navigation.screen.args.ScreenVMArgs); DispatchFunction case 2 resolves the home (VPN status) screen, HomeViewModel, with it. */
 public final class StatusWrapper extends RouteArgs {
     /** The pin to activate with; 0 when none. */
     public final int activationPin;
