@@ -28,5 +28,23 @@ object AppConfigModule {
         }
         // The crypto provider ServerListSyncer decrypts server configs with.
         single { xt2() }
+        // Handed to ServerListSyncer, which keeps nothing of it; no code shows more of it.
+        single<AppServices> { object : AppServices {} }
+        // The state ServerListSyncer watches (it casts its StateSource to StateSourceImpl).
+        single<StateSource> { StateSourceImpl() }
+        // UserStateFetcher's connection state, from ConnectionMonitor.
+        single<SettingsRepository> { SettingsRepositoryImpl(get()) }
+        // The trial class ModuleInitializer registers for the variant (TrialStatusController for the second).
+        single<NetworkStatusSource> {
+            if (ThemeVariant2.current() == ThemeVariant2.Second) get<TrialStatusController>() else get<TrialStatusRepository>()
+        }
+        // The session the root's state observer reads before its prompt (SuspendTask case 3).
+        single<SessionRepository> { SessionRepositoryImpl(get(), get()) }
+        // The root's state observer (ji4), handed the root's router; it waits on the remote config's isReady.
+        factory { params ->
+            val store = get<PreferenceStore>()
+            UptimeClockDrawerHandler(store.preference(PromptKeys.history), get(), get<ConnectionMonitor>(), get<RemoteConfigManager>().isReady,
+                params.get(), get(), get(), av0(store.preference(PromptKeys.tags)))
+        }
     }
 }

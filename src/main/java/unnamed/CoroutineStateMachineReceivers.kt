@@ -30,10 +30,7 @@ interface StringProviderImpl {
     fun get(continuation: Continuation<Any?>): Any?
 }
 
-/** Case 0: the session, as a flow. */
-interface SessionRepositoryImpl {
-    val sessionFlow: Flow<Any?>
-}
+// Case 0's session (sessionFlow) is SessionRepositoryImpl, in its own file.
 
 /** Case 1: holds a client whose result the case returns. */
 interface ClientHolder {

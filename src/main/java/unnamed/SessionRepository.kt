@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The user's session: refreshed from the backend, then read from [sessionState]. */
+/** The user's session: refreshed (SessionRepositoryImpl: from the signed-in account), then read from [sessionState]. */
 interface SessionRepository {
     suspend fun refresh()
 

@@ -2,12 +2,15 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-/** The billing library's settings repository. No implementation is shown in the recovered code. */
+/** The settings repository UserStateFetcher and TrialStatusController are given. */
 interface SettingsRepository
 
-/** The settings repository as UserStateFetcher reads it: the VPN connection's state. */
-interface SettingsRepositoryImpl : SettingsRepository {
-    val connectionStateFlow: ConnectionStateFlow
+/**
+ * The settings repository as UserStateFetcher reads it: the VPN connection's state, which
+ * ConnectionMonitor keeps.
+ */
+class SettingsRepositoryImpl(monitor: ConnectionMonitor) : SettingsRepository {
+    val connectionStateFlow = ConnectionStateFlow(monitor.connectionStateFlow)
 
     class ConnectionStateFlow(val state: StateFlow<ProPlanStatus>)
 }
