@@ -8,15 +8,9 @@ import com.arkivanov.essenty.lifecycle.LifecycleRegistry;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
 
-import org.koin.java.KoinJavaComponent;
-
-import unnamed.ActionDispatcher2;
 import unnamed.BackPressDispatcher;
-import unnamed.Composer;
 import unnamed.ExceptionHelper;
 import unnamed.ModelStore;
-import unnamed.RootContent;
-import unnamed.RootNavComponent;
 import unnamed.SplashThemeDelegate;
 import unnamed.StateRegistry;
 
@@ -32,7 +26,6 @@ public final class MainActivity extends Activity {
     private final StateRegistry savedStateRegistry = new StateRegistry();
     private final LifecycleRegistry lifecycle = LifecycleRegistryKt.LifecycleRegistry();
     private ModelStore viewModelStore;
-    private Composer content;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,14 +37,8 @@ public final class MainActivity extends Activity {
         LifecycleRegistryExtKt.create(lifecycle);
         // The index only matters to ExceptionHelper.resolve; isEnabled is the keep-on-screen check.
         splash.attach(new ExceptionHelper(0));
-        // The root component, built by Koin from the component context of ActionDispatcher2 case 12.
-        RootNavComponent root = (RootNavComponent) KoinJavaComponent.get(RootNavComponent.class, null, new ActionDispatcher2(12, this));
-        content = Composer.setContent(new RootContent(root));
-    }
-
-    /** The composed screen. */
-    public Composer getContent() {
-        return content;
+        // ROOT: once RootNavComponent and ActionDispatcher2 compile, get RootNavComponent from Koin
+        // with new ActionDispatcher2(12, this) as its parameters and set its content here.
     }
 
     public BackPressDispatcher getOnBackPressedDispatcher() {
