@@ -12,4 +12,9 @@ public interface SequentialDecoder extends CompositeDecoder {
     String decodeStringValue();
 
     boolean decodeBooleanValue();
+
+    /** decodeBooleanValue under the name VPNArgsSerializer calls. */
+    default boolean decodeBoolean() {
+        return decodeBooleanValue();
+    }
 }

@@ -14,9 +14,9 @@ import kotlinx.serialization.internal.EnumsKt;
  * ConnectionError. Its serial name is shown nowhere in the code, so the class's name is used.
  */
 public final class ProPlanStatusSerializer implements KSerializer {
-    public static final ProPlanStatusSerializer INSTANCE = new ProPlanStatusSerializer();
-
     private static final KSerializer ERROR = EnumsKt.createSimpleEnumSerializer("unnamed.ConnectionError", ConnectionError.values());
+
+    public static final ProPlanStatusSerializer INSTANCE = new ProPlanStatusSerializer();
 
     private final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("unnamed.ProPlanError", new SerialDescriptor[0],
             builder -> {

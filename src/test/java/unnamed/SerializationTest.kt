@@ -118,4 +118,17 @@ class SerializationTest {
         assertEquals("""{"todayWinners":3,"totalWinners":120,"timeLeft":3600}""", json)
         assertEquals(LuckyVipArgs(3, 120, 3600), back)
     }
+    @Test
+    fun vpnArgsRoundTripWithTheSealedStateAndAnOmittedFlag() {
+        val args = VPNArgs(ProPlanActive, ProfileSnapshot("de", ServerAddress("1.2.3.4"), true, SecretKeyHolder("s1")), true, false, ConnectionState.Share)
+        val (json, back) = roundTrip(VPNArgsSerializer.INSTANCE, args)
+        // The false canStartTrial is left out; the state's own shape is the sealed serializer's.
+        assertEquals(true, json.endsWith(""""choice":{"country":"de","address":"1.2.3.4","isHub":true,"key":"s1"},""" +
+            """"updateToVipAvailable":true,"promoteType":"Share"}"""))
+        assertSame(ProPlanActive, back.connectionState)
+        assertEquals("1.2.3.4", back.choice.address.text)
+        assertEquals(true, back.updateToVipAvailable)
+        assertEquals(false, back.canStartTrial)
+        assertSame(ConnectionState.Share, back.promoteType)
+    }
 }

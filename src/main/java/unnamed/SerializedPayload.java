@@ -1,22 +1,27 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 /**
  * A byte payload with a count and a TypeTag. count and details have fixed values unless
  * deserialized.
  */
-@ie5
+@Serializable
 public final class SerializedPayload {
     public static final SerializedPayloadCompanion Companion;
-    public static final rx2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final int count;
     public final TypeTag details;
     public final byte[] data;
 
     static {
         Companion = new SerializedPayloadCompanion();
-        hm0 detailsType = aw4.a(TypeTag.class);
+        KClass detailsType = ClassRefs.of(TypeTag.class);
         // Entries follow field order; only details at index 1 needs an explicit serializer.
-        childSerializers = new rx2[]{null, new yz0(detailsType, by2.b, new rx2[0]), null};
+        childSerializers = new KSerializer[]{null, new ContextualSerializer(detailsType, TypeTagSerializer.INSTANCE, new KSerializer[0]), null};
     }
 
     // Deserialization constructor: all three fields are required.

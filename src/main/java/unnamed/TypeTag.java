@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Per the annotation, TypeTagSerializer handles values of this type.
  */
-@ie5(with = TypeTagSerializer.class)
+@Serializable(with = TypeTagSerializer.class)
 public interface TypeTag {
     TypeTagCompanion Companion = TypeTagCompanion.INSTANCE;
 

@@ -1,13 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 import java.util.Objects;
 
 /**
- * Serializer for FetchResult under the VPNArgs serial name, with five elements in fixed order.
+ * Serializer for VPNArgs, with five elements in fixed order.
  * Indices 0-4 must match across the descriptor, childSerializers, deserialize and serialize.
  */
 public final class VPNArgsSerializer implements GeneratedSerializer {
-    private static final AnnotatedType descriptor;
+    private static final SerialDescriptor descriptor;
     public static final VPNArgsSerializer INSTANCE = new VPNArgsSerializer();
 
     static {
@@ -23,20 +33,20 @@ public final class VPNArgsSerializer implements GeneratedSerializer {
     }
 
     @Override // unnamed.GeneratedSerializer
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array order follows the element indices. Slots 0 and 4 come lazily from
-        // FetchResult.childSerializers, and slots 2 and 3 share the boolean serializer.
-        LazySerializer[] lazySerializerArr = FetchResult.childSerializers;
-        LazySerializer lazySerializer = lazySerializerArr[0];
+        // VPNArgs.childSerializers, and slots 2 and 3 share the boolean serializer.
+        Lazy[] lazySerializerArr = VPNArgs.childSerializers;
+        Lazy lazySerializer = lazySerializerArr[0];
         Object value = lazySerializer.getValue();
         Object choiceSerializer = ProfileSnapshotSerializer.INSTANCE;
         Object value2 = lazySerializerArr[4].getValue();
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new Serializer[]{(Serializer) value, (Serializer) choiceSerializer, booleanSerializer, booleanSerializer, (Serializer) value2};
+        return new KSerializer[]{(KSerializer) value, (KSerializer) choiceSerializer, booleanSerializer, booleanSerializer, (KSerializer) value2};
     }
 
     @Override // unnamed.GeneratedSerializer
-    public final AnnotatedType getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -49,20 +59,20 @@ public final class VPNArgsSerializer implements GeneratedSerializer {
         boolean updateToVipAvailable;
         int mask;
         boolean decoding = true;
-        AnnotatedType annotatedType = descriptor;
+        SerialDescriptor annotatedType = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(annotatedType);
-        LazySerializer[] lazySerializerArr = FetchResult.childSerializers;
+        Lazy[] lazySerializerArr = VPNArgs.childSerializers;
         ProPlanStatus proPlanStatus = null;
         // A sequential decoder yields all five elements in index order, so each is read directly.
         // The mask is 31 (binary 11111), marking every element as present.
         if (beginStructure instanceof SequentialDecoder) {
             Object value = lazySerializerArr[0].getValue();
-            SequentialDecoderImpl sequentialDecoderImpl = (SequentialDecoderImpl) beginStructure;
-            ProPlanStatus proPlanStatus2 = (ProPlanStatus) sequentialDecoderImpl.decodeSerializableElement(annotatedType, 0, (Serializer) value, null);
+            SequentialDecoder sequentialDecoderImpl = (SequentialDecoder) beginStructure;
+            ProPlanStatus proPlanStatus2 = (ProPlanStatus) sequentialDecoderImpl.decodeSerializableElement(annotatedType, 0, (KSerializer) value, null);
             ProfileSnapshot profileSnapshot = (ProfileSnapshot) sequentialDecoderImpl.decodeSerializableElement(annotatedType, 1, ProfileSnapshotSerializer.INSTANCE, null);
             boolean decodeBoolean = sequentialDecoderImpl.decodeBoolean();
             canStartTrial = sequentialDecoderImpl.decodeBoolean();
-            promoteType = sequentialDecoderImpl.decodeSerializableElement(annotatedType, 4, (Serializer) lazySerializerArr[4].getValue(), null);
+            promoteType = sequentialDecoderImpl.decodeSerializableElement(annotatedType, 4, (KSerializer) lazySerializerArr[4].getValue(), null);
             mask = 31;
             connectionState = proPlanStatus2;
             choice = profileSnapshot;
@@ -75,7 +85,7 @@ public final class VPNArgsSerializer implements GeneratedSerializer {
             Object readChoice = null;
             // Elements arrive in any order until index -1. Each read sets the bit for its index:
             // 1, 2, 4, 8 or 16 for indices 0-4. Elements never seen keep their bit at 0 in the
-            // mask handed to FetchResult.
+            // mask handed to VPNArgs.
             while (decoding) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(annotatedType);
                 if (decodeElementIndex != -1) {
@@ -88,7 +98,7 @@ public final class VPNArgsSerializer implements GeneratedSerializer {
                                         ExceptionHelper.throwUnknownFieldIndex(decodeElementIndex);
                                         return null;
                                     }
-                                    promoteType = beginStructure.decodeSerializableElement(annotatedType, 4, (Serializer) lazySerializerArr[4].getValue(), promoteType);
+                                    promoteType = beginStructure.decodeSerializableElement(annotatedType, 4, (KSerializer) lazySerializerArr[4].getValue(), promoteType);
                                     readMask |= 16;
                                 } else {
                                     readCanStartTrial = beginStructure.decodeBooleanElement(annotatedType, 3);
@@ -103,7 +113,7 @@ public final class VPNArgsSerializer implements GeneratedSerializer {
                             readMask |= 2;
                         }
                     } else {
-                        proPlanStatus = (ProPlanStatus) beginStructure.decodeSerializableElement(annotatedType, 0, (Serializer) lazySerializerArr[0].getValue(), proPlanStatus);
+                        proPlanStatus = (ProPlanStatus) beginStructure.decodeSerializableElement(annotatedType, 0, (KSerializer) lazySerializerArr[0].getValue(), proPlanStatus);
                         readMask |= 1;
                     }
                 } else {
@@ -119,41 +129,41 @@ public final class VPNArgsSerializer implements GeneratedSerializer {
         }
         // endStructure runs on both paths, after all reads.
         beginStructure.endStructure(annotatedType);
-        return new FetchResult(mask, (ProPlanStatus) connectionState, (ProfileSnapshot) choice, updateToVipAvailable, canStartTrial, (ConnectionState) promoteType);
+        return new VPNArgs(mask, (ProPlanStatus) connectionState, (ProfileSnapshot) choice, updateToVipAvailable, canStartTrial, (ConnectionState) promoteType);
     }
 
     @Override // unnamed.GeneratedSerializer
-    public final void serialize(SerialEncoder serialEncoder, Object obj) {
-        FetchResult fetchResult = (FetchResult) obj;
+    public final void serialize(Encoder serialEncoder, Object obj) {
+        VPNArgs fetchResult = (VPNArgs) obj;
         Objects.requireNonNull(fetchResult);
         ProPlanStatus proPlanStatus = fetchResult.connectionState;
 
-        AnnotatedType annotatedType = descriptor;
-        EncoderDelegate beginStructure = serialEncoder.beginStructure(annotatedType);
-        LazySerializer[] lazySerializerArr = FetchResult.childSerializers;
-        boolean shouldEncode = beginStructure.shouldEncode(annotatedType);
+        SerialDescriptor annotatedType = descriptor;
+        CompositeEncoder beginStructure = serialEncoder.beginStructure(annotatedType);
+        Lazy[] lazySerializerArr = VPNArgs.childSerializers;
+        boolean shouldEncode = beginStructure.shouldEncodeElementDefault(annotatedType, 0);
         ProPlanStatus proPlanStatus2 = proPlanStatus;
         // Element 0 is written only when the encoder asks for it or the value differs from
         // ProPlanInactive.INSTANCE.
-        if (shouldEncode || !KotlinChecks.areEqual(proPlanStatus, ProPlanInactive.INSTANCE)) {
-            beginStructure.encodeSerializableElement(annotatedType, 0, (Serializer) lazySerializerArr[0].getValue(), proPlanStatus2);
+        if (shouldEncode || !Intrinsics.areEqual(proPlanStatus, ProPlanInactive.INSTANCE)) {
+            beginStructure.encodeSerializableElement(annotatedType, 0, (KSerializer) lazySerializerArr[0].getValue(), proPlanStatus2);
         }
         // Element 1 is written unconditionally.
         beginStructure.encodeSerializableElement(annotatedType, 1, ProfileSnapshotSerializer.INSTANCE, fetchResult.choice);
-        boolean shouldEncode2 = beginStructure.shouldEncode(annotatedType);
+        boolean shouldEncode2 = beginStructure.shouldEncodeElementDefault(annotatedType, 2);
         boolean updateToVipAvailable = fetchResult.updateToVipAvailable;
         // Elements 2 and 3 are written only when true or when the encoder asks for them, so a
         // false value is normally omitted.
         if (shouldEncode2 || updateToVipAvailable) {
             beginStructure.encodeBooleanElement(annotatedType, 2, updateToVipAvailable);
         }
-        boolean shouldEncode3 = beginStructure.shouldEncode(annotatedType);
+        boolean shouldEncode3 = beginStructure.shouldEncodeElementDefault(annotatedType, 3);
         boolean canStartTrial = fetchResult.canStartTrial;
         if (shouldEncode3 || canStartTrial) {
             beginStructure.encodeBooleanElement(annotatedType, 3, canStartTrial);
         }
         // Element 4 is written unconditionally.
-        beginStructure.encodeSerializableElement(annotatedType, 4, (Serializer) lazySerializerArr[4].getValue(), fetchResult.promoteType);
+        beginStructure.encodeSerializableElement(annotatedType, 4, (KSerializer) lazySerializerArr[4].getValue(), fetchResult.promoteType);
         beginStructure.endStructure(annotatedType);
     }
 }
