@@ -11,6 +11,16 @@ public final class jq2 {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(transition.a, composer, 0);
     }
 
+    /** remember a sheet state (h60) for the screen. */
+    public static h60 O(Composer composer) {
+        Object state = composer.L();
+        if (state == Composer.EMPTY) {
+            state = new h60();
+            composer.j0(state);
+        }
+        return (h60) state;
+    }
+
     public static Modifier2 y(Modifier2 modifier, Modifier2 other) {
         return modifier.then(other);
     }

@@ -12,6 +12,11 @@ public final class qv5 {
         return StringsKt.take(text, n);
     }
 
+    /** indexOf(other, startIndex, ignoreCase) with the default mask. */
+    public static int m0(String text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
     /** isBlank. */
     public static boolean o0(CharSequence text) {
         return StringsKt.isBlank(text);

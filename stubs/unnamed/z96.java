@@ -22,6 +22,11 @@ public final class z96 {
         return args.length == 0 ? resource.a : resource.a + " " + String.join(" ", args);
     }
 
+    /** stringResource for the app's own string keys (AppStrings). */
+    public static String f(AppStrings resource, String[] args, Composer composer, int changed) {
+        return f(new w96(resource.key), args, composer, changed);
+    }
+
     public static gm b(String text) {
         return new gm(text);
     }

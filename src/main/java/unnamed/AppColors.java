@@ -86,6 +86,14 @@ public final class AppColors {
    // shown: the main accent for General, the yellow accent2 for VIP.
    public static final long GENERAL_TAB_COLOR = DEFAULT.accent1;
    public static final long VIP_TAB_COLOR = DEFAULT.accent2;
+   // The update-to-VIP screen's roles (UpdateToVipScreenKt), read from their names like those above.
+   public static final long textPrimary = DEFAULT.text1;
+   public static final long textSecondary = DEFAULT.text2;
+   public static final long cardBackground = DEFAULT.bg2;
+   public static final long screenBackground = DEFAULT.bg1;
+   public static final long accent = DEFAULT.accent1;
+   public static final long premiumAccent = DEFAULT.accent2;
+   public static final long priceBackground = DEFAULT.accent1;
 
    /**
     * The literal list above must follow this parameter order. A new field needs matching changes

@@ -25,6 +25,15 @@ public final class AppStrings {
     public static final AppStrings subscription_card_total_price = new AppStrings("subscription_card_total_price");
     public static final AppStrings subscription_card_guarantee = new AppStrings("subscription_card_guarantee");
 
+    public static final AppStrings update_to_vip_title = new AppStrings("update_to_vip_title");
+    public static final AppStrings update_to_vip_title_accents = new AppStrings("update_to_vip_title_accents");
+    public static final AppStrings update_to_vip_title_accents_premium = new AppStrings("update_to_vip_title_accents_premium");
+    public static final AppStrings update_to_vip_description_part_1 = new AppStrings("update_to_vip_description_part_1");
+    public static final AppStrings update_to_vip_description_part_2 = new AppStrings("update_to_vip_description_part_2");
+    public static final AppStrings update_to_vip_promo_title = new AppStrings("update_to_vip_promo_title");
+    public static final AppStrings update_to_vip_days_left = new AppStrings("update_to_vip_days_left");
+    public static final AppStrings subscription_price = new AppStrings("subscription_price");
+
     public final String key;
 
     /** The string resource of that name. */

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** A screen's state as ActionThunk case 7 reads it: the error waiting to be shown, or null. */
+import kotlinx.coroutines.flow.Flow;
+
+/** A screen's state as ActionThunk case 7 and UpdateToVipScreenKt read it: the error waiting to be shown, or null, and its events. */
 public final class ScreenState {
     public final ScreenError error;
+    /** The screen's one-off events (UpdateToVipScreenKt collects them); none yet. */
+    public final Flow events = null;
 
     public ScreenState(ScreenError error) {
         this.error = error;

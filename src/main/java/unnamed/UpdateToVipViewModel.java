@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The update-to-VIP screen's view model (UpdateToVipScreenKt). ActionSuspendLambda case 26 shows
@@ -16,6 +18,8 @@ public abstract class UpdateToVipViewModel {
     public final AuthSession session = new AuthSession();
     /** Takes the screen's buy and selection commands (ActionDispatcher case 10). */
     public final Store store;
+    /** The screen's state: its events are what the scaffold collects (none here). */
+    public final MutableStateFlow screenState = StateFlowKt.MutableStateFlow(new ScreenState(null));
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
 
@@ -26,6 +30,10 @@ public abstract class UpdateToVipViewModel {
             CoroutineScopeKt.cancel(scope, null);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public Store getStore() {
+        return store;
     }
 
     /** The screen's state (an UpdateToVipState). */

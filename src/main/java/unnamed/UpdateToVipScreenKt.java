@@ -1,24 +1,30 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class UpdateToVipScreenKt {
     // Shape shared by the bordered cards.
     public static final y25 cornerRadius = z25.a(10.0f);
 
-    public static final void benefitItem(w96 benefit, u82 composer, int i) {
+    public static final void benefitItem(w96 benefit, Composer composer, int i) {
         composer.a0(1328819264);
         int dirty = i | (composer.f(benefit) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            hp3 companion = hp3.b;
-            kp3 fillWidth = zm5.a(companion, 1.0f);
+            ModifierCompanion companion = ModifierCompanion.b;
+            Modifier2 fillWidth = zm5.a(companion, 1.0f);
             f35 rowPolicy = e35.a(new ys(8.0f, true, new n91(4)), so1.m, composer, 54);
             // Emit the row node: measure policy, composition locals, key hash and modifier.
             int hashCode = Long.hashCode(composer.T);
-            qc4 localMap = composer.l();
-            kp3 modifier = rk6.P(composer, fillWidth);
+            ViewEvent localMap = composer.l();
+            Modifier2 modifier = rk6.P(composer, fillWidth);
             cs0.u.getClass();
             composer.c0();
             if (composer.S) {
@@ -38,7 +44,7 @@ public abstract class UpdateToVipScreenKt {
         } else {
             composer.T();
         }
-        wt4 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             // The restart lambda receives the original i, not dirty, so the check runs again on
             // the next pass.
@@ -46,17 +52,17 @@ public abstract class UpdateToVipScreenKt {
         }
     }
 
-    public static final void benefitsList(jm2 benefits, u82 composer, int i) {
+    public static final void benefitsList(ImmutableList benefits, Composer composer, int i) {
         composer.a0(-7165784);
         int dirty = i | (composer.f(benefits) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            hp3 companion = hp3.b;
-            kp3 padded = ls2.M(ls2.O(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0.0f, 16.0f, 1);
+            ModifierCompanion companion = ModifierCompanion.b;
+            Modifier2 padded = ls2.M(ls2.O(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0.0f, 16.0f, 1);
             dp0 columnPolicy = bp0.a(new ys(8.0f, true, new n91(4)), so1.p, composer, 6);
             // Emit the column node: measure policy, composition locals, key hash and modifier.
             int hashCode = Long.hashCode(composer.T);
-            qc4 localMap = composer.l();
-            kp3 modifier = rk6.P(composer, padded);
+            ViewEvent localMap = composer.l();
+            Modifier2 modifier = rk6.P(composer, padded);
             cs0.u.getClass();
             composer.c0();
             if (composer.S) {
@@ -70,7 +76,7 @@ public abstract class UpdateToVipScreenKt {
             fb3.I(th2.h, composer, hashKey);
             fb3.E(composer);
             fb3.I(th2.e, composer, modifier);
-            vb6.b(z96.f(AppStrings.update_to_vip_promo_title, new String[0], composer, 6), zm5.a(companion, 1.0f), AppColors.textPrimary, hb3.y(14.0f, composer), r42.k, null, 0L, new p76(3), hb3.y(20.0f, composer), 0, false, 0, 0, null, composer, 1572912, 0, 258984);
+            vb6.b(z96.f(AppStrings.update_to_vip_promo_title, new String[0], composer, 6), zm5.a(companion, 1.0f), AppColors.textPrimary, hb3.y(14.0f, composer), RequestSource.k, null, 0L, new p76(3), hb3.y(20.0f, composer), 0, false, 0, 0, null, composer, 1572912, 0, 258984);
             // An empty benefits list leaves only the promo title in the column.
             composer.Z(-665357326);
             Iterator it = benefits.iterator();
@@ -82,28 +88,28 @@ public abstract class UpdateToVipScreenKt {
         } else {
             composer.T();
         }
-        wt4 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             scope.d = new UpdateLambda(benefits, i, 20);
         }
     }
 
-    public static final void daysLeft(int days, int changed, u82 composer, kp3 modifier) {
-        kp3 usedModifier;
+    public static final void daysLeft(int days, int changed, Composer composer, Modifier2 modifier) {
+        Modifier2 usedModifier;
         composer.a0(-1692025432);
         // The 48 fills the modifier's group, so bit 16 of the mask 19 (1 + 2 + 16) is always set.
         // The second argument is false only when bit 0 is clear and the days bits read 2.
         int dirty = (composer.d(days) ? 4 : 2) | changed | 48;
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
-            hp3 companion = hp3.b;
-            kp3 padded = ls2.O(ob3.n(companion, 24.0f, 0.0f, composer, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            ModifierCompanion companion = ModifierCompanion.b;
+            Modifier2 padded = ls2.O(ob3.n(companion, 24.0f, 0.0f, composer, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13);
             y25 shape = cornerRadius;
-            kp3 card = ls2.M(wp6.k(ih0.k(zh3.s(padded, 2.0f, shape, 0L, 0L, 28), shape), AppColors.cardBackground, aa2.e), 0.0f, 20.0f, 1);
+            Modifier2 card = ls2.M(wp6.k(ih0.k(zh3.s(padded, 2.0f, shape, 0L, 0L, 28), shape), AppColors.cardBackground, aa2.e), 0.0f, 20.0f, 1);
             n10 horizontal = so1.q;
             dp0 columnPolicy = bp0.a(new ys(4.0f, true, new n91(4)), horizontal, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            qc4 localMap = composer.l();
-            kp3 materialized = rk6.P(composer, card);
+            ViewEvent localMap = composer.l();
+            Modifier2 materialized = rk6.P(composer, card);
             cs0.u.getClass();
             composer.c0();
             if (composer.S) {
@@ -120,7 +126,7 @@ public abstract class UpdateToVipScreenKt {
             String daysText = String.valueOf(days);
             long color = AppColors.accent;
             o32 fontFamily = ih0.x(composer);
-            vb6.b(daysText, null, color, hb3.y(36.0f, composer), r42.k, fontFamily, 0L, null, hb3.y(38.0f, composer), 0, false, 0, 0, null, composer, 1572864, 0, 259882);
+            vb6.b(daysText, null, color, hb3.y(36.0f, composer), RequestSource.k, fontFamily, 0L, null, hb3.y(38.0f, composer), 0, false, 0, 0, null, composer, 1572864, 0, 259882);
             String label = z96.f(AppStrings.update_to_vip_days_left, new String[0], composer, 6);
             long labelColor = AppColors.textSecondary;
             long fontSize = hb3.y(14.0f, composer);
@@ -134,13 +140,13 @@ public abstract class UpdateToVipScreenKt {
             composer.T();
             usedModifier = modifier;
         }
-        wt4 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             scope.d = new DaysLeftUpdate(days, usedModifier, changed);
         }
     }
 
-    public static final void description(UpdateToVipState updateToVipState, u82 composer, int i) {
+    public static final void description(UpdateToVipState updateToVipState, Composer composer, int i) {
         int dirty;
         composer.a0(1884163596);
         // When the caller already set bits in 6, the state is not checked here. Otherwise bit 8
@@ -151,17 +157,17 @@ public abstract class UpdateToVipScreenKt {
             dirty = i;
         }
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            hp3 companion = hp3.b;
-            kp3 padded = ls2.O(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            ModifierCompanion companion = ModifierCompanion.b;
+            Modifier2 padded = ls2.O(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             n10 horizontal = so1.q;
             dp0 columnPolicy = bp0.a(new ys(4.0f, true, new n91(4)), horizontal, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            qc4 localMap = composer.l();
-            kp3 modifier = rk6.P(composer, padded);
+            ViewEvent localMap = composer.l();
+            Modifier2 modifier = rk6.P(composer, padded);
             cs0.u.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            xl2 nodeFactory = i13.g0;
+            Function0 nodeFactory = i13.g0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -185,8 +191,8 @@ public abstract class UpdateToVipScreenKt {
             o10 vertical = so1.m;
             f35 rowPolicy = e35.a(new ys(6.0f, true, new n91(4)), vertical, composer, 54);
             int rowHashCode = Long.hashCode(composer.T);
-            qc4 rowLocalMap = composer.l();
-            kp3 rowModifier = rk6.P(composer, companion);
+            ViewEvent rowLocalMap = composer.l();
+            Modifier2 rowModifier = rk6.P(composer, companion);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -202,7 +208,7 @@ public abstract class UpdateToVipScreenKt {
             long partTwoLineHeight = hb3.y(20.0f, composer);
             vb6.b(partTwo, null, textColor, partTwoSize, null, null, 0L, new p76(3), partTwoLineHeight, 0, false, 0, 0, null, composer, 0, 0, 259050);
             AppStrings priceFormat = AppStrings.subscription_price;
-            String price = z96.f(priceFormat, new String[]{qr5.o(2, updateToVipState.price)}, composer, 6);
+            String price = z96.f(priceFormat, new String[]{String.valueOf(qr5.o(2, updateToVipState.price))}, composer, 6);
             long priceColor = AppColors.cardBackground;
             long priceSize = hb3.y(16.0f, composer);
             long priceLineHeight = hb3.y(24.0f, composer);
@@ -217,7 +223,7 @@ public abstract class UpdateToVipScreenKt {
             // throws.
             int styleIndex = builder.e(new zp5(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ca6.d, null, 61439));
             try {
-                builder.c(z96.f(priceFormat, new String[]{qr5.o(2, updateToVipState.originalPrice)}, composer, 6));
+                builder.c(z96.f(priceFormat, new String[]{String.valueOf(qr5.o(2, updateToVipState.originalPrice))}, composer, 6));
             } finally {
                 builder.d(styleIndex);
             }
@@ -231,7 +237,7 @@ public abstract class UpdateToVipScreenKt {
         } else {
             composer.T();
         }
-        wt4 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             // Like the other restart lambdas, this one receives the original i and the same state
             // object.
@@ -239,7 +245,7 @@ public abstract class UpdateToVipScreenKt {
         }
     }
 
-    public static final void actionButton(final UpdateToVipState updateToVipState, final SelectedPlan selectedPlan, final h60 screenScope, final j72 onAction, u82 composer, int i) {
+    public static final void actionButton(final UpdateToVipState updateToVipState, final SelectedPlan selectedPlan, final h60 screenScope, final j72 onAction, Composer composer, int i) {
         composer.a0(1396890460);
         w60 boxScope = w60.a;
         int flags;
@@ -265,16 +271,16 @@ public abstract class UpdateToVipScreenKt {
             // The coroutine scope is created once, while the slot still holds the empty marker
             // ms0.a, and is reused on every later pass.
             Object scopeSlot = composer.L();
-            q25 empty = ms0.a;
+            ComposerEmpty empty = ms0.a;
             if (scopeSlot == empty) {
                 scopeSlot = jk3.K(composer);
                 composer.j0(scopeSlot);
             }
-            t11 coroutineScope = (t11) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             SubscriptionItem subscriptionItem = updateToVipState.subscription;
             AppStrings optionNotSelected = AppStrings.option_not_selected;
-            f96 continueLabel = z96.c("action_continue");
-            kp3 buttonModifier = ob3.p(boxScope.a(hp3.b, so1.j), 0.0f, 0.0f, null, composer, 6);
+            w96 continueLabel = z96.c("action_continue");
+            Modifier2 buttonModifier = ob3.p(boxScope.a(ModifierCompanion.b, so1.j), 0.0f, 0.0f, null, composer, 6);
             // The click handler captures coroutineScope, onAction and screenScope, so it is
             // rebuilt when any of them changes. The screenScope group counts as changed when it
             // reads 2048, and the onAction group when it reads 16384.
@@ -303,13 +309,13 @@ public abstract class UpdateToVipScreenKt {
         } else {
             composer.T();
         }
-        wt4 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             scope.d = new ScaffoldUpdate(updateToVipState, selectedPlan, screenScope, onAction, i, 9);
         }
     }
 
-    public static final void title(int i, u82 composer) {
+    public static final void title(int i, Composer composer) {
         composer.a0(500252416);
         if (composer.Q(i & 1, i != 0)) {
             composer.Z(-293763432);
@@ -354,20 +360,20 @@ public abstract class UpdateToVipScreenKt {
             composer.q(false);
             long color = AppColors.textPrimary;
             o32 fontFamily = ih0.x(composer);
-            r42 weight = r42.k;
+            RequestSource weight = RequestSource.k;
             long fontSize = hb3.y(18.0f, composer);
             long lineHeight = hb3.y(28.0f, composer);
-            vb6.c(annotated, zm5.a(hp3.b, 1.0f), color, fontSize, weight, fontFamily, 0L, new p76(3), lineHeight, 0, false, 0, 0, null, null, null, composer, 1572912, 0, 521000);
+            vb6.c(annotated, zm5.a(ModifierCompanion.b, 1.0f), color, fontSize, weight, fontFamily, 0L, new p76(3), lineHeight, 0, false, 0, 0, null, null, null, composer, 1572912, 0, 521000);
         } else {
             composer.T();
         }
-        wt4 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             scope.d = new TitleUpdate(i, 23);
         }
     }
 
-    public static final void screenBody(final UpdateToVipState updateToVipState, final h60 screenScope, u82 composer, int i) {
+    public static final void screenBody(final UpdateToVipState updateToVipState, final h60 screenScope, Composer composer, int i) {
         int dirty;
         composer.a0(-670085517);
         if ((i & 6) == 0) {
@@ -379,13 +385,13 @@ public abstract class UpdateToVipScreenKt {
             dirty |= composer.f(screenScope) ? 32 : 16;
         }
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
-            hp3 companion = hp3.b;
-            kp3 background = aa2.O0(ob3.p(zm5.d(companion, 0.0f, 750.0f, 1).d(zm5.c), 0.0f, 0.7f, null, composer, 4), AppColors.screenBackground, composer, 0);
+            ModifierCompanion companion = ModifierCompanion.b;
+            Modifier2 background = aa2.O0(ob3.p(zm5.d(companion, 0.0f, 750.0f, 1).d(zm5.c), 0.0f, 0.7f, null, composer, 4), AppColors.screenBackground, composer, 0);
             n10 horizontal = so1.q;
             dp0 columnPolicy = bp0.a(qr5.b, horizontal, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            qc4 localMap = composer.l();
-            kp3 modifier = rk6.P(composer, background);
+            ViewEvent localMap = composer.l();
+            Modifier2 modifier = rk6.P(composer, background);
             cs0.u.getClass();
             composer.c0();
             if (composer.S) {
@@ -434,15 +440,15 @@ public abstract class UpdateToVipScreenKt {
         } else {
             composer.T();
         }
-        wt4 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             // The restart lambda keeps both the state and screenScope so that the whole body,
             // including the measured spacer, can be rebuilt.
-            scope.d = new ComposableLambdaDispatcher(i, 19, updateToVipState, screenScope);
+            scope.d = (Function2<Composer, Integer, kotlin.Unit>) (c, changed) -> { screenBody(updateToVipState, screenScope, c, i | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
-    public static final void mainContent(UpdateToVipState updateToVipState, u82 composer, int i) {
+    public static final void mainContent(UpdateToVipState updateToVipState, Composer composer, int i) {
         int dirty;
         composer.a0(6447439);
         if ((i & 6) == 0) {
@@ -451,16 +457,16 @@ public abstract class UpdateToVipScreenKt {
             dirty = i;
         }
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            hp3 companion = hp3.b;
-            kp3 padded = ls2.O(ob3.n(companion, 24.0f, 0.0f, composer, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            ModifierCompanion companion = ModifierCompanion.b;
+            Modifier2 padded = ls2.O(ob3.n(companion, 24.0f, 0.0f, composer, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13);
             ak3 boxPolicy = r60.d(so1.c, false);
             int hashCode = Long.hashCode(composer.T);
-            qc4 localMap = composer.l();
-            kp3 modifier = rk6.P(composer, padded);
+            ViewEvent localMap = composer.l();
+            Modifier2 modifier = rk6.P(composer, padded);
             cs0.u.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            xl2 nodeFactory = i13.g0;
+            Function0 nodeFactory = i13.g0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -476,14 +482,14 @@ public abstract class UpdateToVipScreenKt {
             fb3.E(composer);
             el0 setModifier = th2.e;
             fb3.I(setModifier, composer, modifier);
-            kp3 cardOffset = ls2.O(zm5.a(companion, 1.0f), 0.0f, 26.0f, 0.0f, 0.0f, 13);
+            Modifier2 cardOffset = ls2.O(zm5.a(companion, 1.0f), 0.0f, 26.0f, 0.0f, 0.0f, 13);
             y25 shape = cornerRadius;
-            kp3 card = ls2.N(wp6.k(ih0.k(zh3.s(cardOffset, 2.0f, shape, 0L, 0L, 28), shape), AppColors.cardBackground, aa2.e), 16.0f, 42.0f, 16.0f, 16.0f);
+            Modifier2 card = ls2.N(wp6.k(ih0.k(zh3.s(cardOffset, 2.0f, shape, 0L, 0L, 28), shape), AppColors.cardBackground, aa2.e), 16.0f, 42.0f, 16.0f, 16.0f);
             n10 horizontal = so1.q;
             dp0 columnPolicy = bp0.a(qr5.b, horizontal, composer, 48);
             int columnHashCode = Long.hashCode(composer.T);
-            qc4 columnLocalMap = composer.l();
-            kp3 columnModifier = rk6.P(composer, card);
+            ViewEvent columnLocalMap = composer.l();
+            Modifier2 columnModifier = rk6.P(composer, card);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -507,23 +513,23 @@ public abstract class UpdateToVipScreenKt {
         } else {
             composer.T();
         }
-        wt4 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenLambda(updateToVipState, i, 0);
         }
     }
 
-    public static final void screenContent(UpdateToVipViewModel viewModel, u82 composer, int i) {
+    public static final void screenContent(UpdateToVipViewModel viewModel, Composer composer, int i) {
         composer.a0(619228060);
         int dirty = (composer.h(viewModel) ? 4 : 2) | i;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            t94 stateValue = viewModel.getStore().state;
+            StateFlow stateValue = viewModel.getStore().state;
             // The plan state is read through UpdateToVipViewModelImpl, so any other
             // UpdateToVipViewModel passed here fails the cast.
-            t94 planValue = ((UpdateToVipViewModelImpl) viewModel).planSelection.store.state;
+            StateFlow planValue = ((UpdateToVipViewModelImpl) viewModel).planSelection.store.state;
             UpdateToVipState value = (UpdateToVipState) stateValue.getValue();
             SelectedPlan value2 = (SelectedPlan) planValue.getValue();
-            zs4 events = ((ScreenState) viewModel.screenState.getValue()).events;
+            Flow events = ((ScreenState) viewModel.screenState.getValue()).events;
             // The dispatcher is rebuilt when the viewModel bits read 4, when composer.h(viewModel)
             // is true, or when the slot still holds the empty marker.
             boolean changed = (dirty & 14) == 4 || composer.h(viewModel);
@@ -536,17 +542,17 @@ public abstract class UpdateToVipScreenKt {
             }
             // UpdateToVipState.stable goes in as the flags, so scaffold computes every parameter
             // group itself.
-            scaffold(value, value2, events, (j72) (i82) actionSlot, composer, UpdateToVipState.stable);
+            scaffold(value, value2, events, (j72) (FunctionReferenceImpl) actionSlot, composer, UpdateToVipState.stable);
         } else {
             composer.T();
         }
-        wt4 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             scope.d = new UpdateLambda(viewModel, i, 19);
         }
     }
 
-    public static final void scaffold(final UpdateToVipState updateToVipState, final SelectedPlan selectedPlan, final s02 events, final j72 onAction, u82 composer, int i) {
+    public static final void scaffold(final UpdateToVipState updateToVipState, final SelectedPlan selectedPlan, final Flow events, final j72 onAction, Composer composer, int i) {
         composer.a0(291954677);
         int dirty = i | (((i & 8) == 0 ? composer.f(updateToVipState) : composer.h(updateToVipState)) ? 4 : 2)
                 | (composer.f(selectedPlan) ? 32 : 16) | (composer.f(events) ? 256 : 128)
@@ -556,15 +562,15 @@ public abstract class UpdateToVipScreenKt {
         if (composer.Q(dirty & 1, (dirty & 1171) != 1170)) {
             h60 screenScope = jq2.O(composer);
             bz1 fillMaxSize = zm5.c;
-            kp3 background = wp6.k(fillMaxSize, AppColors.screenBackground, aa2.e);
+            Modifier2 background = wp6.k(fillMaxSize, AppColors.screenBackground, aa2.e);
             ak3 boxPolicy = r60.d(so1.b, false);
             int hashCode = Long.hashCode(composer.T);
-            qc4 localMap = composer.l();
-            kp3 modifier = rk6.P(composer, background);
+            ViewEvent localMap = composer.l();
+            Modifier2 modifier = rk6.P(composer, background);
             cs0.u.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            xl2 nodeFactory = i13.g0;
+            Function0 nodeFactory = i13.g0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -583,8 +589,8 @@ public abstract class UpdateToVipScreenKt {
             n10 horizontal = so1.q;
             dp0 columnPolicy = bp0.a(qr5.b, horizontal, composer, 48);
             int columnHashCode = Long.hashCode(composer.T);
-            qc4 columnLocalMap = composer.l();
-            kp3 columnModifier = rk6.P(composer, fillMaxSize);
+            ViewEvent columnLocalMap = composer.l();
+            Modifier2 columnModifier = rk6.P(composer, fillMaxSize);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -599,12 +605,12 @@ public abstract class UpdateToVipScreenKt {
             // keeps the events object seen on that pass, and a later events value does not replace
             // it.
             Object sourceSlot = composer.L();
-            q25 empty = ms0.a;
+            ComposerEmpty empty = ms0.a;
             if (sourceSlot == empty) {
                 sourceSlot = new FlowProducer(events, 13);
                 composer.j0(sourceSlot);
             }
-            s02 source = (s02) sourceSlot;
+            Flow source = (Flow) sourceSlot;
             ToolbarTitle title = updateToVipState.title;
             boolean actionChanged = (dirty & 7168) == 2048;
             Object handlerSlot = composer.L();
@@ -631,7 +637,7 @@ public abstract class UpdateToVipScreenKt {
         } else {
             composer.T();
         }
-        wt4 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             // The restart lambda receives the events object given to this call, not the cached
             // FlowProducer.

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A merged handler (by kind): 15 hands each event of the update-to-VIP screen to onAction. */
+public final class ClickHandler implements j72 {
+    private final int kind;
+    private final j72 onAction;
+
+    public ClickHandler(int kind, j72 onAction) {
+        this.kind = kind;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public Object h(Object value) {
+        onAction.h(value);
+        return Unit.INSTANCE;
+    }
+}
