@@ -11,3 +11,20 @@ suspend fun SliderState.goTo(page: Int) {
     awaitReady()
     moveTo(0f, positionOf(page), true)
 }
+
+/** PagerState.currentPageOffsetFraction: the stand-in shows whole pages only. */
+fun SliderState.offsetFraction(): Float = 0f
+
+/** PagerState.currentPage. */
+fun SliderState.currentPage(): Int = k()
+
+/** requestScrollToPage(page, offsetFraction): [SliderState.moveTo]. */
+fun SliderState.scrollTo(offsetFraction: Float, page: Int, forceRemeasure: Boolean) = moveTo(offsetFraction, page, forceRemeasure)
+
+/** PagerState's scroll, read for isScrollInProgress ([PagerScroll]). */
+val SliderState.scrollGate: PagerScroll
+    get() = PagerScroll.INSTANCE
+
+/** PagerState.layoutInfoState: the measure result ([SliderHost]) with its coroutine scope. */
+val SliderState.lazyHost: Lazy<SliderHost>
+    get() = lazyOf(SliderHost(kotlinx.coroutines.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext)))

@@ -121,6 +121,9 @@ val SliderState.hostState: PagerScroll
 class PagerScroll private constructor() {
     fun isAvailable(): Boolean = false
 
+    /** isScrollInProgress under the name the pager fling (SliderProgressAnimator) gives it. */
+    fun isOpen(): Boolean = false
+
     companion object {
         @JvmField val INSTANCE = PagerScroll()
     }

@@ -20,7 +20,7 @@ class SliderProgressAnimator(
                 // The extra job is launched only while the gate is open. The snap itself always
                 // happens.
                 if (state.scrollGate.isOpen()) {
-                    CoroutineLauncher.launch((state.lazyHost.value as SliderHost).scope, null, SliderJob(state, null, 2), 3)
+                    xw3.Z((state.lazyHost.value as SliderHost).scope, null, SliderJob(state, null, 2), 3)
                 }
                 state.scrollTo(0f, page, false)
             }
