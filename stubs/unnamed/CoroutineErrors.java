@@ -16,6 +16,11 @@ public final class CoroutineErrors {
         this.kind = kind;
     }
 
+    /** call to 'resume' before 'invoke': a state machine resumed at a label it doesn't have. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwAlreadyCompleted(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,11 +1,17 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class AnimateOnStartContinuation(
     val hasFocus: Boolean,
     val animateOnStart: Boolean,
     val animatable: AnimatableValue,
     continuation: Continuation<Any?>?,
-) : SuspendLambda(2, continuation), FoldOperation {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     var stepIndex = 0
 
@@ -23,7 +29,7 @@ class AnimateOnStartContinuation(
     override fun invokeSuspend(data: Any?): Any? {
         when (stepIndex) {
             0 -> {
-                ResultKt.throwOnFailure(data)
+                ResultChecks.throwOnFailure(data)
                 // It springs back to 0 unless the field has focus and animate-on-start is enabled.
                 // In that case nothing runs.
                 if (!hasFocus || !animateOnStart) {
@@ -33,12 +39,12 @@ class AnimateOnStartContinuation(
                     // step 1.
                     stepIndex = 1
                     if (AnimatableValue.animateTo(animatable, target, animSpec, null, this, 12)
-                        == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                        == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
             }
-            1 -> ResultKt.throwOnFailure(data)
+            1 -> ResultChecks.throwOnFailure(data)
             else -> {
                 CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
