@@ -43,4 +43,9 @@ public final class ContinuationHelper {
     /** Compose UI's layer invalidation after a graphics-layer property changed: nothing to redraw in the stand-in. */
     public static void invalidateLayer(LayerSettings layer) {
     }
+
+    /** The suspend function whose frame is SuspendingContinuation; its body is not in the recovered code. */
+    public static Object runSuspended(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ContinuationHelper.runSuspended: body not recovered");
+    }
 }

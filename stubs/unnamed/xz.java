@@ -24,6 +24,11 @@ public abstract class xz extends ContinuationImpl {
     }
 
     public Object s(Object result) {
+        return invokeStep(result);
+    }
+
+    /** invokeSuspend under the name ResumeContinuation4 gives it. */
+    public Object invokeStep(Object result) {
         throw new IllegalStateException("invokeSuspend is not implemented by " + getClass().getName());
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation4 extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation4 extends ChildJobBase {
     public Object result;
     public int label;
     public final RefreshState owner;
 
-    public ResumeContinuation4(RefreshState owner, ContinuationFrame completion) {
+    public ResumeContinuation4(RefreshState owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

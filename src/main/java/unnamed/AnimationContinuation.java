@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AnimationContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class AnimationContinuation extends ChildJobBase {
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -18,7 +20,7 @@ public final class AnimationContinuation extends ContinuationBase {
     public MotionSpec spec;
     public float offset;
 
-    public AnimationContinuation(AnimationRunner owner, ContinuationBase completion) {
+    public AnimationContinuation(AnimationRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

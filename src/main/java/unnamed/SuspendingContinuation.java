@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends ChildJobBase {
     public AnimationHandle animator;
     public TransitionHandle transition;
     public Object result;
     public int label;
 
-    public SuspendingContinuation(SuspendFrame completion) {
+    public SuspendingContinuation(Continuation completion) {
         super(completion);
     }
 
