@@ -10,4 +10,8 @@ object AnimationSpecs {
     @JvmStatic
     fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): OffsetValue =
         Animations.spring(dampingRatio, stiffness, visibilityThreshold, defaults)
+
+    /** The default spec an animateTo takes when none is given. */
+    @JvmStatic
+    val standard: AnimationSpec = object : AnimationSpec {}
 }

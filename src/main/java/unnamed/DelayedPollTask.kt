@@ -14,7 +14,7 @@ class DelayedPollTask(private val tag: Int, private var value: Long, private val
             1 -> {
                 val screenState = target as ScreenState
                 val task = StateUpdateTask(screenState, null, value, 0)
-                CoroutineLauncher.withContext(MainDispatcher.dispatcher, task)
+                kotlinx.coroutines.withContext(MainDispatcher.dispatcher, task)
             }
             2 -> {
                 val animation = target as OffsetAnimation
