@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a press ended for GestureTracker.awaitReleaseOrDrag. */
+enum class GestureResult { Drag, Up, Cancel }
