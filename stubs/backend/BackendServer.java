@@ -35,6 +35,8 @@ public final class BackendServer {
     private final Map<String, Integer> failedAttempts = new HashMap<>();
     // reset token -> phone
     private final Map<String, String> resetTokens = new HashMap<>();
+    // login -> the trial status the app recorded for it ("/auth/trial")
+    private final Map<String, String> trials = new HashMap<>();
     // remote config scope ("main", "subscriptions") -> config JSON (one cohort until set)
     private final Map<String, String> configs = new HashMap<>(Map.of(
             "main", "{\"id\":\"default\",\"weight\":100}",
@@ -112,6 +114,8 @@ public final class BackendServer {
                 return link(h.getFirst("token"), h.getFirst("login"), h.getFirst("password"));
             case "/auth/name":
                 return json(Map.of("error_code", token(h.getFirst("token")) != null ? 0 : 1));
+            case "/auth/trial":
+                return trial(h.getFirst("token"), h.getFirst("status"));
             case "/logs":
                 return uploadLogs(h.getFirst("errors"));
             case "/config/main":
@@ -248,6 +252,15 @@ public final class BackendServer {
         accounts.put(login, password);
         sessions.put(token, login);
         return json(Map.of("ok", true, "token", token));
+    }
+
+    private String trial(String token, String status) {
+        String login = token(token);
+        if (login == null || status == null || status.isEmpty()) {
+            return json(Map.of("error_code", 1));
+        }
+        trials.put(login, status);
+        return json(Map.of("error_code", 0));
     }
 
     private String token(String token) {

@@ -2,12 +2,12 @@ package unnamed
 
 /**
  * The account service: signs up, in and out with e-mail and password against the account server
- * at [baseUrl] (a setting), keeping the signed-in session's token.
+ * at [baseUrl] (a setting), keeping the signed-in session's token. It is the trial's TrialStatusApi too.
  */
 class AccountServiceImpl(
     private val service: ApiService,
     private val baseUrl: String,
-) {
+) : TrialStatusApi {
     var token: String? = null
         private set
 
@@ -35,6 +35,11 @@ class AccountServiceImpl(
         statusRequest(mapOf("token" to (token ?: ""), "old" to oldPassword, "password" to newPassword))(
             service.client, "$baseUrl/auth/password",
         ).map { }
+
+    /** Records the signed-in account's trial status on the server; a refusal is thrown, so the caller retries. */
+    override suspend fun updateTrialStatus(status: TrialStatus): Any? =
+        statusRequest(mapOf("token" to (token ?: ""), "status" to status.remoteKey))(service.client, "$baseUrl/auth/trial")
+            .getOrThrow()
 
     suspend fun signOut(): Result<Unit> {
         val current = token ?: return Result.success(Unit)

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.time.Duration.Companion.minutes
 import org.koin.dsl.module
 
 /**
@@ -34,10 +35,16 @@ object AppConfigModule {
         single<StateSource> { StateSourceImpl() }
         // UserStateFetcher's connection state, from ConnectionMonitor.
         single<SettingsRepository> { SettingsRepositoryImpl(get()) }
-        // The trial class ModuleInitializer registers for the variant (TrialStatusController for the second).
-        single<NetworkStatusSource> {
-            if (ThemeVariant2.current() == ThemeVariant2.Second) get<TrialStatusController>() else get<TrialStatusRepository>()
-        }
+        // The signed-in account TrialStatusRepository follows: the account service ConfigSource is.
+        single<AccountRepository> { get<ConfigSource>() as DefaultConfigSource }
+        // The trial's length; the code shows none, so this one (LabelledStep's example, 10 minutes) is ours.
+        single<TrialConfiguration> { object : TrialConfiguration { override val trialDuration = 10.minutes } }
+        // The trial's backend call goes through the account service, which holds the session's token.
+        single<TrialStatusApi> { (get<ConfigSource>() as DefaultConfigSource).accounts }
+        // The purchases the trial and the home screen refresh: the billing stand-in's (SwitchFunction2 case 12), none.
+        single<BillingRepository> { get<ExtraModule>() }
+        // Billing's side of the trial: the billing stand-in's session, which stays unpaid.
+        single<BillingManager> { get<SessionModule>() }
         // The session the root's state observer reads before its prompt (SuspendTask case 3).
         single<SessionRepository> { SessionRepositoryImpl(get(), get()) }
         // The root's state observer (ji4), handed the root's router; it waits on the remote config's isReady.

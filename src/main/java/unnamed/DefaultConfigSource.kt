@@ -3,13 +3,17 @@ package unnamed
 /**
  * The account service's e-mail accounts: the signed-in [account], and sign-up, linking, renaming
  * and password changes through the account server ([accounts]). Subclasses give the rest of
- * ConfigSource.
+ * ConfigSource. It is the AccountRepository the trial follows too.
  */
 abstract class DefaultConfigSource(
     @JvmField val accounts: AccountServiceImpl,
-) : ConfigSource {
+) : ConfigSource, AccountRepository {
 
     override val account = AccountValue()
+
+    /** The account is held in memory, so it is loaded from the start. */
+    override suspend fun awaitInitialized() {
+    }
 
     /** Signs up with the way of signing in selected among [options]; a non-empty name is set too. */
     suspend fun register(

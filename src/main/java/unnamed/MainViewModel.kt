@@ -13,7 +13,7 @@ import kotlin.time.toDuration
 class MainViewModel(
     dispatchers: ComponentContext,
     analyticsService: AnalyticsService,
-    navigator: TrialStatusAccess,
+    navigator: NetworkStatusSource,
     val session: ConfigSource,
     val router: ScreenNavigator,
     contextHolder: ContextHolder,
@@ -67,7 +67,7 @@ class MainViewModel(
             .launchIn(scope)
         combine(
             account.asFlow(),
-            navigator.getState(),
+            navigator.state,
             ::Pair
         )
             .onEach(MenuFlowAction(this, null, 1))

@@ -487,7 +487,7 @@ public final class ModuleInitializer implements SuspendTransform {
                     ArrayList secondaryTypes = bean.secondaryTypes;
                     // Cases 16 and 17 have identical bodies. Editing one of them leaves the other
                     // unchanged.
-                    bean.addOption(TypeOptions.typeOf(secondaryTypes, ClassRefs.of(TrialStatusAccess.class)));
+                    bean.addOption(TypeOptions.typeOf(secondaryTypes, ClassRefs.of(NetworkStatusSource.class)));
                     bean.addOption(TypeOptions.typeOf(secondaryTypes, ClassRefs.of(ScopeMarker.class)));
                     return unit;
                 }
@@ -496,7 +496,7 @@ public final class ModuleInitializer implements SuspendTransform {
                     BeanDefinition bean = (BeanDefinition) o;
                     bean.getClass();
                     ArrayList secondaryTypes = bean.secondaryTypes;
-                    bean.addOption(TypeOptions.typeOf(secondaryTypes, ClassRefs.of(TrialStatusAccess.class)));
+                    bean.addOption(TypeOptions.typeOf(secondaryTypes, ClassRefs.of(NetworkStatusSource.class)));
                     bean.addOption(TypeOptions.typeOf(secondaryTypes, ClassRefs.of(ScopeMarker.class)));
                     return unit;
                 }

@@ -4,7 +4,8 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The trial's status as TrialStatusController keeps it in step with the account (its twin,
- * TrialStatusRepository, serves TrialStatusSource).
+ * TrialStatusRepository, serves TrialStatusSource). ModuleInitializer cases 16 and 17 bind the
+ * variant's trial class to it; the screens call it Navigator.
  */
 interface NetworkStatusSource {
     /** The trial's state; a new value only when it changes. */
@@ -28,4 +29,7 @@ interface NetworkStatusSource {
 
     /** The name TrialAccountManager gives awaitReady. */
     suspend fun load() = awaitReady()
+
+    /** The name SignUpViewModel gives sync. */
+    suspend fun refresh() = sync()
 }

@@ -13,7 +13,7 @@ class SignUpViewModel(
     val session: ConfigSource,
     val stateHolder2: LockState,
     analyticsService: AnalyticsService,
-    val navigator: TrialStatusAccess,
+    val navigator: NetworkStatusSource,
     appConfig: AppConfigProvider,
     supportForms: SupportFormManager,
     messageBus: MessageBus

@@ -22,7 +22,7 @@ class UptimeClockDrawerHandler(
     // account service, the trial status and the tag setting it follows.
     @JvmField val router: OnboardingRouter,
     @JvmField val configSource: ConfigSource,
-    @JvmField val trialStatus: TrialStatusAccess,
+    @JvmField val trialStatus: NetworkStatusSource,
     @JvmField val tags: av0,
 ) {
     private val mutableEvents = MutableSharedFlow<Any>(extraBufferCapacity = 16)

@@ -52,9 +52,13 @@ class RootNavComponentTest {
             override suspend fun refresh() {}
             override val sessionState = store.preference(PreferenceKey<SessionInfo?>("session", null))
         }
-        val trial = object : TrialStatusAccess {
-            override fun refresh() {}
-            override fun getState(): Flow<Any> = MutableStateFlow<Any>("inactive")
+        val trial = object : NetworkStatusSource {
+            override val state: Flow<Any?> = MutableStateFlow<Any?>("inactive")
+            override fun combinedStatus(): Flow<Any?> = flowOf(false)
+            override suspend fun awaitReady() {}
+            override suspend fun start() {}
+            override suspend fun reset() {}
+            override suspend fun sync() {}
         }
         startKoin {
             modules(module {
