@@ -47,6 +47,16 @@ object AppConfigModule {
         single<BillingManager> { get<SessionModule>() }
         // The session the root's state observer reads before its prompt (SuspendTask case 3).
         single<SessionRepository> { SessionRepositoryImpl(get(), get()) }
+        // ConnectionMonitor's reports (its stateHolder): the errors, retry attempts and last state of its connect runs.
+        single<ConnectionReporter> { ConnectionErrorLog() }
+        // The flag ConnectionMonitor pairs with its state (ActionSuspendLambda case 27); the code shows nothing that sets it.
+        single<StatusSource> { object : StatusSource { override val status = kotlinx.coroutines.flow.flowOf<Any?>(false) } }
+        // Reset before each server ConnectionMonitor tries; the code shows nothing it resets.
+        single<Requester> { object : Requester { override fun reset() {} } }
+        // Stopped with ConnectionMonitor (SuspendTask case 6); the code shows nothing it stops.
+        single<SessionConfig> { object : SessionControllerImpl { override fun stop() {} } }
+        // Handed to ConnectionMonitor, which keeps nothing of it.
+        single<Environment> { object : Environment {} }
         // The root's state observer (ji4), handed the root's router; it waits on the remote config's isReady.
         factory { params ->
             val store = get<PreferenceStore>()

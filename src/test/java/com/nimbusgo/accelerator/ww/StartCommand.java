@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.Duration;
+
 import backend.BackendServer;
 
 import org.junit.Test;
@@ -53,7 +55,8 @@ public final class StartCommand {
     /** Lets the main looper run until the app's background work has settled, then prints. */
     private static void print(String step, MainActivity activity) throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The main looper's clock moves on by the same time that background threads get.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
