@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
- * What ConnectionMonitor reports while it connects (its ConnectionReporter): the errors, each run's
- * retry attempts and the last state reached. No module registers one; AppConfigModule does.
+ * What ConnectionMonitor reports while it connects (its ConnectionReporter): the errors, the retry
+ * attempts and the last state reached. No module registers one; AppConfigModule does.
  */
 class ConnectionErrorLog : ConnectionReporter {
     private val history = MutableStateFlow<ErrorHistory>(History(emptyList(), null))
