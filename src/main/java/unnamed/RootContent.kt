@@ -17,12 +17,23 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
                 if (state.showProgress) composer.emit("text", null).text = "${state.progress.toInt()}%"
             }
             is OnboardingViewModel -> {
-                val next = composer.emit("clickable", null)
+                val next = composer.emit("text", null)
                 next.text = "Start"
                 next.onClick = { screen.scope.launch { screen.markOnboardingCompleted() }; Unit }
             }
             is MainScreenModel -> AbstractSerialEncoder.MainScreen(screen, {}, composer, changed)
+            is HomeViewModel -> AbstractSerialEncoder.MainScreen(mainScreenOf(screen), {}, composer, changed)
             else -> composer.emit("text", null).text = screen.toString()
         }
     }
+}
+
+/** The home screen's state as the main screen composable shows it. */
+private fun mainScreenOf(home: HomeViewModel): MainScreenModel {
+    val status = when (home.screenState.state.value.connectionStatus) {
+        is ProPlanActive -> StatusState.Connected
+        is ProPlanInactive, is ProPlanError -> StatusState.Disconnected
+        else -> StatusState.Connecting
+    }
+    return MainScreenModel(MainStore(MainUiState(TopBarModel(AppConfigImpl.APP_NAME), SelectedServer(""), status, true, GiftState.None, "")))
 }

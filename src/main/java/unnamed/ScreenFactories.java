@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import com.futurra.common.multiplatform.core.cache.db.MainDatabase;
+import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -54,6 +57,22 @@ public final class ScreenFactories implements Function2 {
                         (AnalyticsService) KoinLookup.get(scope, params, AnalyticsService.class, null, null),
                         (OnboardingRouter) KoinLookup.get(scope, params, OnboardingRouter.class, null, null),
                         nextScreen(scope));
+            case 11: {
+                // The home (VPN status) screen; its connection, profiles and VPN service are built
+                // on the app's registered monitor, VPN registry and databases.
+                OnboardingRouter router = (OnboardingRouter) KoinLookup.get(scope, params, OnboardingRouter.class, null, null);
+                VpnConnectionManager manager = (VpnConnectionManager) DefinitionLambda.get(scope, VpnConnectionManager.class);
+                Context context = (Context) DefinitionLambda.get(scope, Context.class);
+                return new HomeViewModelImpl(
+                        new ConnectionController((ConnectionMonitor) DefinitionLambda.get(scope, ConnectionMonitor.class), manager),
+                        new ProfileRepository(new ProfileDao((BaseDatabase) DefinitionLambda.get(scope, MainDatabase.class))),
+                        (ConfigSource) DefinitionLambda.get(scope, ConfigSource.class),
+                        LazyKt.lazy(() -> new VpnServiceController(new VpnPermissionRequester(context, (StateHolder) DefinitionLambda.get(scope, StateHolder.class)), manager)),
+                        (AnalyticsService) DefinitionLambda.get(scope, AnalyticsService.class),
+                        (MessageBus) DefinitionLambda.get(scope, MessageBus.class),
+                        new ScreenNavigator(router.navigator, router.popUps),
+                        (BillingRepository) DefinitionLambda.get(scope, BillingRepository.class));
+            }
             default:
                 // The other view models' classes are not in the first commit.
                 throw new IllegalStateException("No definition body for ScreenFactories(" + this.index + ")");
