@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.time.Duration.Companion.minutes
 import org.koin.dsl.module
 
@@ -57,6 +58,34 @@ object AppConfigModule {
         single<SessionConfig> { object : SessionControllerImpl { override fun stop() {} } }
         // Handed to ConnectionMonitor, which keeps nothing of it.
         single<Environment> { object : Environment {} }
+        // The VPN protocol handler's dispatchers; it reads none of them.
+        single<DispatcherHolder> { object : DispatcherHolder {} }
+        // The VPN consent, which waits on the VPN state holder's lifecycle.
+        single { VpnPermissionRequester(get(), get<StateHolder>()) }
+        // The VPN notification: texts from the app's strings by key, the app's icon.
+        single {
+            val context = get<Context>()
+            NotificationHelper(
+                context,
+                object : StringProvider {
+                    override fun getString(key: String, bundle: String): String {
+                        val id = context.resources.getIdentifier(key, "string", context.packageName)
+                        return if (id != 0) context.getString(id) else key
+                    }
+                },
+                object : IconProvider {
+                    override fun smallIconRes() = com.nimbusgo.accelerator.R.drawable.ic_menu
+                    override fun largeIconRes() = com.nimbusgo.accelerator.R.drawable.ic_menu
+                },
+            )
+        }
+        // Split tunnelling stays off, with no apps: no recovered screen sets it.
+        single<PreferenceFlows> {
+            object : PreferenceFlows {
+                override val splitTunnel = PreferenceFlow(MutableStateFlow(false))
+                override val splitTunnelApps = PreferenceFlow(MutableStateFlow(emptyList<SplitTunnelApp>()))
+            }
+        }
         // The root's state observer (ji4), handed the root's router; it waits on the remote config's isReady.
         factory { params ->
             val store = get<PreferenceStore>()

@@ -31,6 +31,8 @@ public final class StartCommand {
         System.setProperty("backend.url", backend.start());
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            // The first frame, then the screen the start settles on.
+            System.out.println("== first frame\n" + activity.getContent());
             print("start", activity);
             for (String step : System.getProperty("steps", "").split(";")) {
                 if (step.isBlank()) {
