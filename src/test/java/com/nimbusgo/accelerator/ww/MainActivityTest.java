@@ -3,6 +3,7 @@ package com.nimbusgo.accelerator.ww;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,5 +40,33 @@ public final class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.getContent().recompose();
         assertNotNull(activity.getContent().getRoot().findClickable("Start"));
+    }
+
+    @Test
+    public void theOnboardingCompletesAndDoesNotShowOnTheNextStart() throws InterruptedException {
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(first);
+        first.getContent().tap("Start");
+        settle(first);
+        assertTrue(first.getContent().toString().contains("NimbusGo"));
+        assertTrue(first.getSharedPreferences("preferences", 0).getBoolean("onboarding_completed", false));
+
+        // The next start: a new activity in the same app, with the stored flag.
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(next.getContent().toString().contains("splash_bg"));
+        settle(next);
+        String screen = next.getContent().toString();
+        assertTrue(screen, screen.contains("NimbusGo"));
+        assertNull(next.getContent().getRoot().findClickable("Start"));
+    }
+
+    /** Lets the main looper and the app's background work run, then composes the screen again. */
+    private static void settle(MainActivity activity) throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getContent().recompose();
     }
 }
