@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -65,7 +66,7 @@ class ConnectionMonitor(
         AppScope.get().launch(block = MonitorTask(this, 3))
 
         combine(connectionStateFlow, scope.status, StatusCombiner.instance)
-            .onEach(StatusUpdateTask(this, 27))
+            .onEach(ActionSuspendLambda(this, null, 27) as suspend (Pair2) -> Unit)
             .launchIn(AppScope.get())
     }
 
@@ -93,7 +94,7 @@ class ConnectionMonitor(
     fun startMonitoring(startTime: Boolean) {
         // At most one monitor job runs; later calls do nothing while it is set.
         if (monitorJob != null) return
-        monitorJob = AppScope.get().launch(block = MonitorStartTask(this, startTime, 6))
+        monitorJob = AppScope.get().launch(block = SuspendTask(this, null, 6).apply { flag = startTime } as suspend CoroutineScope.() -> Unit)
     }
 
     // Shows the most telling recent error for three seconds, then returns to the inactive state.

@@ -34,6 +34,9 @@ public interface HomeViewModel {
 
     ScreenNavigator getNavigator();
 
+    /** The main screen composable's model, built once for this view model. */
+    MainScreenModel getMainScreen();
+
     Object refresh(Continuation continuation);
 
     Object openUpgrade(Continuation continuation);

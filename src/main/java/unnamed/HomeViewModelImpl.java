@@ -25,6 +25,7 @@ public final class HomeViewModelImpl implements HomeViewModel {
     private final ScreenNavigator navigator;
     private final BillingRepository billing;
     private final HomeScreenState screenState;
+    private final MainScreenModel mainScreen;
 
     public HomeViewModelImpl(ConnectionController connection, ProfileRepository profiles, ConfigSource configSource,
             Lazy<VpnServiceController> vpnService, AnalyticsService analyticsService, MessageBus messageBus,
@@ -38,6 +39,7 @@ public final class HomeViewModelImpl implements HomeViewModel {
         this.navigator = navigator;
         this.billing = billing;
         this.screenState = HomeUiState.storeOf(scope, connection);
+        this.mainScreen = RootContentKt.mainScreenOf(this);
     }
 
     @Override
@@ -88,6 +90,11 @@ public final class HomeViewModelImpl implements HomeViewModel {
     @Override
     public ScreenNavigator getNavigator() {
         return navigator;
+    }
+
+    @Override
+    public MainScreenModel getMainScreen() {
+        return mainScreen;
     }
 
     /** Reloads what the account has bought, so access follows a purchase made elsewhere. */

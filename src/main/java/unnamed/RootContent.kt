@@ -1,6 +1,7 @@
 package unnamed
 
 import com.arkivanov.decompose.router.stack.ChildStack
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -22,18 +23,34 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
                 next.onClick = { screen.scope.launch { screen.markOnboardingCompleted() }; Unit }
             }
             is MainScreenModel -> AbstractSerialEncoder.MainScreen(screen, {}, composer, changed)
-            is HomeViewModel -> AbstractSerialEncoder.MainScreen(mainScreenOf(screen), {}, composer, changed)
+            is HomeViewModel -> AbstractSerialEncoder.MainScreen(screen.mainScreen, {}, composer, changed)
             else -> composer.emit("text", null).text = screen.toString()
         }
     }
 }
 
-/** The home screen's state as the main screen composable shows it. */
-private fun mainScreenOf(home: HomeViewModel): MainScreenModel {
-    val status = when (home.screenState.state.value.connectionStatus) {
-        is ProPlanActive -> StatusState.Connected
-        is ProPlanInactive, is ProPlanError -> StatusState.Disconnected
-        else -> StatusState.Connecting
+/**
+ * The main screen composable's model for the home screen: its state follows the connection's
+ * status, and the status control's Connect and Disconnect reach the view model's toggle (case 22).
+ */
+fun mainScreenOf(home: HomeViewModel): MainScreenModel {
+    val store = MainStore(MainUiState(TopBarModel(AppConfigImpl.APP_NAME), SelectedServer(""), StatusState.Disconnected, true, GiftState.None, ""))
+    val model = MainScreenModel(store)
+    home.scope.launch {
+        home.screenState.state.collect { state -> store.update { it.copy(status = statusOf(state.connectionStatus)) } }
     }
-    return MainScreenModel(MainStore(MainUiState(TopBarModel(AppConfigImpl.APP_NAME), SelectedServer(""), status, true, GiftState.None, "")))
+    home.scope.launch {
+        model.actions.collect { action ->
+            if (action == MainAction.Connect || action == MainAction.Disconnect) {
+                home.scope.launch(block = SuspendStateMachine3(ConnectToggleClicked.INSTANCE, home, null, 22) as suspend CoroutineScope.() -> Unit)
+            }
+        }
+    }
+    return model
+}
+
+private fun statusOf(status: ProPlanStatus) = when (status) {
+    is ProPlanActive -> StatusState.Connected
+    is ProPlanInactive, is ProPlanError -> StatusState.Disconnected
+    else -> StatusState.Connecting
 }

@@ -13,6 +13,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -70,8 +72,11 @@ class VpnConnectTest {
     private val registry = VpnProviderRegistry(mapOf(ServerType.General to handler))
 
     /** Connects through the registry, playing OpenVPNService's part; returns the result. */
+    private fun connect(): Result<Unit> = connect { registry.startConnection(it) }
+
+    /** Runs [start] with the server, playing OpenVPNService's part; returns what it returned. */
     @OptIn(ExperimentalCoroutinesApi::class)
-    private fun connect(): Result<Unit> {
+    private fun <T> connect(start: suspend (Server) -> T): T {
         // The user has already allowed the app to run a VPN.
         ShadowVpnService.setPrepareResult(null)
         val service = Robolectric.buildService(OpenVPNService::class.java).create().get()
@@ -79,7 +84,7 @@ class VpnConnectTest {
             ComponentName(app, OpenVPNService::class.java), service.onBind(Intent(OpenVPNService.START_SERVICE)),
         )
         val server = Server("de-1", "Germany", "Frankfurt", "DE", "client\nremote de1.example.net 1194", ServerHost(ServerType.General))
-        val result = CoroutineScope(Dispatchers.Unconfined).async { registry.startConnection(server) }
+        val result = CoroutineScope(Dispatchers.Unconfined).async { start(server) }
         shadowOf(Looper.getMainLooper()).idle()
         // The start VPNLaunchHelper sends for the profile (after the binding's intent).
         val start = generateSequence { shadowOf(app).nextStartedService }.first { it.action == null }
@@ -101,6 +106,28 @@ class VpnConnectTest {
     fun disconnectingStopsTheVpnAndRemovesTheNotification() {
         connect()
         registry.disconnect()
+        assertEquals(ProPlanInactive, handler.state.value)
+        assertTrue(notifications.isEmpty())
+    }
+
+    /** The app's monitor (from its Koin) connecting through this registry, as the home screen's connect does. */
+    private val monitor = GlobalContext.get().get<ConnectionMonitor>()
+    private val controller = ConnectionController(monitor, registry)
+
+    @Test
+    fun theMonitorConnectsToTheFirstServerThatAnswersAndShowsConnected() {
+        connect { ConnectionMonitor.connectToServers(monitor, listOf(it)) }
+        assertEquals(ProPlanActive, monitor.connectionStateFlow.value)
+        assertEquals("de-1", monitor.hostStateFlow.value?.id)
+        assertEquals("Germany Frankfurt", notifications.single().extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    @Test
+    fun theMonitorsStopDisconnectsAndRemovesTheNotification() {
+        connect { ConnectionMonitor.connectToServers(monitor, listOf(it)) }
+        ConnectionActions.disconnect(controller)
+        runBlocking { monitor.stopJob?.join() }
+        assertEquals(ProPlanInactive, monitor.connectionStateFlow.value)
         assertEquals(ProPlanInactive, handler.state.value)
         assertTrue(notifications.isEmpty())
     }
