@@ -3,26 +3,36 @@ package backend;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Stands in for the app's backend and the public-IP service: a local HTTP server keeping its
  * accounts, codes and tokens in memory. It serves the calls the code makes (AuthApiClient and
  * AccountServiceImpl through JsonHttpCall: GET, parameters as headers; publicIpProducer:
  * GET /json/?fields=query; RemoteConfigManager through ConfigEndpoint: /config/main and
- * /config/subscriptions; BackendLogUploader: /logs).
+ * /config/subscriptions; BackendLogUploader: /logs; ServerListSyncer: /rest/vpn/serverListZip).
  */
 public final class BackendServer {
     private static final int MAX_ATTEMPTS = 3;
+    // The server list's AES key, Base64 without padding (the app holds the same one, ServerListKeys).
+    private static final String SERVER_LIST_KEY = "bmltYnVzZ28tc2VydmVycw";
 
     private final HttpServer server;
     private final SecureRandom random = new SecureRandom();
@@ -43,6 +53,16 @@ public final class BackendServer {
             "subscriptions", "{\"id\":\"default\",\"weight\":100}"));
     // connection errors the app's log uploader sent, in order ("/logs", parameter errors)
     private final java.util.List<String> logs = new java.util.ArrayList<>();
+    // The server list ("/rest/vpn/serverListZip") before it is zipped and encrypted: servers of the
+    // General (tier 0) and VIP (tier 1) kinds in two countries, and the config added after each one's.
+    private String serverList = """
+            {"servers":[
+            {"id":"us-1","name":"New York","country":"US","details":"New York 1","config":"remote 127.0.0.1 1194","hostType":"General","address":"127.0.0.1","isHub":false,"accessTier":0,"isPersonal":false,"isOptimal":true},
+            {"id":"us-2","name":"New York VIP","country":"US","details":"New York 2","config":"remote 127.0.0.1 1195","hostType":"Vip","address":"127.0.0.1","isHub":false,"accessTier":1,"isPersonal":false,"isOptimal":false},
+            {"id":"de-1","name":"Frankfurt","country":"DE","details":"Frankfurt 1","config":"remote 127.0.0.1 1196","hostType":"General","address":"127.0.0.1","isHub":false,"accessTier":0,"isPersonal":false,"isOptimal":false},
+            {"id":"de-2","name":"Frankfurt VIP","country":"DE","details":"Frankfurt 2","config":"remote 127.0.0.1 1197","hostType":"Vip","address":"127.0.0.1","isHub":false,"accessTier":1,"isPersonal":false,"isOptimal":true}],
+            "config":{"first":"client","second":"dev tun","third":"proto udp","fourth":"nobind"}}
+            """;
 
     public BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -69,10 +89,16 @@ public final class BackendServer {
         configs.put(scope, json);
     }
 
+    /** Replaces the server list the app fetches: JSON {"servers":[...],"config":{first,second,third,fourth}}. */
+    public synchronized void setServerList(String json) {
+        serverList = json;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String answer;
         synchronized (this) {
-            answer = route(exchange.getRequestURI().getPath(), exchange);
+            answer = exchange.getRequestURI().getPath().equals("/rest/vpn/serverListZip")
+                    ? encodeServerList(serverList) : route(exchange.getRequestURI().getPath(), exchange);
         }
         if (answer == null) {
             exchange.sendResponseHeaders(404, -1);
@@ -124,6 +150,30 @@ public final class BackendServer {
                 return configs.get("subscriptions");
             default:
                 return null;
+        }
+    }
+
+    // Base64 of a random 16-byte IV then the AES-CBC (PKCS#7) ciphertext of a zip whose one entry is the JSON.
+    private String encodeServerList(String json) {
+        try {
+            ByteArrayOutputStream zipped = new ByteArrayOutputStream();
+            try (ZipOutputStream zip = new ZipOutputStream(zipped)) {
+                zip.putNextEntry(new ZipEntry("servers.json"));
+                zip.write(json.getBytes(StandardCharsets.UTF_8));
+                zip.closeEntry();
+            }
+            byte[] iv = new byte[16];
+            random.nextBytes(iv);
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(Base64.getDecoder().decode(SERVER_LIST_KEY), "AES"),
+                    new IvParameterSpec(iv));
+            byte[] encrypted = cipher.doFinal(zipped.toByteArray());
+            byte[] payload = new byte[iv.length + encrypted.length];
+            System.arraycopy(iv, 0, payload, 0, iv.length);
+            System.arraycopy(encrypted, 0, payload, iv.length, encrypted.length);
+            return Base64.getEncoder().encodeToString(payload);
+        } catch (IOException | GeneralSecurityException e) {
+            throw new IllegalStateException(e);
         }
     }
 
