@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.futurra.common.multiplatform.core.cache.db.MainDatabase;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -75,9 +76,11 @@ public final class DefinitionLambda implements Function2 {
                 return new SupportAdapter();
             case 15:
                 return new Analytics();
-            case 16:
-                // The code builds a PeriodicSyncTask only as SwitchSupplier 7's default (no items).
-                return new SwitchSupplier(7).invoke();
+            case 16: {
+                // The sync items ActionSuspendLambda case 22 runs: the server list (ServerListSyncer.run).
+                PeriodicSyncTask defaults = (PeriodicSyncTask) new SwitchSupplier(7).invoke();
+                return new PeriodicSyncTask(Collections.singletonList(get(scope, ServerListSyncer.class)), defaults.second, defaults.adapter);
+            }
             case 17:
                 return new AppSettings();
             case 18:

@@ -1,7 +1,11 @@
 package unnamed
 
-/** The job ActionSuspendLambda case 22 starts per sync item. Its body is shown nowhere, so it fails when run. */
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The job ActionSuspendLambda case 22 starts per sync item (case 3): the item's sync. */
 class MultiCaseSuspendLambda(val item: Any?, completion: Any?, val index: Int) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        throw UnsupportedOperationException("MultiCaseSuspendLambda $index: body not recovered")
+        suspend { (item as ServerRepository).run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -50,7 +50,7 @@ public final class ScreenFactories implements Function2 {
                         (AnalyticsTracker) KoinLookup.get(scope, params, AnalyticsTracker.class, null, null),
                         (OnboardingRouter) KoinLookup.get(scope, params, OnboardingRouter.class, null, null),
                         (PreferenceStore) KoinLookup.get(scope, params, PreferenceStore.class, null, null),
-                        nextScreen(scope));
+                        (PeriodicSyncTask) DefinitionLambda.get(scope, PeriodicSyncTask.class), nextScreen(scope));
             case 10:
                 return new OnboardingViewModel((ComponentContext) KoinLookup.get(scope, params, ComponentContext.class, null, null),
                         (PreferenceStore) KoinLookup.get(scope, params, PreferenceStore.class, null, null),

@@ -2,6 +2,7 @@ package unnamed
 
 import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.decompose.router.stack.replaceAll
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -14,13 +15,15 @@ import kotlinx.coroutines.withContext
  * flag. A user who has not finished the onboarding gets it next (case 7's single FallbackItem);
  * otherwise the splash makes way for the screen that follows the onboarding.
  * The startup items, one-time tasks and catalog that case 7 also handles are shown nowhere and
- * are left out.
+ * are left out; where case 7 runs its one-time tasks, the splash starts the app's sync items
+ * ([syncTask], ActionSuspendLambda case 22).
  */
 class SplashViewModel(
     context: ComponentContext,
     @JvmField val analytics: AnalyticsTracker,
     @JvmField val router: OnboardingRouter,
     preferences: PreferenceStore,
+    @JvmField val syncTask: PeriodicSyncTask? = null,
     @JvmField val nextScreen: OnboardingSaver,
 ) : BaseViewModel(context, SplashState(CHECKPOINTS, 0, true)) {
     val onboardingFlag = preferences.preference(OnboardingKeys.completed)
@@ -31,6 +34,9 @@ class SplashViewModel(
 
     suspend fun start() {
         delay(150)
+        if (syncTask != null) {
+            AppScope.get().launch(block = ActionSuspendLambda(syncTask, null, 22) as suspend CoroutineScope.() -> Unit)
+        }
         withContext(Dispatchers.Main) { checkpoint() }
         withContext(Dispatchers.Main) { checkpoint() }
         val next = if (!onboardingFlag.get()) OnboardingArgs.INSTANCE else nextScreen.execute(null)

@@ -9,19 +9,44 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
 
 import com.nimbusgo.accelerator.R;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import unnamed.ServerDao;
+import unnamed.ServerEntity;
+import unnamed.ServerQuery;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AcceleratorApplication.class)
 public final class MainActivityTest {
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws IOException {
+        backend = new BackendServer();
+        System.setProperty("backend.url", backend.start());
+    }
+
+    @After
+    public void stopBackend() {
+        System.clearProperty("backend.url");
+        backend.stop();
+    }
 
     @Test
     public void splashHandsOverToTheAppThemeAndLetsTheFirstFrameDraw() {
@@ -58,6 +83,18 @@ public final class MainActivityTest {
         String screen = next.getContent().toString();
         assertTrue(screen, screen.contains("NimbusGo"));
         assertNull(next.getContent().getRoot().findClickable("Start"));
+    }
+
+    @Test
+    public void theStartSyncsTheServerList() throws InterruptedException {
+        settle(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ServerDao dao = KoinJavaComponent.get(ServerDao.class);
+        List<String> ids = new ArrayList<>();
+        for (Object row : (List<?>) new ServerQuery(17).invoke(dao.database.getOpenDatabase())) {
+            ids.add(((ServerEntity) row).getId());
+        }
+        ids.sort(null);
+        assertEquals(List.of("de-1", "de-2", "us-1", "us-2"), ids);
     }
 
     /** Lets the main looper and the app's background work run, then composes the screen again. */
