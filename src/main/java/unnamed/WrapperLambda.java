@@ -44,7 +44,7 @@ public final class WrapperLambda implements Function2 {
                 // makes a new one each time.
                 return new ConnectionRegistry();
             case 7:
-                // The code builds a PeriodicSyncTask only as SwitchSupplier 7's default (no items).
+                // The factory form; the singleton (DefinitionLambda 16) is the one that holds the sync items.
                 return new SwitchSupplier(7).invoke();
             case 8:
                 return new ResourceFetcher();
