@@ -14,4 +14,8 @@ object AnimationSpecs {
     /** The default spec an animateTo takes when none is given. */
     @JvmStatic
     val standard: AnimationSpec = object : AnimationSpec {}
+
+    /** The default spec read (and dropped) by SliderViewModel's init. */
+    @JvmStatic
+    val defaultSpec: AnimationSpec = standard
 }

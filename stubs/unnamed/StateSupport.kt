@@ -23,4 +23,15 @@ object StateSupport {
         block.invoke(target, 0f)
         return Unit
     }
+
+    /** The suspend animate(initialValue, targetValue, initialVelocity, animationSpec, block): the block sees the target at once. */
+    suspend fun animate(
+        initialValue: Float,
+        targetValue: Float,
+        initialVelocity: Float = 0f,
+        animationSpec: AnimationSpec = AnimationSpecs.standard,
+        block: (Float, Float) -> Unit,
+    ) {
+        block(targetValue, 0f)
+    }
 }

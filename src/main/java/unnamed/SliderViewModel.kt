@@ -4,8 +4,8 @@ class SliderViewModel(
     val host: ThunkHost,
 ) {
 
-    val sliderValueState: ValueHolder
-    val timeoutState: ValueHolder
+    val sliderValueState: FloatState
+    val timeoutState: FloatState
     val visibleState: MutableFlag
 
     init {
@@ -13,8 +13,8 @@ class SliderViewModel(
         AnimationSpecs.defaultSpec
         DerivedValue(l)
         // NaN marks no slider value, and 5000 is the timeout restored after each hide.
-        sliderValueState = ValueHolder(Float.NaN)
-        timeoutState = ValueHolder(5000.0f)
+        sliderValueState = FloatState(Float.NaN)
+        timeoutState = FloatState(5000.0f)
         StateFactory.createState(false)
         visibleState = StateFactory.createState(false)
     }
@@ -28,7 +28,7 @@ class SliderViewModel(
         val h1 = sliderValueState.getFloat()
         val fj = TweenSpecs.create(0, 7)
         val na = BoundFloatAction(5, this)
-        StateFactory.animate(h, h1, animationSpec = fj, block = na)
+        StateSupport.animate(h, h1, animationSpec = fj, block = na)
         // After animate returns, the state resets to hidden, NaN and 5000, and only then is host
         // invoked.
         visibleState.value = false
