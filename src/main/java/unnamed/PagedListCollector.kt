@@ -1,13 +1,18 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import java.util.ArrayList
 
 class PagedListCollector(
     val repository: PageRepository,
-    val source: DataFlow,
+    val source: BooleanState,
     continuation: Continuation<Any?>?,
     val variant: Int,
-) : SuspendLambda(2, continuation), FoldOperation {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     var label = 0
 
@@ -22,22 +27,22 @@ class PagedListCollector(
     override fun invokeSuspend(data: Any?): Any? {
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(data)
+                ResultChecks.throwOnFailure(data)
                 // Every invocation starts a fresh list for the collector.
                 val items = ArrayList<Any?>()
-                val flow = repository.stream
+                val flow = repository.interactions
                 // The label is set before collecting so that a resume lands in branch 1, which
                 // rethrows a failed collection.
                 label = 1
 
                 // The collection never completes normally, so this always stays suspended.
                 flow.collect(ListFlowCollector(items, source, variant), this)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             1 -> {
                 // It is reached only when the collection resumes this coroutine, either on
                 // completion or on failure.
-                ResultKt.throwOnFailure(data)
+                ResultChecks.throwOnFailure(data)
                 return Unit
             }
             else -> {
