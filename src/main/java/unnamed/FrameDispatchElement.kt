@@ -1,38 +1,39 @@
 package unnamed
 
 import android.view.Choreographer
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class FrameDispatchElement private constructor(
     val kind: Int,       // 0 = Choreographer, 1 = request holder, 2 = gated delegate
     val source: Any,     // Choreographer | FrameSource | FrameDispatchElement
-    val state: Any,      // FrameRequestTarget | ChannelHolder | MutexHolder
-) : ContextElement {
+    val state: Any,      // FrameRequestTarget | FrameAwaiters | Latch
+) : CoroutineContext.Element {
 
     /** Waits for a frame from the given Choreographer. */
     constructor(choreographer: Choreographer, target: FrameRequestTarget) :
         this(kind = 0, source = choreographer, state = target)
 
-    /** Hands frame requests to a [ChannelHolder] together with [source]. */
+    /** Hands frame requests to a [FrameAwaiters] together with [source]. */
     constructor(source: FrameSource) :
-        this(kind = 1, source = source, state = ChannelHolder())
+        this(kind = 1, source = source, state = FrameAwaiters())
 
     /** Waits until the gate is open, then delegates to another element. */
     constructor(delegate: FrameDispatchElement) :
-        this(kind = 2, source = delegate, state = MutexHolder())
+        this(kind = 2, source = delegate, state = Latch())
 
-    override val key: ContextKey<*> get() = FrameContextKey.frameKey
+    override val key: CoroutineContext.Key<*> get() = FrameContextKey.frameKey
 
     /**
      * This is a single element, so fold applies the operation to itself only.
      */
-    override fun <R> fold(operation: FoldOperation<R, ContextElement, R>, initial: R): R =
+    override fun <R> fold(initial: R, operation: Function2<R, CoroutineContext.Element, R>): R =
         operation(initial, this)
 
-    override operator fun <E : ContextElement> get(key: ContextKey<E>): E? =
+    override operator fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? =
         ContextOperators.get(this, key)
 
-    override fun minusKey(key: ContextKey<*>): CoroutineContextElement =
+    override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContextElement =
         ContextOperators.minusKey(this, key)
 
     override operator fun plus(context: CoroutineContextElement): CoroutineContextElement =
@@ -52,12 +53,12 @@ class FrameDispatchElement private constructor(
                 if (target.choreographer == choreographer) {
                     // Queue on the target's shared list and post its frame callback once.
                     synchronized(target.lock) {
-                        // frameScheduled is tested and set under the lock, so of several
+                        // frameCallbackPosted is tested and set under the lock, so of several
                         // concurrent waiters only one posts the callback.
-                        target.pendingEntries.add(entry)
-                        if (!target.frameScheduled) {
-                            target.frameScheduled = true
-                            target.choreographer.postFrameCallback(target.frameCallback)
+                        target.nextCallbacks.add(entry)
+                        if (!target.frameCallbackPosted) {
+                            target.frameCallbackPosted = true
+                            target.choreographer.postFrameCallback(target.frameRunnable)
                         }
                     }
                     // Cancellation is registered after queueing, with the same target and entry
@@ -73,7 +74,7 @@ class FrameDispatchElement private constructor(
 
         // ── 1: request holder ────────────────────────────────────────────────
         1 -> {
-            val holder = state as ChannelHolder
+            val holder = state as FrameAwaiters
             suspendCancellableCoroutine { cont ->
                 val request = ChannelRequest()
                 // The continuation and transform are set before enqueue, so the holder never
@@ -87,7 +88,7 @@ class FrameDispatchElement private constructor(
 
         // ── 2: gated delegate ────────────────────────────────────────────────
         else -> {
-            val holder = state as MutexHolder
+            val holder = state as Latch
             // If the gate is already open, there is no suspension and the call goes straight to
             // the delegate.
             if (!synchronized(holder.lock) { holder.isOpen }) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose runtime's withFrameNanos onFrame block, (frameTimeNanos) -> R, under FrameDispatchElement's name. */
+typealias FrameTransform<R> = (Long) -> R
