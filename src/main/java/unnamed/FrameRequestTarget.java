@@ -15,7 +15,7 @@ public final class FrameRequestTarget extends m11 {
     public ArrayList currentCallbacks;
     public ArrayList nextCallbacks;
     public final si frameRunnable;
-    public final vi dispatchElement;
+    public final FrameDispatchElement dispatchElement;
     public boolean frameCallbackPosted;
     public boolean dispatchPosted;
     public static final ri defaultTarget;
@@ -30,7 +30,7 @@ public final class FrameRequestTarget extends m11 {
         this.nextCallbacks = new ArrayList();
         si frameRunnable = new si(this);
         this.frameRunnable = frameRunnable;
-        vi dispatchElement = new vi(choreographer, this);
+        FrameDispatchElement dispatchElement = new FrameDispatchElement(choreographer, this);
         this.dispatchElement = dispatchElement;
     }
 
