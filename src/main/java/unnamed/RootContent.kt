@@ -22,7 +22,6 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
                 next.text = "Start"
                 next.onClick = { screen.scope.launch { screen.markOnboardingCompleted() }; Unit }
             }
-            is MainScreenModel -> AbstractSerialEncoder.MainScreen(screen, {}, composer, changed)
             is HomeViewModel -> AbstractSerialEncoder.MainScreen(screen.mainScreen, {}, composer, changed)
             else -> composer.emit("text", null).text = screen.toString()
         }

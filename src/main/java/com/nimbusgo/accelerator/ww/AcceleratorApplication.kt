@@ -21,7 +21,7 @@ class AcceleratorApplication : Application() {
         super.onCreate()
         val app = this
         KoinHolder.koinApp = startKoin {
-            modules(module { single<Context> { app }; single<Application> { app } })
+            modules(module { single<Context> { app } })
             modules(appModules())
         }
     }
