@@ -85,7 +85,7 @@ public final class UiNode {
         }
     }
 
-    /** The nearest clickable node holding {@code text} itself or in a child. */
+    /** The nearest clickable node holding {@code text} (or an image so described) itself or in a child. */
     public UiNode findClickable(String text) {
         for (UiNode child : children) {
             UiNode found = child.findClickable(text);
@@ -93,7 +93,7 @@ public final class UiNode {
                 return found;
             }
         }
-        return onClick != null && texts().contains(text) ? this : null;
+        return onClick != null && (texts().contains(text) || text.equals(description)) ? this : null;
     }
 
     /** The text field whose current text or description is {@code name}. */
