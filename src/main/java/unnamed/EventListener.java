@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface EventListener extends BaseListener {
     /**
      * Implementations receive the callback and the stream collector together in one call.
      */
-    void handle(Callback2 eventCallback, FlowCollector2 eventStreamCollector);
+    void handle(Callback2 eventCallback, Function2 eventStreamCollector);
 }

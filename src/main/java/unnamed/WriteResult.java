@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WriteResult {
     /**
      * Shared instance with a null response; it equals any other WriteResult whose response is also
@@ -21,7 +23,7 @@ public final class WriteResult {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof WriteResult writeResult)) return false;
-        return ls2.s(this.response, writeResult.response);
+        return Intrinsics.areEqual(this.response, writeResult.response);
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class TypeBinding {
 
    public final Class<?> type;
 
-   public final Binding binding;
+   public final BeanDefinition binding;
 
-   public TypeBinding(Class<?> type, Binding binding) {
+   public TypeBinding(Class<?> type, BeanDefinition binding) {
       this.type = type;
       this.binding = binding;
    }
