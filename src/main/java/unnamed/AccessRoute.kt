@@ -1,4 +1,7 @@
 package unnamed
 
-/** The pop-up that checks the user's access before connecting to a server of [access] level. */
-data class AccessRoute(val access: AccessLevel)
+/**
+ * The pop-up SuspendStateMachine kind 7 shows for a server the user's access doesn't reach: the
+ * server-not-available pop-up (DispatchFunction case 1 builds its PaymentScreen) for the server's plan.
+ */
+fun AccessRoute(access: AccessLevel): PaymentArgs = PaymentArgs(PlanKind.valueOf(access.name))

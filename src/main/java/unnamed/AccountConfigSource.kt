@@ -1,11 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Deferred
+
 /**
  * The account service the app's ConfigSource is (ModuleInitializer case 18, WrapperLambda 12): the
  * e-mail accounts of [DefaultConfigSource] on the account server, the signed-in session's token,
  * and the access tier the account's purchase or running trial gives.
  */
-class AccountConfigSource(accounts: AccountServiceImpl) : ConfigHolder(accounts) {
+class AccountConfigSource(accounts: AccountServiceImpl) : ConfigHolder(accounts), ConfigRepository {
 
     /** The signed-in account's login with its session token; null while nobody is signed in. */
     override val tokenSource: TokenSource = object : TokenSource {
@@ -23,4 +26,7 @@ class AccountConfigSource(accounts: AccountServiceImpl) : ConfigHolder(accounts)
             return AccessTier(if (vip) 1 else 0)
         }
     }
+
+    /** The servers screen's config (ServersViewModel casts its ConfigSource to ConfigRepository); no code shows a lock on server choice, so it is open. */
+    override val current: Deferred<ServersConfig?> get() = CompletableDeferred(ServersConfig(false))
 }

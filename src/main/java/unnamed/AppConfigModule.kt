@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.time.Duration.Companion.minutes
 import org.koin.dsl.module
+import com.arkivanov.decompose.router.slot.SlotNavigation
 
 /**
  * Definitions of types the app's definitions ask for but no first-commit module registers, each
@@ -12,6 +13,12 @@ import org.koin.dsl.module
 object AppConfigModule {
     @JvmField
     val module = module {
+        // The servers of one group (DispatchFunction case 2, ServerListRoute), picked through SuspendStateMachine kinds 8 and 7.
+        factory { params ->
+            val router = params.get<OnboardingRouter>()
+            ServerListViewModel(params.get(), SyncedServerListRepository(get(), AccessModeChecker(get())),
+                ScreenNavigator(router.navigator, router.popUps ?: SlotNavigation()), componentScope(params.get()), params.get())
+        }
         // Read through Koin by AppConfig.get() and many definitions.
         single<AppConfig> { AppConfigImpl() }
         // The build settings RemoteConfigManager, the account service and the log uploader read.

@@ -497,6 +497,14 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                     DataProvider provider = IoContext.getKoin();
                     CollectionFactory factory = new CollectionFactory(0, holder, items);
                     result = ((KoinScope) ((Registry) provider.container).resolver).resolve(ClassRefs.of(LanguageViewModel.class), null, factory);
+                } else if (route instanceof ServerListRoute) {
+                    // The servers of one group (ServersViewModel.refreshServers); no branch for it was recovered.
+                    Object[] items = {scope, route};
+                    CollectionFactory factory = new CollectionFactory(0, holder, items);
+                    result = ((KoinScope) ((Registry) IoContext.getKoin().container).resolver).resolve(ClassRefs.of(ServerListViewModel.class), null, factory);
+                } else if (route instanceof RestrictedModeRoute || route.equals(LockedRoute.INSTANCE)) {
+                    // The servers screen's refusals; the code shows no view model for them, so they show as their route.
+                    result = route;
                 } else {
                     // An unlisted route is reported and null is returned if the report returns.
                     CoroutineErrors.reportUnknown();

@@ -1,8 +1,11 @@
 package unnamed
 
+import com.arkivanov.decompose.router.slot.ChildSlot
 import com.arkivanov.decompose.router.stack.ChildStack
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 
 /**
  * The root's content, which the first commit does not hold: the screen on top of the root's stack,
@@ -23,8 +26,14 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
                 next.onClick = { screen.scope.launch { screen.markOnboardingCompleted() }; Unit }
             }
             is HomeViewModel -> AbstractSerialEncoder.MainScreen(screen.mainScreen, {}, composer, changed)
+            is ServersViewModel -> serversView(screen, composer)
+            is ServerListViewModel -> serverListView(screen, composer)
+            is RestrictedModeRoute -> refusalView(screen, composer)
             else -> composer.emit("text", null).text = screen.toString()
         }
+        // The pop-up over the screen: the server-not-available one.
+        val popUp = (root.popUpSlot.value as ChildSlot<*, *>).child?.instance
+        if (popUp is PaymentScreen) serverUnavailableView(popUp, composer)
     }
 }
 
@@ -37,6 +46,15 @@ fun mainScreenOf(home: HomeViewModel): MainScreenModel {
     val model = MainScreenModel(store)
     home.scope.launch {
         home.screenState.state.collect { state -> store.update { it.copy(status = statusOf(state.connectionStatus)) } }
+    }
+    // The server selector shows the selected server, and a tap opens the servers screen (ConsentRoute).
+    home.scope.launch {
+        GlobalContext.get().get<ServerListSyncer>().serverSyncer.observe().collect { server ->
+            store.update { it.copy(server = SelectedServer(server?.name ?: "")) }
+        }
+    }
+    home.scope.launch {
+        model.actions.filter { it == MainAction.OpenServers }.collect { home.navigator.navigate(ConsentRoute()) }
     }
     home.scope.launch {
         model.actions.collect { action ->

@@ -73,6 +73,21 @@ public final class ScreenFactories implements Function2 {
                         new ScreenNavigator(router.navigator, router.popUps),
                         (BillingRepository) DefinitionLambda.get(scope, BillingRepository.class));
             }
+            case 15: {
+                // The servers screen (ConsentRoute): the synced list, the account's access tier for
+                // the VIP tab, and the app's language for group names.
+                ConfigSource configSource = (ConfigSource) DefinitionLambda.get(scope, ConfigSource.class);
+                return new ServersViewModel((ComponentContext) KoinLookup.get(scope, params, ComponentContext.class, null, null),
+                        new ServersStateSource() {},
+                        (AnalyticsService) DefinitionLambda.get(scope, AnalyticsService.class),
+                        (OnboardingRouter) KoinLookup.get(scope, params, OnboardingRouter.class, null, null),
+                        new ServerStoreImpl((ServerListSyncer) DefinitionLambda.get(scope, ServerListSyncer.class)),
+                        configSource,
+                        new ConnectivityMonitor() {},
+                        new AccessModeChecker(configSource),
+                        (LanguageProvider) DefinitionLambda.get(scope, SdkFormClient.class),
+                        (ServerCache) DefinitionLambda.get(scope, ServerCache.class));
+            }
             default:
                 // The other view models' classes are not in the first commit.
                 throw new IllegalStateException("No definition body for ScreenFactories(" + this.index + ")");

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The server list screen's route on the screen stack. */
-object ServerListScreen
+/** The screen SuspendStateMachine kind 7 pops back to once a server is picked: the home screen's route. */
+typealias ServerListScreen = StatusWrapper

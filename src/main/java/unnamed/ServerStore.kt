@@ -14,13 +14,14 @@ interface ServerStore {
 /** The listed servers. */
 class ServerCatalog(@JvmField val entries: StateFlow<List<ServerCatalogEntry>>)
 
-/** One listed server: its [country] code and [type]. */
+/** One listed server: its [country] code and [type]; [selected] marks the user's pick. */
 class ServerCatalogEntry(
     val id: String,
     val name: String,
     val country: String,
     val status: ServerType,
     val info: String,
+    val selected: Boolean = false,
 )
 
 /** The server list as ServerListSyncer keeps it in the servers table. */
@@ -31,10 +32,15 @@ class ServerStoreImpl(private val syncer: ServerListSyncer) : ServerStore {
 
     override suspend fun reload() {
         syncer.syncServerList()
+        read()
+    }
+
+    /** Reads the stored list (without syncing it). */
+    suspend fun read() {
         @Suppress("UNCHECKED_CAST")
         val rows = me2.A(ServerQuery(17), syncer.serverDao.database, true, false) as List<ServerEntity>
         entries.value = syncer.mapServerList(rows).map {
-            ServerCatalogEntry(it.id, it.name, it.code, it.host.type, it.details)
+            ServerCatalogEntry(it.id, it.name, it.code, it.host.type, it.details, it.selected)
         }
     }
 

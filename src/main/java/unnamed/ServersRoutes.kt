@@ -1,18 +1,25 @@
 package unnamed
 
+
 /** A text shown as it is. */
 class DisplayText(val text: String)
 
 fun displayTextOf(text: String): DisplayText = DisplayText(text)
 
 /** The screen shown while server choice is locked. */
-object LockedRoute
+object LockedRoute : RouteArgs()
 
-/** The screen telling the user a server type is not open to them (VIP servers without VIP). */
-class RestrictedModeRoute(val mode: ServerType)
+/**
+ * The screen telling the user a server type is not open to them (VIP servers without VIP): the
+ * paywall, opened with the origin that names the refusal.
+ */
+class RestrictedModeRoute(val mode: ServerType) : RouteArgs() {
+    val origin: SubscriptionOrigin
+        get() = if (mode == ServerType.Vip) VipServerNotAllowed.INSTANCE else GeneralServerNotAllowed.INSTANCE
+}
 
 /** The servers of one group, under its title. */
-class ServerListRoute(val title: DisplayText, val items: List<ServerItem>)
+class ServerListRoute(val title: DisplayText, val items: List<ServerItem>) : RouteArgs()
 
 /** One server in a server list. */
 class ServerItem(val id: String, val name: DisplayText, val status: ServerType, val info: String)

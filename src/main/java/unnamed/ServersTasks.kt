@@ -7,9 +7,27 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 
-/** ServersViewModel's watch of the server catalog (case 17); what it does with each list is not shown, so it only passes them on. */
+/**
+ * ServersViewModel's watch of the server catalog (case 17): each list the catalog holds becomes
+ * the screen's General and VIP countries, one row per country, selected when it holds the
+ * selected server.
+ */
 class ServersWatchFlow(val index: Int, val catalog: ServerCatalog, val viewModel: ServersViewModel) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) = catalog.entries.collect(collector)
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        (viewModel.serverStore as ServerStoreImpl).read()
+        catalog.entries.collect { entries ->
+            val state = viewModel.store.state.value
+            viewModel.setState(ServerCountriesState.`copy$default`(state, null, countriesOf(entries, ServerType.General),
+                countriesOf(entries, ServerType.Vip), false, 18))
+            collector.emit(entries)
+        }
+    }
+
+    private fun countriesOf(entries: List<ServerCatalogEntry>, type: ServerType) = AccountOptions(
+        entries.filter { it.status == type }.groupBy { it.country }.map { (code, servers) ->
+            IndexedItem(code, ServerAddress(code), servers.any { it.selected }, code)
+        }
+    )
 }
 
 /** The entries of one group and type, as the catalog changes (case 2). */
@@ -51,16 +69,16 @@ class EventHandlerTask(val event: Any?, val receiver: Any?, completion: Any?, va
 /** Shows (case 0) or clears (case 1) the reloading mark, on the main thread. */
 class StartupStateTask(val viewModel: ServersViewModel, completion: Any?, val index: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.setState(viewModel.store.state.value.copy(loading = index == 0))
+        viewModel.setState(ServerCountriesState.`copy$default`(viewModel.store.state.value, null, null, null, index == 0, 14))
     }
 }
 
-/** Shows the tab (case 19), on the main thread. */
+/** Shows the tab, on the main thread: ActionSuspendLambda case 19 marks it selected in the state. */
 class TabSelectTask(val viewModel: ServersViewModel, completion: Any?, val tab: ServerTab, val index: Int) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.setState(viewModel.store.state.value.copy(selectedTab = tab))
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        (ActionSuspendLambda(viewModel, null, tab, index) as suspend CoroutineScope.() -> Unit).invoke(scope)
 }
 
 /** Picks the best server for the "optimal" group (case 28). Its body is not shown anywhere, so it does nothing. */

@@ -72,7 +72,7 @@ class ServerListSyncTest {
         }
         val viewModel = ServersViewModel(
             DefaultComponentContext(lifecycle), object : ServersStateSource {}, koin.get(), router, store, unlocked,
-            object : ConnectivityMonitor {}, object : ModeChecker { override fun restrictionFor(mode: ServerType) = null },
+            object : ConnectivityMonitor {}, object : ModeChecker { override suspend fun restrictionFor(mode: ServerType) = null },
             LanguageProvider(koin.get()), object : ServerCache {},
         )
 
