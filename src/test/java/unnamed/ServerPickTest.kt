@@ -1,0 +1,109 @@
+package unnamed
+
+import android.os.Looper
+import backend.BackendServer
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.decompose.router.slot.SlotNavigation
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.create
+import com.nimbusgo.accelerator.ww.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Picking a server from the home screen's selector, and the refusals for VIP servers without VIP. */
+@RunWith(RobolectricTestRunner::class)
+class ServerPickTest {
+    private val backend = BackendServer()
+
+    @Before
+    fun startBackend() {
+        System.setProperty("backend.url", backend.start())
+    }
+
+    @After
+    fun stopBackend() {
+        System.clearProperty("backend.url")
+        backend.stop()
+    }
+
+    @Test
+    fun aPickedServerShowsOnTheHomeScreenAndIsTheSelectedOne() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(activity)
+        for (step in listOf("Start", "Server: ", "US")) {
+            activity.content.tap(step)
+            settle(activity)
+        }
+        // The US group lists its General server only: the VIP one is on the VIP tab.
+        assertEquals(listOf("US", "New York"), texts(activity))
+
+        activity.content.tap("New York")
+        settle(activity)
+
+        assertTrue(activity.content.toString(), activity.content.toString().contains("Server: New York"))
+        val syncer = GlobalContext.get().get<ServerListSyncer>()
+        assertEquals("us-1", runBlocking { syncer.lastServer.get() }?.id)
+    }
+
+    @Test
+    fun theVipTabIsRefusedWithoutVip() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(activity)
+        for (step in listOf("Start", "Server: ", "tab_vip")) {
+            activity.content.tap(step)
+            settle(activity)
+        }
+        assertEquals(listOf("vip_server_not_allowed"), texts(activity))
+    }
+
+    @Test
+    fun aVipServerPickedWithoutVipGetsTheServerNotAvailablePopUp() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().also(::settle)
+        val koin = GlobalContext.get()
+        val lifecycle = LifecycleRegistry()
+        lifecycle.create()
+        val popUps = SlotNavigation<Any>()
+        var popUp: Any? = null
+        popUps.subscribe { event -> popUp = event.transformer(popUp) }
+        val route = ServerListRoute(DisplayText("US"), listOf(ServerItem("us-2", DisplayText("New York VIP"), ServerType.Vip, "")))
+        val viewModel = koin.get<ServerListViewModel> {
+            parametersOf(DefaultComponentContext(lifecycle), route, AnalyticsTracker(koin.get(), AnalyticsScreen.Main),
+                OnboardingRouter().also { it.popUps = popUps })
+        }
+
+        viewModel.onEvent(ServerClicked("us-2"))
+        runLooper()
+
+        assertEquals(PlanKind.Vip, (popUp as PaymentArgs).value)
+        assertNull(runBlocking { koin.get<ServerListSyncer>().lastServer.get() })
+    }
+
+    private fun texts(activity: MainActivity): List<String> =
+        activity.content.root.children.mapNotNull { it.text }
+
+    /** Lets the main looper and the app's background work run, then composes the screen again. */
+    private fun settle(activity: MainActivity) {
+        runLooper()
+        activity.content.recompose()
+    }
+
+    private fun runLooper() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
