@@ -1,25 +1,41 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.Collections;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The servers screen's initial state (case 0), as ServersScreenViewModel asks for it. Its body is
- * MediaHelper.buildServersState (pending, with the ServersData it reads): point this at it when it
- * compiles. Until then it fails when run.
+ * The servers screens' initial states, picked by index. Case 0 (ServersScreenViewModel) is
+ * MediaHelper.buildServersState (pending, with the ServersData it reads): point it at that when it
+ * compiles; until then it fails when run. Case 1 (ServersViewModel, which calls this class
+ * InitialStateProvider) shows no body anywhere: the General tab open, the VIP tab beside it, no
+ * countries until the catalog is read, and a back button that pops the screen.
  */
-public final class ServersInitializer implements Function0 {
-    public final ServerRepository repository;
+public final class ServersInitializer implements Function0<ServerCountriesState> {
+    public final Object source;
     public final OnboardingRouter router;
     public final int index;
 
-    public ServersInitializer(ServerRepository repository, OnboardingRouter router, int index) {
-        this.repository = repository;
+    public ServersInitializer(Object source, OnboardingRouter router, int index) {
+        this.source = source;
         this.router = router;
         this.index = index;
     }
 
     @Override
-    public Object invoke() {
-        throw new UnsupportedOperationException("ServersInitializer " + index + ": body is MediaHelper.buildServersState, not in yet");
+    public ServerCountriesState invoke() {
+        if (index != 1) {
+            throw new UnsupportedOperationException("ServersInitializer " + index + ": body is MediaHelper.buildServersState, not in yet");
+        }
+        AccountOptions tabs = new AccountOptions(Arrays.asList(
+                new TabItem(StringResources.get("tab_countries"), ServerType.General, true, null, AppColors.GENERAL_TAB_COLOR, 8),
+                new TabItem(StringResources.get("tab_vip"), ServerType.Vip, false, null, AppColors.VIP_TAB_COLOR, 8)));
+        ToolbarAction back = new ToolbarAction(null, () -> {
+            CryptoUtils.pop(router, popped -> Unit.INSTANCE);
+            return Unit.INSTANCE;
+        });
+        Toolbar toolbar = new Toolbar(StringResources.get("servers_toolbar"), back, null, 4);
+        return new ServerCountriesState(toolbar, tabs, new AccountOptions(Collections.emptyList()), new AccountOptions(Collections.emptyList()), false);
     }
 }
