@@ -3,12 +3,17 @@ package unnamed
 /*
  * The servers screens' views. The code's servers composables (MiscUtils' StatusSection,
  * ToggleSection and ItemRow) are not in the build, so each screen gets the plainest view of its
- * state: the tabs, the optimal entry and the countries of the open tab; a group's servers; the
+ * state: the back button, the tabs, the optimal entry and the countries of the open tab; a group's servers; the
  * VIP tab's refusal (its paywall origin).
  */
 
 fun serversView(screen: ServersViewModel, composer: Composer) {
     val state = screen.store.state.value
+    state.toolbar.navigation?.let { back ->
+        val button = composer.emit("image", null)
+        button.description = "ic_back"
+        button.onClick = back.onClick
+    }
     for (tab in state.tabs) {
         val item = tab as TabItem
         clickableText(composer, item.title.toString()) { screen.handle(ServersEvent.TabClicked(item.tab as ServerTab)) }
