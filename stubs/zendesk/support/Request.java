@@ -1,5 +1,7 @@
 package zendesk.support;
 
+import java.util.List;
+
 /**
  * Stand-in for the Zendesk SDK's Request: a support request as the provider lists it.
  */
@@ -9,12 +11,17 @@ public final class Request {
     private final String subject;
     private final String description;
     private final RequestStatus status;
+    private final List<String> tags;
+    private final List<CustomField> customFields;
 
-    Request(String id, String subject, String description, RequestStatus status) {
+    Request(String id, String subject, String description, RequestStatus status, List<String> tags,
+            List<CustomField> customFields) {
         this.id = id;
         this.subject = subject;
         this.description = description;
         this.status = status;
+        this.tags = tags;
+        this.customFields = customFields;
     }
 
     public String getId() {
@@ -31,5 +38,13 @@ public final class Request {
 
     public RequestStatus getStatus() {
         return status;
+    }
+
+    public List<String> getTags() {
+        return tags;
+    }
+
+    public List<CustomField> getCustomFields() {
+        return customFields;
     }
 }

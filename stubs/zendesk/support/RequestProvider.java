@@ -21,10 +21,12 @@ public final class RequestProvider {
     RequestProvider() {
     }
 
-    /** A request without an id gets a new one; its description becomes its first comment. */
+    /** A request without an id gets a new one; its description becomes its first comment. Tags and custom fields are kept. */
     public void createRequest(CreateRequest createRequest, Callback<? super Request> callback) {
         String id = createRequest.getId() != null ? createRequest.getId() : UUID.randomUUID().toString();
-        Request request = new Request(id, createRequest.getSubject(), createRequest.getDescription(), RequestStatus.New);
+        Request request = new Request(id, createRequest.getSubject(), createRequest.getDescription(), RequestStatus.New,
+                createRequest.getTags() != null ? new ArrayList<>(createRequest.getTags()) : new ArrayList<>(),
+                createRequest.getCustomFields() != null ? new ArrayList<>(createRequest.getCustomFields()) : new ArrayList<>());
         synchronized (RequestProvider.class) {
             requests.add(request);
             List<CommentResponse> comments = new ArrayList<>();

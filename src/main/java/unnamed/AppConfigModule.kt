@@ -92,5 +92,13 @@ object AppConfigModule {
             UptimeClockDrawerHandler(store.preference(PromptKeys.history), get(), get<ConnectionMonitor>(), get<RemoteConfigManager>().isReady,
                 params.get(), get(), get(), av0(store.preference(PromptKeys.tags)))
         }
+        // Support (SupportFormManager's dispatcher and platform API): the Zendesk SDK, and the support
+        // address the support pop-up shows (ActionDispatcher case 12).
+        single { SupportService(get(), "support@mail.example") }
+        // The ww support pop-up's view model (ListResult, for WWSupportArgs), on the root's router the parameters carry.
+        factory<ListResult> { params ->
+            val router = params.get<OnboardingRouter>()
+            OfferType(ScreenNavigator(router.navigator, router.popUps!!), MailLauncher(get()), get())
+        }
     }
 }

@@ -225,6 +225,13 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                     DataProvider provider = IoContext.getKoin();
                     CollectionFactory factory = new CollectionFactory(0, holder, items);
                     result = ((KoinScope) ((Registry) provider.container).resolver).resolve(ClassRefs.of(HistoryViewModel.class), null, factory);
+                } else if (args instanceof WWSupportArgs) {
+                    // The ww support pop-up (OfferType) in the root's pop-up slot, resolved as case 9
+                    // resolves it; the parameters carry the root's router.
+                    Object[] items = {scope};
+                    DataProvider provider = IoContext.getKoin();
+                    CollectionFactory factory = new CollectionFactory(0, holder, items);
+                    result = ((KoinScope) ((Registry) provider.container).resolver).resolve(ClassRefs.of(ListResult.class), null, factory);
                 } else {
                     // Any argument type not listed above goes to Failures.unexpected with this
                     // prefix. If that call returns, null is returned.

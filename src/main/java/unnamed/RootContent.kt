@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.decompose.router.slot.ChildSlot
 import com.arkivanov.decompose.router.stack.ChildStack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -24,6 +25,10 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
             }
             is HomeViewModel -> AbstractSerialEncoder.MainScreen(screen.mainScreen, {}, composer, changed)
             else -> composer.emit("text", null).text = screen.toString()
+        }
+        // The pop-up over the screen (the root's pop-up slot), shown by its composable.
+        when (val popUp = (root.popUpSlot.value as ChildSlot<*, *>).child?.instance) {
+            is OfferType -> ComposeUtils.supportActionRow(popUp, composer, changed)
         }
     }
 }

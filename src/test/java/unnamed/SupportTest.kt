@@ -1,0 +1,134 @@
+// CoroutineSingletons.UNDECIDED (what AppUtils passes as u11.UNDECIDED) is internal to the stdlib.
+@file:Suppress("INVISIBLE_REFERENCE")
+
+package unnamed
+
+import android.app.Application
+import android.content.ClipboardManager
+import android.content.Intent
+import android.os.Looper
+import backend.BackendServer
+import com.arkivanov.decompose.router.slot.activate
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.resume
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import zendesk.core.JwtIdentity
+import zendesk.core.Zendesk
+import zendesk.support.CommentResponse
+import zendesk.support.Request
+import zendesk.support.requestlist.RequestListActivity
+
+/** The support jobs through the app's Koin (AcceleratorApplication) and the Zendesk and backend stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+class SupportTest {
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun signInToTheSupportSdk() {
+        // The SDK's user: the app's ZendeskSupportManager (not in the build) does this after sign-in.
+        Zendesk.INSTANCE.init(app, "https://support.example", "app", "client")
+        Zendesk.INSTANCE.setIdentity(JwtIdentity("token"))
+    }
+
+    private fun requestWith(description: String): Request =
+        runBlocking { fetchAllRequests("") }.last { it.description == description }
+
+    @Test
+    fun theSupportFormBecomesARequestWithTheCodesTagsAndFields() {
+        val manager = GlobalContext.get().get<SupportFormManager>()
+        runBlocking { manager.handleRequest(SupportFormRequest.Form(arrayOf("slow_servers"), "Form: every server is slow")) }
+
+        val request = requestWith("Form: every server is slow")
+        assertTrue(request.subject, request.subject.startsWith("Support android: "))
+        // Fixed tags first, then the form's (no account is signed in), the caller's last.
+        assertEquals("Support", request.tags.first())
+        assertTrue(request.tags.toString(), request.tags.containsAll(listOf("android", "sdkform", "sdkform_english", "sdkform_signinfalse")))
+        assertFalse(request.tags.toString(), "no_sdkform" in request.tags)
+        assertEquals("slow_servers", request.tags.last())
+        // Without an account only the phone field is sent, empty.
+        assertEquals(listOf(32918663477010L to ""), request.customFields.map { it.id to it.value })
+    }
+
+    @Test
+    fun theRequestsListShowsTheRequestAndItsComments() {
+        val manager = GlobalContext.get().get<SupportFormManager>()
+        runBlocking { manager.handleRequest(SupportFormRequest.Form(emptyArray(), "List: cannot connect")) }
+        val request = requestWith("List: cannot connect")
+
+        @Suppress("UNCHECKED_CAST")
+        val comments = runBlocking {
+            suspendCoroutineUninterceptedOrReturn<Any?> { AppUtils.fetchComments(request.id, it) }
+        } as List<CommentResponse>
+        assertEquals(listOf("List: cannot connect"), comments.map { it.body })
+
+        // With requests open, the chats open the SDK's list (no contact-us button) with the chat tags.
+        runBlocking { manager.handleRequest(SupportFormRequest.Chats(arrayOf("from_menu"))) }
+        val list = shadowOf(app).nextStartedActivity
+        assertEquals(RequestListActivity::class.java.name, list.component!!.className)
+        assertFalse(list.getBooleanExtra(RequestListActivity.EXTRA_CONTACT_US_VISIBLE, true))
+        val tags = list.getStringArrayListExtra(RequestListActivity.EXTRA_TAGS)!!
+        assertTrue(tags.toString(), "no_sdkform" in tags && tags.last() == "from_menu")
+    }
+
+    @Test
+    fun theSupportPopUpMailsAndCopiesTheSupportAddress() {
+        // The app's root from Koin, on a plain component context, shown as MainActivity shows it.
+        val root = GlobalContext.get().get<RootNavComponent> { parametersOf(DefaultComponentContext(LifecycleRegistry().apply { resume() })) }
+        val composer = Composer.setContent(RootContent(root))
+        fun show() {
+            root.router.popUps!!.activate(WWSupportArgs.INSTANCE)
+            shadowOf(Looper.getMainLooper()).idle()
+            composer.recompose()
+        }
+
+        show()
+        assertTrue(composer.toString(), "support@mail.example" in composer.root.texts())
+        composer.tap("support_send_email")
+        val mail = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, mail.action)
+        assertEquals("mailto:support@mail.example", mail.dataString)
+        // Sending an e-mail closes the pop-up.
+        composer.recompose()
+        assertFalse(composer.toString(), "support@mail.example" in composer.root.texts())
+
+        show()
+        composer.tap("support@mail.example")
+        val clipboard = app.getSystemService(ClipboardManager::class.java)!!
+        assertEquals("support@mail.example", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun sentLogsReachTheBackend() {
+        val server = BackendServer()
+        System.setProperty("backend.url", server.start())
+        try {
+            val koin = GlobalContext.get()
+            val uploader = koin.get<LogUploader>()
+            runBlocking {
+                uploader.report(ConnectionError.PermissionDenied)
+                uploader.report(ConnectionError.NotLoggedIn)
+                val viewModel = LogSenderViewModel(uploader, koin.get())
+                launch(block = CoroutineStateMachine(viewModel, null, 27) as suspend CoroutineScope.() -> Unit).join()
+            }
+            assertEquals(listOf("PermissionDenied", "NotLoggedIn"), server.logs())
+        } finally {
+            System.clearProperty("backend.url")
+            server.stop()
+        }
+    }
+}
