@@ -26,9 +26,9 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
             is HomeViewModel -> AbstractSerialEncoder.MainScreen(screen.mainScreen, {}, composer, changed)
             else -> composer.emit("text", null).text = screen.toString()
         }
-        // The pop-up over the screen (the root's pop-up slot), shown by its composable.
+        // The pop-up over the screen (DispatchFunction case 1), by its first-commit card.
         when (val popUp = (root.popUpSlot.value as ChildSlot<*, *>).child?.instance) {
-            is OfferType -> ComposeUtils.supportActionRow(popUp, composer, changed)
+            is OfferType -> ComposeUtils.supportActionRow(popUp, composer, 0)
         }
     }
 }

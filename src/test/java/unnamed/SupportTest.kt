@@ -51,7 +51,7 @@ class SupportTest {
     @Test
     fun theSupportFormBecomesARequestWithTheCodesTagsAndFields() {
         val manager = GlobalContext.get().get<SupportFormManager>()
-        runBlocking { manager.handleRequest(SupportFormRequest.Form(arrayOf("slow_servers"), "Form: every server is slow")) }
+        runBlocking { manager.sendSupportForm(arrayOf("slow_servers"), "Form: every server is slow") }
 
         val request = requestWith("Form: every server is slow")
         assertTrue(request.subject, request.subject.startsWith("Support android: "))
@@ -67,7 +67,7 @@ class SupportTest {
     @Test
     fun theRequestsListShowsTheRequestAndItsComments() {
         val manager = GlobalContext.get().get<SupportFormManager>()
-        runBlocking { manager.handleRequest(SupportFormRequest.Form(emptyArray(), "List: cannot connect")) }
+        runBlocking { manager.sendSupportForm(emptyArray(), "List: cannot connect") }
         val request = requestWith("List: cannot connect")
 
         @Suppress("UNCHECKED_CAST")
@@ -77,7 +77,7 @@ class SupportTest {
         assertEquals(listOf("List: cannot connect"), comments.map { it.body })
 
         // With requests open, the chats open the SDK's list (no contact-us button) with the chat tags.
-        runBlocking { manager.handleRequest(SupportFormRequest.Chats(arrayOf("from_menu"))) }
+        runBlocking { manager.sendSupportChats(arrayOf("from_menu")) }
         val list = shadowOf(app).nextStartedActivity
         assertEquals(RequestListActivity::class.java.name, list.component!!.className)
         assertFalse(list.getBooleanExtra(RequestListActivity.EXTRA_CONTACT_US_VISIBLE, true))
