@@ -31,6 +31,7 @@ import zendesk.core.JwtIdentity
 import zendesk.core.Zendesk
 import zendesk.support.CommentResponse
 import zendesk.support.Request
+import zendesk.support.request.RequestActivity
 import zendesk.support.requestlist.RequestListActivity
 
 /** The support jobs through the app's Koin (AcceleratorApplication) and the Zendesk and backend stand-ins. */
@@ -83,6 +84,18 @@ class SupportTest {
         assertFalse(list.getBooleanExtra(RequestListActivity.EXTRA_CONTACT_US_VISIBLE, true))
         val tags = list.getStringArrayListExtra(RequestListActivity.EXTRA_TAGS)!!
         assertTrue(tags.toString(), "no_sdkform" in tags && tags.last() == "from_menu")
+    }
+
+    @Test
+    fun withinAMinuteOfTheFormTheFirstAskOpensNothingAndTheNextOpensANewRequest() {
+        val koin = GlobalContext.get()
+        koin.get<FeatureFlags>().supportState.lastFormShownAt.value = CurrentTime.now()
+        val manager = koin.get<SupportFormManager>()
+
+        runBlocking { manager.sendSupportMessage() }
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+        runBlocking { manager.sendSupportMessage() }
+        assertEquals(RequestActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     @Test
