@@ -126,6 +126,19 @@ class SupportTest {
     }
 
     @Test
+    fun aLongLogGoesInNumberedChunksThatShareOneParcelId() {
+        val analytics = GlobalContext.get().get<Analytics>()
+        val log = (1..250).joinToString("") { (it % 10).toString() }
+        val before = analytics.events.size
+        AbstractSerialEncoder.logInChunks(analytics, "support_log", log)
+
+        val chunks = analytics.events.drop(before).filter { it.key == "support_log" }.map { it.value }
+        assertEquals(listOf("0", "1", "2"), chunks.map { it["index"] })
+        assertEquals(1, chunks.map { it["parcelUUID"] }.toSet().size)
+        assertEquals(log, chunks.joinToString("") { it["log"] as String })
+    }
+
+    @Test
     fun sentLogsReachTheBackend() {
         val server = BackendServer()
         System.setProperty("backend.url", server.start())
