@@ -31,9 +31,11 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
             is RestrictedModeRoute -> refusalView(screen, composer)
             else -> composer.emit("text", null).text = screen.toString()
         }
-        // The pop-up over the screen: the server-not-available one.
-        val popUp = (root.popUpSlot.value as ChildSlot<*, *>).child?.instance
-        if (popUp is PaymentScreen) serverUnavailableView(popUp, composer)
+        // The pop-up over the screen (DispatchFunction case 1), by its first-commit card where there is one.
+        when (val popUp = (root.popUpSlot.value as ChildSlot<*, *>).child?.instance) {
+            is PaymentScreen -> serverUnavailableView(popUp, composer)
+            is OfferType -> ComposeUtils.supportActionRow(popUp, composer, 0)
+        }
     }
 }
 
