@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One row of a speed test page: a measured figure. */
+/** One row of a speed test page: a measured figure (TestUIState.withSpeedResult, SuspendBranchLambda case 12). */
 public final class SpeedEntry {
     public final SpeedResult result;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** One measured figure of a speed test: which one it is (min, avg, max ...) and its value. */
+/** One measured figure of a speed test: which one it is (min, avg, max ...) and its value; the ping before and after a run is one too (SuspendBranchLambda case 12). */
 public final class SpeedResult {
     public final StringResources hint;
     public final double value;

@@ -57,8 +57,8 @@ class StateCollectorAction(
         when (caseIndex) {
             0 -> {
                 val statePair = data as Pair2?
-                val firstState: StateValue?
-                val secondState: StateValue?
+                val firstState: SpeedResult?
+                val secondState: SpeedResult?
                 var finishedUnit: Any? = boxedUnit
                 val currentLabel = label
 
@@ -77,8 +77,8 @@ class StateCollectorAction(
                 oc3.H(result)
 
                 // A null pair throws here.
-                firstState = statePair!!.first as StateValue?
-                secondState = statePair.second as StateValue?
+                firstState = statePair!!.first as SpeedResult?
+                secondState = statePair.second as SpeedResult?
 
                 val mainCtx = ui1.a
                 val dispatcher = ah3.a

@@ -141,7 +141,7 @@ public final class SuspendBranchLambda extends SuspendLambda implements x72 {
                 return new SuspendBranchLambda((TestUIState) this.receiver, (pb1) this.second, (SuspendTransform) this.argument, value, 11);
             case 12:
             default:
-                return new SuspendBranchLambda((ProgressTicker) this.receiver, value, (StateValue) this.second, (StateValue) this.argument, 12);
+                return new SuspendBranchLambda((ProgressTicker) this.receiver, value, (SpeedResult) this.second, (SpeedResult) this.argument, 12);
         }
     }
 
@@ -472,16 +472,16 @@ public final class SuspendBranchLambda extends SuspendLambda implements x72 {
 
                 ProgressTicker speedTestViewModel = (ProgressTicker) this.receiver;
                 TestUIState testUIState2 = (TestUIState) speedTestViewModel.getState().getValue();
-                StateValue previousInfo_result = (StateValue) this.second;
-                StateValue previousInfo = (StateValue) this.argument;
+                SpeedResult previousInfo_result = (SpeedResult) this.second;
+                SpeedResult previousInfo = (SpeedResult) this.argument;
                 testUIState2.getClass();
                 previousInfo_result.getClass();
                 previousInfo.getClass();
                 
                 SpeedInfo currentResult = testUIState2.speedInfo;
                 ArrayList results = new ArrayList();
-                results.add(new SpeedResultEntry(previousInfo_result));
-                results.add(new SpeedResultEntry(previousInfo));
+                results.add(new SpeedEntry(previousInfo_result));
+                results.add(new SpeedEntry(previousInfo));
 
                 // The result list is replaced with exactly two entries, in this order: second,
                 // then argument. The other speed info parts are kept.
