@@ -115,6 +115,9 @@ public final class BackendServer {
 
     private String route(String path, HttpExchange exchange) {
         Headers h = exchange.getRequestHeaders();
+        if (path.startsWith("/metrics/")) {
+            return metric(path, exchange);
+        }
         switch (path) {
             case "/json/":
                 return publicIp(exchange);
@@ -184,6 +187,37 @@ public final class BackendServer {
         logs.addAll(java.util.Arrays.asList(errors.split(",")));
         return json(Map.of("error_code", 0));
     }
+
+    // --- Metrics (PurchaseTracker): POST {domain}/metrics/{code}, a form with "metric" and the
+    // event's parameters. Each one received is kept; while metricsDown, every send gets 404.
+    private final java.util.List<Map<String, String>> metrics = new java.util.ArrayList<>();
+    private boolean metricsDown;
+
+    /** The metric events received so far: each form's fields plus "code". */
+    public synchronized java.util.List<Map<String, String>> metrics() {
+        return new java.util.ArrayList<>(metrics);
+    }
+
+    /** Makes every metric send fail (true) or succeed again (false). */
+    public synchronized void setMetricsDown(boolean down) {
+        metricsDown = down;
+    }
+
+    private String metric(String path, HttpExchange exchange) {
+        if (metricsDown) {
+            return null;
+        }
+        try {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            Map<String, String> fields = new LinkedHashMap<>(parseQuery(body));
+            fields.put("code", path.substring("/metrics/".length()));
+            metrics.add(fields);
+        } catch (IOException e) {
+            return null;
+        }
+        return json(Map.of("error_code", 0));
+    }
+    // --- end of metrics
 
     // ip-api's answer holds only the fields asked for; "query" is the caller's address.
     private String publicIp(HttpExchange exchange) {

@@ -92,5 +92,13 @@ object AppConfigModule {
             UptimeClockDrawerHandler(store.preference(PromptKeys.history), get(), get<ConnectionMonitor>(), get<RemoteConfigManager>().isReady,
                 params.get(), get(), get(), av0(store.preference(PromptKeys.tags)))
         }
+        // The metrics tracker (PurchaseTracker): posts to the remote config's domains, keeps failed
+        // events in its own database's metrics table.
+        single {
+            PurchaseTracker(get(), get<io.ktor.client.HttpClient>(), object : MetricsSettings {}, MetricsConfigRepository(NetworkService(get())),
+                object : MetricsDependency {}, DeviceInfoStore(get(), get()),
+                MetricDao(DatabaseBuilder(MetricsDatabase::class, "metrics_db", { MetricsDatabase() }, get<Context>()).build() as MetricsDatabase),
+                get(), VpnStateHolder(get()))
+        }
     }
 }

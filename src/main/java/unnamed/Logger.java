@@ -5,4 +5,9 @@ package unnamed;
  * hands it to StatusFactory.render). Unidentified: no caller shows a member of it.
  */
 public interface Logger {
+
+    /** Writes message to the device log under tag (PurchaseTracker's metrics log: another use of the name). */
+    static void log(String message, String tag) {
+        android.util.Log.d(tag, message);
+    }
 }

@@ -2,18 +2,31 @@ package unnamed;
 
 import java.util.Map;
 
-/** One row of the metrics table (select * from metrics): its id, app, table and parameters. */
+/**
+ * One metric event, and one row of the metrics table (select * from metrics): its id, app (the
+ * event's code), table (its name) and parameters. PurchaseTracker calls it MetricEvent.
+ */
 public final class MetricEntry {
     public final String id;
     public final int app;
     public final String table;
-    public final Map params;
+    public final Map<String, String> params;
 
-    public MetricEntry(String id, int app, String table, Map params) {
+    public MetricEntry(String id, int app, String table, Map<String, String> params) {
         this.id = id;
         this.app = app;
         this.table = table;
         this.params = params;
+    }
+
+    /** The name PurchaseTracker gives table. */
+    public String getName() {
+        return table;
+    }
+
+    /** The name PurchaseTracker gives app. */
+    public int getCode() {
+        return app;
     }
 
     @Override

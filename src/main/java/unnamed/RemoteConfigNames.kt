@@ -17,7 +17,7 @@ typealias SubscriptionConfig = SubscriptionConfigResponse
 
 typealias DeviceLocale = SystemLocale
 
-/** The name RemoteConfigManager gives PreferenceStore.get. */
+/** The name RemoteConfigManager and PurchaseTracker give PreferenceStore.get. */
 suspend fun <T> PreferenceStore.read(key: PreferenceKey<T>): T = get(key)
 
 /** The locale's region (country) code. */

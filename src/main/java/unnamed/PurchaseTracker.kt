@@ -22,7 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.time.Duration.Companion.seconds
 
 class PurchaseTracker(
-    val context: ViewModelFactory,
+    val context: PreferenceStore,
     val repository: HttpClient,
     val settings: MetricsSettings,
     val dispatcherProvider: MetricsConfigRepository,
@@ -34,23 +34,23 @@ class PurchaseTracker(
 ) : Initializable {
     val stateFlow: StateFlow<Map<String, String>?> =
         qi0(BranchParamsProducer(this, null), EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
-            .stateIn(ApplicationScope.get(), tk5.a, null)
+            .stateIn(AppScope.get(), tk5.a, null) as StateFlow<Map<String, String>?>
 
     init {
-        context.observe(METRICS_KEY)
+        context.preference(METRICS_KEY)
     }
 
-    val trialFlow: FlagHolder<Map<String, String>> = context.observe(BranchKeys.params)
-    val purchaseFlow: FlagHolder<UserAccount?> = context.observe(AccountKeys.account)
-    val retryPolicy: DataFlow<Subscription?>
+    val trialFlow: FlagHolder<Map<String, String>> = context.preference(BranchKeys.params)
+    val purchaseFlow: FlagHolder<UserAccount?> = context.preference(AccountKeys.account)
+    val retryPolicy: MappedSetting<UserAccount?, UserAccount.Subscription?>
 
     init {
         val selector = SubscriptionSelector(2, null, 1)
-        retryPolicy = DataFlow(purchaseFlow, selector, selector, purchaseFlow, 13)
+        retryPolicy = MappedSetting(purchaseFlow, selector)
     }
 
     override suspend fun initialize() {
-        ApplicationScope.get().launch(block = TrackerStartAction(this, null, 6))
+        AppScope.get().launch(block = TrackerStartAction(this, null, 6))
     }
 
     suspend fun logMetricResponse(

@@ -17,8 +17,8 @@ internal class SystemInfoCollector(
         scope.channel.send(
             mapOf(
                 "appVersion" to run {
-                    val applicationVersion = ThemeVariant2.current().applicationVersion
-                    val versionSuffix = ThemeVariant2.current().versionSuffix
+                    val applicationVersion = BuildConfigAdapter.get().applicationVersion
+                    val versionSuffix = BuildConfigAdapter.get().versionSuffix
                     // The suffix is added after a dot only when it is not blank, e.g. "2.1" with
                     // "beta" gives "2.1.beta", and with a blank suffix just "2.1".
                     applicationVersion + if (!StringChecks.isBlank(versionSuffix)) ".".plus(versionSuffix) else ""

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Handed to PurchaseTracker, which keeps nothing of it. */
+interface MetricsDependency

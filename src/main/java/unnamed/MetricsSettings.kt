@@ -1,0 +1,4 @@
+package unnamed
+
+/** Handed to PurchaseTracker, which reads nothing of it. */
+interface MetricsSettings
