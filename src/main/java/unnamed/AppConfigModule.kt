@@ -100,5 +100,12 @@ object AppConfigModule {
                 MetricDao(DatabaseBuilder(MetricsDatabase::class, "metrics_db", { MetricsDatabase() }, get<Context>()).build() as MetricsDatabase),
                 get(), VpnStateHolder(get()))
         }
+        // The install report (reportInstall): its events go to the analytics SDK with their project.
+        single {
+            val api = get<Analytics>()
+            InstallReporter(get(), AnalyticsEventSender { event ->
+                runCatching { api.logEvent(event.name, event.parameters.entries.associate { "${it.key}" to it.value } + ("project" to event.projectId)) }
+            })
+        }
     }
 }

@@ -42,9 +42,9 @@ private fun buildEvent(
     name: String,
     params: Map<String, String>
 ): AnalyticsEvent {
-    val analyticsProjectId = ConfigProvider.get().getAnalyticsProjectId()
+    val analyticsProjectId = AppConfig.get().getAnalyticsProjectId()
 
-    val platformMetricKey = ConfigProvider.get().getPlatformMetricKey()
+    val platformMetricKey = AppConfig.get().getPlatformMetricKey()
 
     return AnalyticsEvent(
         name,
