@@ -60,4 +60,11 @@ public final class HashUtils2 {
     public static void logEvent(AnalyticsTracker tracker, String name) {
         tracker.logEvent(name);
     }
+
+    /** Applies a fragment operation's final state to its view (SwitchRunnable kind 6): a visibility, when the state is one. */
+    public static void applyState(Object state, android.view.View view, android.view.ViewGroup container) {
+        if (state instanceof Integer) {
+            view.setVisibility((Integer) state);
+        }
+    }
 }

@@ -41,4 +41,9 @@ public class KotlinChecks {
     public static Modifier2 paddingHorizontal(Modifier2 modifier, float horizontal, float vertical, int defaults) {
         return Paddings.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /** Hands the array to its consumer (SwitchRunnable kind 0). */
+    public static void applySparseArray(SparseArrayConsumer consumer, android.util.LongSparseArray array) {
+        consumer.accept(array);
+    }
 }

@@ -11,6 +11,10 @@ import java.util.ArrayList;
  */
 public class e0 {
     public View view;
+    /** The operation's final state, which HashUtils2.applyState applies to the fragment's view. */
+    public Object a;
+    /** The fragment the operation is for. */
+    public Fragment c;
     /** The view's visibility after the operation; removeView takes it out of the container. */
     public int finalVisibility = View.VISIBLE;
     public boolean removeView;

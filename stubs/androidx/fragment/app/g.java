@@ -5,4 +5,6 @@ package androidx.fragment.app;
  * DefaultSpecialEffectsController, under the short name the recovered code uses.
  */
 public class g {
+    /** The effect's operations' infos (unnamed.OperationInfo), in order. */
+    public final java.util.List<Object> c = new java.util.ArrayList<>();
 }

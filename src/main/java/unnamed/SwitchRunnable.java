@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -12,6 +13,7 @@ import android.util.LongSparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.zxing.ResultMetadataType;
 import com.journeyapps.barcodescanner.CaptureActivity;
 
 import de.blinkt.openvpn.core.OpenVPNService;
@@ -62,31 +64,31 @@ public final class SwitchRunnable implements Runnable {
                 CaptureActivity captureActivity = controller.activity;
                 Intent intent = new Intent("com.google.zxing.client.android.SCAN");
                 intent.addFlags(524288);
-                intent.putExtra("SCAN_RESULT", zXingResult.text);
-                intent.putExtra("SCAN_RESULT_FORMAT", zXingResult.format.toString());
-                byte[] rawBytes = zXingResult.rawBytes;
+                intent.putExtra("SCAN_RESULT", zXingResult.name);
+                intent.putExtra("SCAN_RESULT_FORMAT", zXingResult.type.toString());
+                byte[] rawBytes = zXingResult.data;
                 // The raw bytes extra is added only when the array is non-null and non-empty.
                 if (rawBytes != null && rawBytes.length > 0) {
                     intent.putExtra("SCAN_RESULT_BYTES", rawBytes);
                 }
-                Map map = zXingResult.metadata;
+                Map map = zXingResult.attributes;
                 // Numbers the byte segment extras in iteration order: SCAN_RESULT_BYTE_SEGMENTS_0,
                 // then _1, and so on.
                 int i = 0;
                 if (map != null) {
-                    MetadataKey key = MetadataKey.UPC_EAN_EXTENSION;
+                    ResultMetadataType key = ResultMetadataType.UPC_EAN_EXTENSION;
                     if (map.containsKey(key)) {
                         intent.putExtra("SCAN_RESULT_UPC_EAN_EXTENSION", map.get(key).toString());
                     }
-                    Number number = (Number) map.get(MetadataKey.ORIENTATION);
+                    Number number = (Number) map.get(ResultMetadataType.ORIENTATION);
                     if (number != null) {
                         intent.putExtra("SCAN_RESULT_ORIENTATION", number.intValue());
                     }
-                    String str = (String) map.get(MetadataKey.ERROR_CORRECTION_LEVEL);
+                    String str = (String) map.get(ResultMetadataType.ERROR_CORRECTION_LEVEL);
                     if (str != null) {
                         intent.putExtra("SCAN_RESULT_ERROR_CORRECTION_LEVEL", str);
                     }
-                    Iterable iterable = (Iterable) map.get(MetadataKey.BYTE_SEGMENTS);
+                    Iterable iterable = (Iterable) map.get(ResultMetadataType.BYTE_SEGMENTS);
                     if (iterable != null) {
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
@@ -189,10 +191,10 @@ public final class SwitchRunnable implements Runnable {
                 Callback.a((Callback) first, second);
                 return;
             case 8:
-                ((EventDispatcher) first).dispatch((DispatchEvent) second, UnitValue.INSTANCE);
+                ((EventDispatcher) first).dispatch((DispatchEvent) second, Unit.INSTANCE);
                 return;
             case 9:
-                ((ComposeUtils) first).onTypefaceLoaded((Typeface) second);
+                ((ComposeUtils) first).onTypefaceChanged((Typeface) second);
                 return;
             default:
                 // Every kind not listed above lands here. A subscriber that is already disposed is
