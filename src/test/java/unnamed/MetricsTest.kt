@@ -13,6 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.net.ConnectivityManager
+import org.robolectric.RuntimeEnvironment
 
 /** The app's metrics tracker (PurchaseTracker, from the app's Koin) posts to the remote config's domains. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,5 +84,18 @@ class MetricsTest {
 
         assertTrue(tracker.track(MetricRequest(3, "purchase"), false, false).isSuccess)
         assertEquals(0, tracker.sessionState.getAll().size)
+    }
+
+    @Test
+    fun offlineAForcedEventIsStoredWithoutBeingSent() = runBlocking {
+        val tracker = GlobalContext.get().get<PurchaseTracker>()
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+
+        val result = tracker.track(MetricRequest(5, "connect"), false, true)
+
+        assertEquals("Request failed: network connection is absent!", result.exceptionOrNull()?.message)
+        assertEquals(listOf("connect"), tracker.sessionState.getAll().map { it.name })
+        assertEquals(0, server.metrics().size)
     }
 }
