@@ -107,5 +107,20 @@ object AppConfigModule {
             val router = params.get<OnboardingRouter>()
             OfferType(ScreenNavigator(router.navigator, router.popUps!!), MailLauncher(get()), get())
         }
+        // The metrics tracker (PurchaseTracker): posts to the remote config's domains, keeps failed
+        // events in its own database's metrics table.
+        single {
+            PurchaseTracker(get(), get<io.ktor.client.HttpClient>(), object : MetricsSettings {}, MetricsConfigRepository(NetworkService(get())),
+                object : MetricsDependency {}, DeviceInfoStore(get(), get()),
+                MetricDao(DatabaseBuilder(MetricsDatabase::class, "metrics_db", { MetricsDatabase() }, get<Context>()).build() as MetricsDatabase),
+                get(), VpnStateHolder(get()))
+        }
+        // The install report (reportInstall): its events go to the analytics SDK with their project.
+        single {
+            val api = get<Analytics>()
+            InstallReporter(get(), AnalyticsEventSender { event ->
+                runCatching { api.logEvent(event.name, event.parameters.entries.associate { "${it.key}" to it.value } + ("project" to event.projectId)) }
+            })
+        }
     }
 }
