@@ -3,7 +3,9 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.time.Duration.Companion.minutes
+import org.koin.dsl.bind
 import org.koin.dsl.module
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * Definitions of types the app's definitions ask for but no first-commit module registers, each
@@ -86,6 +88,26 @@ object AppConfigModule {
                 override val splitTunnelApps = PreferenceFlow(MutableStateFlow(emptyList<SplitTunnelApp>()))
             }
         }
+        // The side menu (s3-menu). MainViewModel, which the home screen's menu button opens, takes its
+        // component context and the root's navigator from the home screen (parameters 0 and 1).
+        factory { params ->
+            MainViewModel(params.get(0), get(), get(), get(), params.get(1), get(), get(), get(), get(), get(), get(),
+                get(), get(), get(), get(), get(), get(), get(), get(), get())
+        }
+        // The remote settings and the newest announced update the menu's update check reads.
+        single { AppConfigHolder() } bind AppConfigProvider::class
+        // The in-app messages whose unread count the menu shows.
+        single<ServiceController4> { DbHolder(MessageStore(MessagesDatabase(get()))) }
+        // The status shown beside the menu's account; the code shows no source of it.
+        single<ServiceController2> { object : ServiceController2 { override fun statusFlow() = flowOf<Any?>(null) } }
+        // Handed to MainViewModel, which keeps nothing of them.
+        single<ServiceController3> { object : ServiceController3 {} }
+        single<ResultCollectorHolder> { object : ResultCollectorHolder {} }
+        // SupportFormManager (which MainViewModel takes) reaches support through it; no module registers
+        // it and the code shows no support address. The support area's registration replaces this one.
+        single { SupportService(get(), "") }
+        // Where the menu's paywall request leads: no recovered class resolves one, so it leads nowhere.
+        single<PaywallRouter> { object : PaywallRouter { override suspend fun resolve(request: PaywallRequest): Destination? = null } }
         // The root's state observer (ji4), handed the root's router; it waits on the remote config's isReady.
         factory { params ->
             val store = get<PreferenceStore>()

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.remember
 import com.arkivanov.decompose.router.stack.ChildStack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -22,7 +23,12 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
                 next.text = "Start"
                 next.onClick = { screen.scope.launch { screen.markOnboardingCompleted() }; Unit }
             }
-            is HomeViewModel -> AbstractSerialEncoder.MainScreen(screen.mainScreen, {}, composer, changed)
+            is HomeViewModel -> {
+                // The menu button opens the side menu (SideMenu.kt), shown over the home screen.
+                val menu = remember(screen) { SideMenuHost(screen.navigator) }
+                AbstractSerialEncoder.MainScreen(screen.mainScreen, { menu.open() }, composer, changed)
+                SideMenu(menu, composer)
+            }
             else -> composer.emit("text", null).text = screen.toString()
         }
     }

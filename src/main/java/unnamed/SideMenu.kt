@@ -1,0 +1,75 @@
+package unnamed
+
+import androidx.compose.runtime.collectAsState
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.destroy
+import com.arkivanov.essenty.lifecycle.resume
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import org.koin.core.parameter.parametersOf
+import org.koin.java.KoinJavaComponent
+
+/**
+ * The home screen's side menu. The menu button opens it: a MainViewModel from Koin on a component
+ * context of its own, which starts visible; it goes when the view model hides it (back, or its
+ * close button), and its context is destroyed with it.
+ */
+class SideMenuHost(private val navigator: ScreenNavigator) {
+    @JvmField val menu = SnapshotState<MainViewModel?>(null)
+    /** The last snackbar the menu's actions posted (the update check's "no updates"). */
+    @JvmField val message = SnapshotState<SnackbarMessage?>(null)
+    private var lifecycle: LifecycleRegistry? = null
+
+    fun open() {
+        if (menu.value != null) return
+        val registry = LifecycleRegistry().also { it.resume() }
+        lifecycle = registry
+        val viewModel = KoinJavaComponent.getKoin().get<MainViewModel>(parameters = { parametersOf(DefaultComponentContext(registry), navigator) })
+        viewModel.snackbarBus.messages.onEach { message.value = it }.launchIn(viewModel.scope)
+        menu.value = viewModel
+    }
+
+    /** Drops the menu once its view model is no longer visible. */
+    fun closeIfHidden(viewModel: MainViewModel) {
+        if (viewModel.visible.value == true) return
+        menu.value = null
+        message.value = null
+        lifecycle?.destroy()
+        lifecycle = null
+    }
+}
+
+/**
+ * The menu's view. The recovered code has no composable for the side menu, so it gets the plainest
+ * view of its MenuState, each row calling the view model's own action.
+ */
+fun SideMenu(host: SideMenuHost, composer: Composer) {
+    val menu = host.menu.value ?: return
+    host.closeIfHidden(menu)
+    if (host.menu.value == null) return
+    val state = menu.state.collectAsState().value as MenuState
+    clickable(composer, "image", "ic_close") { ViewModelCallback(1, menu).invoke() }
+    text(composer, string("settings_toolbar"))
+    clickable(composer, "text", state.login ?: string("menu_account")) { menu.scope.launch { MainViewModel.openAccount(menu) } }
+    clickable(composer, "text", string("menu_buy_subscription")) { menu.scope.launch { MainViewModel.buySubscription(menu) } }
+    clickable(composer, "text", string("change_language")) { menu.scope.launch { MainViewModel.changeLanguage(menu) } }
+    clickable(composer, "text", state.version) { menu.scope.launch { mainViewModelStep(menu)(0) } }
+    if (state.unreadCount > 0) text(composer, "${string("menu_unread")} ${state.unreadCount}")
+    text(composer, state.deviceId)
+    if (menu.menuState.state.collectAsState().value != null) composer.emit("progress", null)
+    host.message.value?.let { text(composer, TextValues.resolve(it.text.toString().let(z96::c), composer)) }
+}
+
+private fun string(key: String): String = TextValues.resolve(z96.c(key), Composer.getCurrent()!!)
+
+private fun text(composer: Composer, value: String) {
+    composer.emit("text", null).text = value
+}
+
+private fun clickable(composer: Composer, kind: String, value: String, onClick: () -> Unit) {
+    val node = composer.emit(kind, null)
+    if (kind == "image") node.description = value else node.text = value
+    node.onClick = { onClick(); Unit }
+}
