@@ -58,7 +58,8 @@ fun SideMenu(host: SideMenuHost, composer: Composer) {
     clickable(composer, "text", state.version) { menu.scope.launch { mainViewModelStep(menu)(0) } }
     if (state.unreadCount > 0) text(composer, "${string("menu_unread")} ${state.unreadCount}")
     text(composer, state.deviceId)
-    if (menu.menuState.state.collectAsState().value != null) composer.emit("progress", null)
+    // The loading overlay while the lock is set (the update check holds it two seconds).
+    if (menu.menuState.state.collectAsState().value != null) composer.emit("image", null).description = "progress"
     host.message.value?.let { text(composer, TextValues.resolve(it.text.toString().let(z96::c), composer)) }
 }
 

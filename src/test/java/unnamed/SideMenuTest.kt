@@ -1,0 +1,82 @@
+package unnamed
+
+import android.os.Looper
+import backend.BackendServer
+import com.nimbusgo.accelerator.ww.AcceleratorApplication
+import com.nimbusgo.accelerator.ww.MainActivity
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** The side menu, opened from the home screen's menu button as the start command does. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AcceleratorApplication::class)
+class SideMenuTest {
+    private val backend = BackendServer()
+
+    @Before
+    fun startBackend() {
+        System.setProperty("backend.url", backend.start())
+    }
+
+    @After
+    fun stopBackend() {
+        System.clearProperty("backend.url")
+        backend.stop()
+    }
+
+    @Test
+    fun theMenuButtonOpensTheMenuAndItsCloseButtonHidesIt() {
+        val activity = homeScreen()
+        assertFalse(activity.content.toString().contains("Buy subscription"))
+        activity.content.tap("ic_menu")
+        settle(activity)
+        val menu = activity.content.toString()
+        for (item in listOf("Menu", "Account", "Buy subscription", "Language")) assertTrue(menu, menu.contains("\"$item\""))
+
+        activity.content.tap("ic_close")
+        settle(activity)
+        assertFalse(activity.content.toString().contains("Buy subscription"))
+    }
+
+    @Test
+    fun theVersionItemChecksForUpdatesAndSaysThereAreNone() {
+        val activity = homeScreen()
+        activity.content.tap("ic_menu")
+        settle(activity)
+        // The menu's version row; the build's version reads "0".
+        activity.content.tap("0")
+        settle(activity)
+        assertTrue(activity.content.toString(), activity.content.toString().contains("progress"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        settle(activity)
+        val screen = activity.content.toString()
+        assertFalse(screen, screen.contains("progress"))
+        assertTrue(screen, screen.contains("No updates available"))
+    }
+
+    private fun homeScreen(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(activity)
+        activity.content.tap("Start")
+        settle(activity)
+        return activity
+    }
+
+    private fun settle(activity: MainActivity) {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.content.recompose()
+    }
+}
