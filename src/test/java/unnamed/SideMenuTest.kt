@@ -1,5 +1,6 @@
 package unnamed
 
+import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import backend.BackendServer
 import com.nimbusgo.accelerator.ww.AcceleratorApplication
@@ -10,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -61,6 +63,26 @@ class SideMenuTest {
         val screen = activity.content.toString()
         assertFalse(screen, screen.contains("progress"))
         assertTrue(screen, screen.contains("No updates available"))
+    }
+
+    @Test
+    fun theMenuShowsTheUnreadCountOfTableMessages() {
+        val activity = homeScreen()
+        activity.content.tap("ic_menu")
+        settle(activity)
+        assertFalse(activity.content.toString().contains("Unread messages:"))
+
+        // Two unread messages and a read one arrive; the writer tells the tracker the table changed.
+        val database = (KoinJavaComponent.get<ServiceController4>(ServiceController4::class.java) as DbHolder).store.database
+        SQLiteDatabase.openDatabase(activity.getDatabasePath("messages.db").path, null, SQLiteDatabase.OPEN_READWRITE).use { db ->
+            for ((id, read) in listOf("a" to 0, "b" to 0, "c" to 1)) {
+                db.execSQL("INSERT INTO messages (id, title, body, received_at, is_read) VALUES (?, ?, ?, ?, ?)", arrayOf<Any>(id, "t", "b", 1L, read))
+            }
+        }
+        database.invalidationTracker().tables.notifyChanged(setOf("messages"))
+        settle(activity)
+        val screen = activity.content.toString()
+        assertTrue(screen, screen.contains("\"Unread messages: 2\""))
     }
 
     private fun homeScreen(): MainActivity {
