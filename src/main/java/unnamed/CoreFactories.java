@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import com.arkivanov.decompose.ComponentContext;
 import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +25,16 @@ public final class CoreFactories implements Function2 {
             BAppConfig config = (BAppConfig) DefinitionLambda.get(koin, BAppConfig.class);
             return new ApiClient((HttpClient) DefinitionLambda.get(koin, HttpClient.class), config.getConfigBaseUrl() + "/");
         }
-        // None of the bodies (and none of the constructors they call) is in the first commit.
+        if (this.index == 14) {
+            // The change-language screen, on the route's arguments and the root's router.
+            KoinScope koin = (KoinScope) scope;
+            ParamsHolder holder = (ParamsHolder) params;
+            return new LanguageViewModelImpl((ComponentContext) KoinLookup.get(koin, holder, ComponentContext.class, null, null),
+                    (LanguagePickerArgs) KoinLookup.get(koin, holder, LanguagePickerArgs.class, null, null),
+                    (OnboardingRouter) KoinLookup.get(koin, holder, OnboardingRouter.class, null, null),
+                    (LanguageProvider) DefinitionLambda.get(koin, SdkFormClient.class), (Context) DefinitionLambda.get(koin, Context.class));
+        }
+        // None of the other bodies (and none of the constructors they call) is in the first commit.
         throw new IllegalStateException("No definition body for CoreFactories(" + this.index + ")");
     }
 }

@@ -29,6 +29,7 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
                 AbstractSerialEncoder.MainScreen(screen.mainScreen, { menu.open() }, composer, changed)
                 SideMenu(menu, composer)
             }
+            is LanguageViewModelImpl -> LanguageScreen(screen, composer)
             else -> composer.emit("text", null).text = screen.toString()
         }
     }

@@ -74,3 +74,17 @@ private fun clickable(composer: Composer, kind: String, value: String, onClick: 
     if (kind == "image") node.description = value else node.text = value
     node.onClick = { onClick(); Unit }
 }
+
+/**
+ * The change-language screen's view (the recovered code has no composable for it): its toolbar's
+ * back button and title, and each language, the selected one marked.
+ */
+fun LanguageScreen(screen: LanguageViewModelImpl, composer: Composer) {
+    val state = screen.state.collectAsState().value as LanguageState
+    clickable(composer, "image", "ic_back") { state.toolbar.navigation.onClick.invoke() }
+    text(composer, string((state.toolbar.title as KeyedText).key))
+    for (option in state.options) {
+        option as AccountOption
+        clickable(composer, "text", string((option.label as KeyedText).key) + if (option.selected) " ✓" else "") { screen.select(option) }
+    }
+}

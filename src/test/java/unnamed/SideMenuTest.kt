@@ -6,6 +6,7 @@ import backend.BackendServer
 import com.nimbusgo.accelerator.ww.AcceleratorApplication
 import com.nimbusgo.accelerator.ww.MainActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 
 /** The side menu, opened from the home screen's menu button as the start command does. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,6 +85,34 @@ class SideMenuTest {
         settle(activity)
         val screen = activity.content.toString()
         assertTrue(screen, screen.contains("\"Unread messages: 2\""))
+    }
+
+    @Test
+    fun theLanguageItemSwitchesTheTextsBetweenEnglishAndChinese() {
+        val activity = homeScreen()
+        activity.content.tap("ic_menu")
+        settle(activity)
+        activity.content.tap("Language")
+        settle(activity)
+        assertTrue(activity.content.toString().contains("\"English ✓\""))
+
+        activity.content.tap("中文")
+        settle(activity)
+        // Back on the home screen, whose texts now read in Chinese.
+        val chinese = activity.content.toString()
+        assertTrue(chinese, chinese.contains("\"升级\""))
+        val languages = KoinJavaComponent.get<SdkFormClient>(SdkFormClient::class.java) as LanguageProvider
+        assertEquals("zh", runBlocking { languages.getLanguage() })
+
+        activity.content.tap("ic_menu")
+        settle(activity)
+        activity.content.tap("语言")
+        settle(activity)
+        activity.content.tap("English")
+        settle(activity)
+        val english = activity.content.toString()
+        assertTrue(english, english.contains("\"Upgrade\""))
+        assertEquals("en", runBlocking { languages.getLanguage() })
     }
 
     private fun homeScreen(): MainActivity {
