@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.remember
+import com.arkivanov.decompose.router.slot.ChildSlot
 import com.arkivanov.decompose.router.stack.ChildStack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -31,6 +32,11 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
             }
             is LanguageViewModelImpl -> LanguageScreen(screen, composer)
             else -> composer.emit("text", null).text = screen.toString()
+        }
+        // The pop-up over the screen: the app update's dialogs.
+        val popUp = (root.popUpSlot.value as ChildSlot<*, *>).child?.instance
+        if (popUp is UpdateViewModel) {
+            if (popUp.args.isRegular) UpdateDialogsKt.RegularUpdateDialog(popUp, composer, 0) else UpdateDialogsKt.ForceUpdateDialog(popUp, composer, 0)
         }
     }
 }

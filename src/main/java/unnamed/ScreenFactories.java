@@ -73,6 +73,16 @@ public final class ScreenFactories implements Function2 {
                         new ScreenNavigator(router.navigator, router.popUps),
                         (BillingRepository) DefinitionLambda.get(scope, BillingRepository.class));
             }
+            case 13: {
+                // The app-update pop-up, on its arguments and the root's router.
+                OnboardingRouter router = (OnboardingRouter) KoinLookup.get(scope, params, OnboardingRouter.class, null, null);
+                return new UpdateViewModel((ComponentContext) KoinLookup.get(scope, params, ComponentContext.class, null, null),
+                        (InAppUpdateArgs) KoinLookup.get(scope, params, InAppUpdateArgs.class, null, null),
+                        new ScreenNavigator(router.navigator, router.popUps),
+                        (AppConfigHolder) DefinitionLambda.get(scope, AppConfigProvider.class),
+                        (SupportService) DefinitionLambda.get(scope, SupportService.class),
+                        (Context) DefinitionLambda.get(scope, Context.class));
+            }
             default:
                 // The other view models' classes are not in the first commit.
                 throw new IllegalStateException("No definition body for ScreenFactories(" + this.index + ")");

@@ -87,5 +87,6 @@ class ScreenNavigator(
     }
 }
 
-/** Puts [destination] on [navigator]'s screen stack. */
-fun navigateTo(navigator: ScreenNavigator, destination: Any) = navigator.navigate(destination)
+/** Puts [destination] on [navigator]'s screen stack; a pop-up's arguments (wi4) go to the pop-up slot. */
+fun navigateTo(navigator: ScreenNavigator, destination: Any) =
+    if (destination is wi4) navigator.show(destination) else navigator.navigate(destination)

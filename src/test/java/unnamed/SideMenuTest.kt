@@ -115,6 +115,28 @@ class SideMenuTest {
         assertEquals("en", runBlocking { languages.getLanguage() })
     }
 
+    @Test
+    fun theUpdateCheckOpensTheUpdateDialogWhenANewerVersionIsAnnounced() {
+        val activity = homeScreen()
+        // The announced update, as the config's update step leaves it (LabelledStep case 21 is pending).
+        val config = KoinJavaComponent.get<AppConfigProvider>(AppConfigProvider::class.java) as AppConfigHolder
+        config.latestUpdate.set(InAppUpdateModel(PeriodType.Regular, "https://example.com/app.apk", "9.1"))
+        activity.content.tap("ic_menu")
+        settle(activity)
+        activity.content.tap("0")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        settle(activity)
+        val screen = activity.content.toString()
+        assertTrue(screen, screen.contains("Update available"))
+        assertFalse(screen, screen.contains("No updates available"))
+
+        activity.content.tap("Update")
+        settle(activity)
+        val opened = shadowOf(activity.application).nextStartedActivity
+        assertEquals("https://example.com/app.apk", opened.dataString)
+        assertFalse(activity.content.toString().contains("Update available"))
+    }
+
     private fun homeScreen(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(activity)
