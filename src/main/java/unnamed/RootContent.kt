@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.remember
 import com.arkivanov.decompose.router.slot.ChildSlot
 import com.arkivanov.decompose.router.stack.ChildStack
 import kotlinx.coroutines.CoroutineScope
@@ -25,16 +26,23 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
                 next.text = "Start"
                 next.onClick = { screen.scope.launch { screen.markOnboardingCompleted() }; Unit }
             }
-            is HomeViewModel -> AbstractSerialEncoder.MainScreen(screen.mainScreen, {}, composer, changed)
+            is HomeViewModel -> {
+                // The menu button opens the side menu (SideMenu.kt), shown over the home screen.
+                val menu = remember(screen) { SideMenuHost(screen.navigator) }
+                AbstractSerialEncoder.MainScreen(screen.mainScreen, { menu.open() }, composer, changed)
+                SideMenu(menu, composer)
+            }
             is ServersViewModel -> serversView(screen, composer)
             is ServerListViewModel -> serverListView(screen, composer)
             is RestrictedModeRoute -> refusalView(screen, composer)
+            is LanguageViewModelImpl -> LanguageScreen(screen, composer)
             else -> composer.emit("text", null).text = screen.toString()
         }
         // The pop-up over the screen (DispatchFunction case 1), by its first-commit card where there is one.
         when (val popUp = (root.popUpSlot.value as ChildSlot<*, *>).child?.instance) {
             is PaymentScreen -> serverUnavailableView(popUp, composer)
             is OfferType -> ComposeUtils.supportActionRow(popUp, composer, 0)
+            is UpdateViewModel -> if (popUp.args.isRegular) UpdateDialogsKt.RegularUpdateDialog(popUp, composer, 0) else UpdateDialogsKt.ForceUpdateDialog(popUp, composer, 0)
         }
     }
 }

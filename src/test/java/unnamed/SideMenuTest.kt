@@ -1,0 +1,156 @@
+package unnamed
+
+import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
+import backend.BackendServer
+import com.nimbusgo.accelerator.ww.AcceleratorApplication
+import com.nimbusgo.accelerator.ww.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+
+/** The side menu, opened from the home screen's menu button as the start command does. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AcceleratorApplication::class)
+class SideMenuTest {
+    private val backend = BackendServer()
+
+    @Before
+    fun startBackend() {
+        System.setProperty("backend.url", backend.start())
+    }
+
+    @After
+    fun stopBackend() {
+        System.clearProperty("backend.url")
+        backend.stop()
+    }
+
+    @Test
+    fun theMenuButtonOpensTheMenuAndItsCloseButtonHidesIt() {
+        val activity = homeScreen()
+        assertFalse(activity.content.toString().contains("Buy subscription"))
+        activity.content.tap("ic_menu")
+        settle(activity)
+        val menu = activity.content.toString()
+        for (item in listOf("Menu", "Account", "Buy subscription", "Language")) assertTrue(menu, menu.contains("\"$item\""))
+
+        activity.content.tap("ic_close")
+        settle(activity)
+        assertFalse(activity.content.toString().contains("Buy subscription"))
+    }
+
+    @Test
+    fun theVersionItemChecksForUpdatesAndSaysThereAreNone() {
+        val activity = homeScreen()
+        activity.content.tap("ic_menu")
+        settle(activity)
+        // The menu's version row; the build's version reads "0".
+        activity.content.tap("0")
+        settle(activity)
+        assertTrue(activity.content.toString(), activity.content.toString().contains("progress"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        settle(activity)
+        val screen = activity.content.toString()
+        assertFalse(screen, screen.contains("progress"))
+        assertTrue(screen, screen.contains("No updates available"))
+    }
+
+    @Test
+    fun theMenuShowsTheUnreadCountOfTableMessages() {
+        val activity = homeScreen()
+        activity.content.tap("ic_menu")
+        settle(activity)
+        assertFalse(activity.content.toString().contains("Unread messages:"))
+
+        // Two unread messages and a read one arrive; the writer tells the tracker the table changed.
+        val database = (KoinJavaComponent.get<ServiceController4>(ServiceController4::class.java) as DbHolder).store.database
+        SQLiteDatabase.openDatabase(activity.getDatabasePath("messages.db").path, null, SQLiteDatabase.OPEN_READWRITE).use { db ->
+            for ((id, read) in listOf("a" to 0, "b" to 0, "c" to 1)) {
+                db.execSQL("INSERT INTO messages (id, title, body, received_at, is_read) VALUES (?, ?, ?, ?, ?)", arrayOf<Any>(id, "t", "b", 1L, read))
+            }
+        }
+        database.invalidationTracker().tables.notifyChanged(setOf("messages"))
+        settle(activity)
+        val screen = activity.content.toString()
+        assertTrue(screen, screen.contains("\"Unread messages: 2\""))
+    }
+
+    @Test
+    fun theLanguageItemSwitchesTheTextsBetweenEnglishAndChinese() {
+        val activity = homeScreen()
+        activity.content.tap("ic_menu")
+        settle(activity)
+        activity.content.tap("Language")
+        settle(activity)
+        assertTrue(activity.content.toString().contains("\"English ✓\""))
+
+        activity.content.tap("中文")
+        settle(activity)
+        // Back on the home screen, whose texts now read in Chinese.
+        val chinese = activity.content.toString()
+        assertTrue(chinese, chinese.contains("\"升级\""))
+        val languages = KoinJavaComponent.get<SdkFormClient>(SdkFormClient::class.java) as LanguageProvider
+        assertEquals("zh", runBlocking { languages.getLanguage() })
+
+        activity.content.tap("ic_menu")
+        settle(activity)
+        activity.content.tap("语言")
+        settle(activity)
+        activity.content.tap("English")
+        settle(activity)
+        val english = activity.content.toString()
+        assertTrue(english, english.contains("\"Upgrade\""))
+        assertEquals("en", runBlocking { languages.getLanguage() })
+    }
+
+    @Test
+    fun theUpdateCheckOpensTheUpdateDialogWhenANewerVersionIsAnnounced() {
+        val activity = homeScreen()
+        // The announced update, as the config's update step leaves it (LabelledStep case 21 is pending).
+        val config = KoinJavaComponent.get<AppConfigProvider>(AppConfigProvider::class.java) as AppConfigHolder
+        config.latestUpdate.set(InAppUpdateModel(PeriodType.Regular, "https://example.com/app.apk", "9.1"))
+        activity.content.tap("ic_menu")
+        settle(activity)
+        activity.content.tap("0")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        settle(activity)
+        val screen = activity.content.toString()
+        assertTrue(screen, screen.contains("Update available"))
+        assertFalse(screen, screen.contains("No updates available"))
+
+        activity.content.tap("Update")
+        settle(activity)
+        val opened = shadowOf(activity.application).nextStartedActivity
+        assertEquals("https://example.com/app.apk", opened.dataString)
+        assertFalse(activity.content.toString().contains("Update available"))
+    }
+
+    private fun homeScreen(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(activity)
+        activity.content.tap("Start")
+        settle(activity)
+        return activity
+    }
+
+    private fun settle(activity: MainActivity) {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.content.recompose()
+    }
+}
