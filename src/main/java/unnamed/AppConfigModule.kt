@@ -41,7 +41,21 @@ object AppConfigModule {
         // The trial's length; the code shows none, so this one (LabelledStep's example, 10 minutes) is ours.
         single<TrialConfiguration> { object : TrialConfiguration { override val trialDuration = 10.minutes } }
         // The trial's backend call goes through the account service, which holds the session's token.
-        single<TrialStatusApi> { (get<ConfigSource>() as DefaultConfigSource).accounts }
+        // The account the app holds follows the status the server recorded (the trial's "remote" status).
+        single<TrialStatusApi> {
+            val source = get<ConfigSource>() as DefaultConfigSource
+            object : TrialStatusApi {
+                override suspend fun updateTrialStatus(status: TrialStatus): Any? =
+                    source.accounts.updateTrialStatus(status).also { source.account.get()?.let { source.account.set(it.copy(trialStatus = status)) } }
+            }
+        }
+        // The trial while the VPN runs (SuspendStateMachine3 cases 8 and 9), which no module registers;
+        // its config (ConfigStore.DEFAULT, no module registers it) gets the TrialConfiguration's length.
+        single {
+            val config = ConfigStore.DEFAULT.also { it.trialDuration.value = DurationValue(get<TrialConfiguration>().trialDuration.inWholeNanoseconds) }
+            val analytics = AnalyticsTracker(get(), AnalyticsScreen.Trial)
+            TrialViewModel(TrialRepositoryImpl(get(), get(), analytics), get(), config, analytics)
+        }
         // The purchases the trial and the home screen refresh: the billing stand-in's (SwitchFunction2 case 12), none.
         single<BillingRepository> { get<ExtraModule>() }
         // Billing's side of the trial: the billing stand-in's session, which stays unpaid.

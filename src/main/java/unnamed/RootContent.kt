@@ -1,6 +1,9 @@
 package unnamed
 
+import com.arkivanov.decompose.router.slot.ChildSlot
 import com.arkivanov.decompose.router.stack.ChildStack
+import kotlinx.coroutines.flow.map
+import org.koin.java.KoinJavaComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -25,6 +28,11 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
             is HomeViewModel -> AbstractSerialEncoder.MainScreen(screen.mainScreen, {}, composer, changed)
             else -> composer.emit("text", null).text = screen.toString()
         }
+        // The pop-up over the screen (DispatchFunction case 1), by its first-commit card.
+        when (val popUp = (root.popUpSlot.value as ChildSlot<*, *>).child?.instance) {
+            is TrialExpiredScreen -> ComposeUtils.trialExpiredCard(popUp, composer, 0)
+            is TrialExpiringScreen -> ComposeUtils.trialExpiringCard(popUp, composer, 0)
+        }
     }
 }
 
@@ -44,6 +52,14 @@ fun mainScreenOf(home: HomeViewModel): MainScreenModel {
                 home.scope.launch(block = SuspendStateMachine3(ConnectToggleClicked.INSTANCE, home, null, 22) as suspend CoroutineScope.() -> Unit)
             }
         }
+    }
+    // The trial (TrialViewModel) ticks while the home screen lives; its status line is the note
+    // beside the billing button, and a used trial that is over shows the trial-expired pop-up.
+    val trial = KoinJavaComponent.get<TrialViewModel>(TrialViewModel::class.java)
+    trial.follow(home.scope, KoinJavaComponent.get(NetworkStatusSource::class.java), home.accessProvider.asFlow(),
+        home.screenState.state.map { it.connectionStatus }) { note -> store.update { it.copy(billingNote = note) } }
+    home.scope.launch {
+        trial.expired.collect { expired -> if (expired) home.navigator.show(TrialExpiredArgs(false)) }
     }
     return model
 }

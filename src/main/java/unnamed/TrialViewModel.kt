@@ -3,7 +3,17 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
 
 /**
  * The free trial while the VPN runs (SuspendStateMachine3 cases 8 and 9): it starts the trial on
@@ -23,6 +33,41 @@ class TrialViewModel(
     /** Set when a used trial is over (TrialTask 1), for the screen to say so. */
     @JvmField
     val expired = MutableStateFlow(false)
+
+    /**
+     * The trial while the home screen lives: starts the trial's source (its sync with the account),
+     * then runs the trial tick (SuspendStateMachine3 case 8) once a second on the trial's state,
+     * the connection's status and the signed-in account, and hands the status line to [showStatus]
+     * after each run. With nobody signed in there is no trial to tick.
+     */
+    fun follow(scope: CoroutineScope, source: NetworkStatusSource, account: Flow<Account?>, connection: Flow<Any?>, showStatus: (String) -> Unit): Job =
+        scope.launch {
+            source.start()
+            combine(source.state, connection, account) { phase, status, signedIn -> Triple(phase, status, signedIn) }
+                .collectLatest { (phase, status, signedIn) ->
+                    while (true) {
+                        if (signedIn != null) {
+                            suspendCoroutineUninterceptedOrReturn<Any?> {
+                                SuspendStateMachine3(this@TrialViewModel, null, 8).invoke(Triple(phase, status, signedIn), it)
+                            }
+                        }
+                        showStatus(statusText(phase as TrialState, signedIn))
+                        delay(1.seconds)
+                    }
+                }
+        }
+
+    /**
+     * The status line (UpdateDialogsKt.buildStatusText with labels): the account's subscription,
+     * else the trial with its time left (the full length until the countdown first runs), else
+     * expired.
+     */
+    suspend fun statusText(phase: TrialState, account: Account?): String {
+        val plans = account?.let { AccountPlans(it.subscription?.let { s -> VipReward(s.expiresAtMillis) }, null) }
+        val left = if (phase == TrialState.Ended) 0L else remainingTime.get() ?: DurationValue.toMillis((config.trialDuration.value as DurationValue).rawValue)
+        val trial = Repository(TrialStatus.valueOf(phase.name), Builders.subscriptionInfo(SubscriptionInfo.Companion, left.coerceAtLeast(0L)))
+        return UpdateDialogsKt.`buildStatusTextOrExpired$default`(plans, trial, 2).toString()
+    }
 
     companion object {
         @JvmField
@@ -58,14 +103,29 @@ class TrialTask(@JvmField val viewModel: TrialViewModel, completion: Any?, @JvmF
     }
 }
 
-/** Sets the stored trial through the first-commit [TrialStatusRepository]. */
-class TrialRepositoryImpl(@JvmField val repository: TrialStatusRepository) {
-    suspend fun setTrialState(state: TrialState): Result<Unit> = runCatching {
-        when (state) {
-            TrialState.Ended -> repository.endTrial()
-            TrialState.Active -> repository.activateTrial()
-            TrialState.Idle -> repository.markIdle()
+/**
+ * Sets the stored trial through the first-commit [TrialStatusRepository]. Starting it runs the
+ * trial start task (IpLookupCoroutine's trialStartTask: the start time, then Active); each new
+ * status is recorded locally, then sent to the backend by the repository's sync.
+ */
+class TrialRepositoryImpl(
+    @JvmField val repository: TrialStatusRepository,
+    @JvmField val preferences: PreferenceStore,
+    @JvmField val analytics: AnalyticsTracker,
+) : TrialStatusUpdater {
+    override suspend fun updateStatus(status: TrialStatus): Result<Unit> = runCatching {
+        when (status) {
+            TrialStatus.Ended -> repository.endTrial()
+            TrialStatus.Active -> repository.activateTrial()
+            TrialStatus.Idle -> repository.markIdle()
         }
+        repository.syncTrialStatus()
+    }
+
+    suspend fun setTrialState(state: TrialState): Result<Unit> = when (state) {
+        TrialState.Active -> runCatching { coroutineScope { trialStartTask(TrialManager(preferences, this@TrialRepositoryImpl, analytics))() } }
+        TrialState.Ended -> updateStatus(TrialStatus.Ended)
+        TrialState.Idle -> updateStatus(TrialStatus.Idle)
     }
 
     /** setTrialState as compiled: the Result's raw value (a failure as h05), or COROUTINE_SUSPENDED. */
