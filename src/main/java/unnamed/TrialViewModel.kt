@@ -11,8 +11,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -43,18 +43,19 @@ class TrialViewModel(
     fun follow(scope: CoroutineScope, source: NetworkStatusSource, account: Flow<Account?>, connection: Flow<Any?>, showStatus: (String) -> Unit): Job =
         scope.launch {
             source.start()
-            combine(source.state, connection, account) { phase, status, signedIn -> Triple(phase, status, signedIn) }
-                .collectLatest { (phase, status, signedIn) ->
-                    while (true) {
-                        if (signedIn != null) {
-                            suspendCoroutineUninterceptedOrReturn<Any?> {
-                                SuspendStateMachine3(this@TrialViewModel, null, 8).invoke(Triple(phase, status, signedIn), it)
-                            }
-                        }
-                        showStatus(statusText(phase as TrialState, signedIn))
-                        delay(1.seconds)
+            // Each run finishes before the next starts, on the latest values (a run that starts
+            // the trial changes the state it was given).
+            val latest = combine(source.state, connection, account) { phase, status, signedIn -> Triple(phase, status, signedIn) }.stateIn(this)
+            while (true) {
+                val (phase, status, signedIn) = latest.value
+                if (signedIn != null) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> {
+                        SuspendStateMachine3(this@TrialViewModel, null, 8).invoke(Triple(phase, status, signedIn), it)
                     }
                 }
+                showStatus(statusText(phase as TrialState, signedIn))
+                delay(1.seconds)
+            }
         }
 
     /**

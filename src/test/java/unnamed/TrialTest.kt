@@ -1,0 +1,106 @@
+package unnamed
+
+import android.os.Looper
+import backend.BackendServer
+import com.nimbusgo.accelerator.ww.AcceleratorApplication
+import com.nimbusgo.accelerator.ww.MainActivity
+import java.time.Duration
+import kotlin.time.Duration.Companion.minutes
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The trial as the app's Koin builds it, with the backend stand-in: its start, countdown, status line and expiry. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AcceleratorApplication::class)
+class TrialTest {
+    private val backend = BackendServer()
+    private val scope = CoroutineScope(Dispatchers.Default)
+
+    @Before
+    fun start() {
+        System.setProperty("backend.url", backend.start())
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        System.clearProperty("backend.url")
+        backend.stop()
+    }
+
+    private val koin get() = GlobalContext.get()
+    private val accounts get() = koin.get<ConfigSource>() as DefaultConfigSource
+    private val trial get() = koin.get<TrialViewModel>()
+    private val source get() = koin.get<NetworkStatusSource>()
+
+    private fun signUp() = runBlocking {
+        assertTrue(accounts.register("new@example.org", "secret1", emptyList(), "").isSuccess)
+    }
+
+    /** Waits (running the main looper) until [done] holds. */
+    private fun await(what: String, done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError(what)
+    }
+
+    @Test
+    fun aNewAccountStartsItsTrialOnItsFirstConnectionAndTheStatusCountsItsTimeDown() {
+        signUp()
+        val connection = MutableStateFlow<Any?>(ProPlanInactive)
+        val status = MutableStateFlow("")
+        trial.follow(scope, source, accounts.account.asFlow(), connection) { status.value = it }
+        // Not connected yet: the trial is unused and has its whole length.
+        await("idle status") { status.value == "main_status_trial10 min" }
+        assertEquals(TrialState.Idle, runBlocking { source.state.first() })
+
+        connection.value = ProPlanActive
+        await("trial started") { runBlocking { source.state.first() } == TrialState.Active }
+        val startedAt = runBlocking { koin.get<PreferenceStore>().get(TrialPreferences.trialStartedAtKey) }
+        assertTrue(System.currentTimeMillis() - startedAt in 0..10_000)
+        // The backend recorded the start, and the account follows it.
+        await("recorded on the server") { runBlocking { accounts.account.get() }?.trialStatus == TrialStatus.Active }
+        // The countdown runs a second at a time while connected.
+        await("counting down") { status.value == "main_status_trial9 min" }
+    }
+
+    @Test
+    fun aTrialWhoseTimeHasPassedShowsTheExpiredPopUpAndGivesNoMoreAccess() {
+        signUp()
+        runBlocking {
+            assertTrue(trial.trialRepository.setTrialState(TrialState.Active).isSuccess)
+            assertEquals(TrialStatus.Active, accounts.account.get()?.trialStatus)
+            // The trial's start, set back past its length through the app's store.
+            koin.get<PreferenceStore>().put(TrialPreferences.trialStartedAtKey, System.currentTimeMillis() - 11.minutes.inWholeMilliseconds)
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await("onboarding") { activity.content.recompose(); activity.content.root.findClickable("Start") != null }
+        activity.content.tap("Start")
+        await("expired pop-up") { activity.content.recompose(); activity.content.toString().contains("trial_expired_image") }
+        val screen = activity.content.toString()
+        assertTrue(screen, screen.contains("main_status_expired"))
+        assertEquals(TrialState.Ended, runBlocking { source.state.first() })
+        // No trial to offer any more, and the account has no access of its own.
+        assertFalse(runBlocking { source.observeStatus().first() })
+        assertFalse(runBlocking { accounts.account.get()!!.hasAccess() })
+    }
+}
