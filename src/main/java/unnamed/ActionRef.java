@@ -18,7 +18,12 @@ public final class ActionRef implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        // The bodies of these actions are shown nowhere.
+        // 3 and 5 close the trial-expired and trial-expiring pop-ups (their onClose): the pop-up slot empties.
+        if (index == 3 || index == 5) {
+            new ScreenNavigator(holder.router.navigator, holder.router.popUps).dismiss(ClassRefs.of(index == 3 ? TrialExpiredArgs.class : TrialExpiringArgs.class));
+            return Unit.INSTANCE;
+        }
+        // The bodies of the other actions are shown nowhere.
         throw new UnsupportedOperationException("ActionRef " + index);
     }
 }

@@ -102,5 +102,12 @@ class TrialTest {
         // No trial to offer any more, and the account has no access of its own.
         assertFalse(runBlocking { source.observeStatus().first() })
         assertFalse(runBlocking { accounts.account.get()!!.hasAccess() })
+        // Closed, it stays closed while the trial ticks on.
+        activity.content.tap("ic_close")
+        await("closed") { activity.content.recompose(); !activity.content.toString().contains("trial_expired_image") }
+        Thread.sleep(2_000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        activity.content.recompose()
+        assertFalse(activity.content.toString().contains("trial_expired_image"))
     }
 }
