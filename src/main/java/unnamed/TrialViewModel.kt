@@ -38,11 +38,14 @@ class TrialViewModel(
      * The trial while the home screen lives: starts the trial's source (its sync with the account),
      * then runs the trial tick (SuspendStateMachine3 case 8) once a second on the trial's state,
      * the connection's status and the signed-in account, and hands the status line to [showStatus]
-     * after each run. With nobody signed in there is no trial to tick.
+     * after each run. With nobody signed in there is no trial to tick. The latest screen to follow
+     * it runs the tick, so the time is counted once.
      */
-    fun follow(scope: CoroutineScope, source: NetworkStatusSource, account: Flow<Account?>, connection: Flow<Any?>, showStatus: (String) -> Unit): Job =
-        scope.launch {
-            source.start()
+    fun follow(scope: CoroutineScope, source: NetworkStatusSource, account: Flow<Account?>, connection: Flow<Any?>, showStatus: (String) -> Unit): Job {
+        val first = ticking == null
+        ticking?.cancel()
+        return scope.launch {
+            if (first) source.start()
             // Each run finishes before the next starts, on the latest values (a run that starts
             // the trial changes the state it was given).
             val latest = combine(source.state, connection, account) { phase, status, signedIn -> Triple(phase, status, signedIn) }.stateIn(this)
@@ -56,7 +59,10 @@ class TrialViewModel(
                 showStatus(statusText(phase as TrialState, signedIn))
                 delay(1.seconds)
             }
-        }
+        }.also { ticking = it }
+    }
+
+    private var ticking: Job? = null
 
     /**
      * The status line (UpdateDialogsKt.buildStatusText with labels): the account's subscription,
