@@ -84,6 +84,20 @@ class TrialTest {
     }
 
     @Test
+    fun theCountdownEndsTheTrialWhenItsTimeRunsOutWhileConnected() {
+        signUp()
+        val status = MutableStateFlow("")
+        trial.follow(scope, source, accounts.account.asFlow(), MutableStateFlow(ProPlanActive)) { status.value = it }
+        await("trial started") { runBlocking { source.state.first() } == TrialState.Active }
+        // Less than a second left, set through the app's store: the next tick ends the trial.
+        runBlocking { koin.get<PreferenceStore>().put(TrialViewModel.remainingTimeKey, 500L) }
+        await("ended") { runBlocking { source.state.first() } == TrialState.Ended }
+        await("recorded on the server") { runBlocking { accounts.account.get() }?.trialStatus == TrialStatus.Ended }
+        await("expired status") { status.value == "main_status_expired" }
+        await("expired") { trial.expired.value }
+    }
+
+    @Test
     fun aTrialWhoseTimeHasPassedShowsTheExpiredPopUpAndGivesNoMoreAccess() {
         signUp()
         runBlocking {
