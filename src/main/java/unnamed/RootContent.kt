@@ -2,10 +2,10 @@ package unnamed
 
 import com.arkivanov.decompose.router.slot.ChildSlot
 import com.arkivanov.decompose.router.stack.ChildStack
-import kotlinx.coroutines.flow.map
-import org.koin.java.KoinJavaComponent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 
 /**
  * The root's content, which the first commit does not hold: the screen on top of the root's stack,
@@ -28,7 +28,7 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
             is HomeViewModel -> AbstractSerialEncoder.MainScreen(screen.mainScreen, {}, composer, changed)
             else -> composer.emit("text", null).text = screen.toString()
         }
-        // The pop-up over the screen (DispatchFunction case 1), by its first-commit card.
+        // The pop-up over the screen (DispatchFunction case 1), by its first-commit card where there is one.
         when (val popUp = (root.popUpSlot.value as ChildSlot<*, *>).child?.instance) {
             is TrialExpiredScreen -> ComposeUtils.trialExpiredCard(popUp, composer, 0)
             is TrialExpiringScreen -> ComposeUtils.trialExpiringCard(popUp, composer, 0)
@@ -55,8 +55,8 @@ fun mainScreenOf(home: HomeViewModel): MainScreenModel {
     }
     // The trial (TrialViewModel) ticks while the home screen lives; its status line is the note
     // beside the billing button, and a used trial that is over shows the trial-expired pop-up.
-    val trial = KoinJavaComponent.get<TrialViewModel>(TrialViewModel::class.java)
-    trial.follow(home.scope, KoinJavaComponent.get(NetworkStatusSource::class.java), home.accessProvider.asFlow(),
+    val trial = GlobalContext.get().get<TrialViewModel>()
+    trial.follow(home.scope, GlobalContext.get().get<NetworkStatusSource>(), home.accessProvider.asFlow(),
         home.screenState.state.map { it.connectionStatus }) { note -> store.update { it.copy(billingNote = note) } }
     home.scope.launch {
         trial.expired.collect { expired -> if (expired) home.navigator.show(TrialExpiredArgs(false)) }
