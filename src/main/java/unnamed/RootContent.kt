@@ -5,6 +5,7 @@ import com.arkivanov.decompose.router.slot.ChildSlot
 import com.arkivanov.decompose.router.stack.ChildStack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 
@@ -43,6 +44,8 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
             is PaymentScreen -> serverUnavailableView(popUp, composer)
             is OfferType -> ComposeUtils.supportActionRow(popUp, composer, 0)
             is UpdateViewModel -> if (popUp.args.isRegular) UpdateDialogsKt.RegularUpdateDialog(popUp, composer, 0) else UpdateDialogsKt.ForceUpdateDialog(popUp, composer, 0)
+            is TrialExpiredScreen -> ComposeUtils.trialExpiredCard(popUp, composer, 0)
+            is TrialExpiringScreen -> ComposeUtils.trialExpiringCard(popUp, composer, 0)
         }
     }
 }
@@ -72,6 +75,14 @@ fun mainScreenOf(home: HomeViewModel): MainScreenModel {
                 home.scope.launch(block = SuspendStateMachine3(ConnectToggleClicked.INSTANCE, home, null, 22) as suspend CoroutineScope.() -> Unit)
             }
         }
+    }
+    // The trial (TrialViewModel) ticks while the home screen lives; its status line is the note
+    // beside the billing button, and a used trial that is over shows the trial-expired pop-up.
+    val trial = GlobalContext.get().get<TrialViewModel>()
+    trial.follow(home.scope, GlobalContext.get().get<NetworkStatusSource>(), home.accessProvider.asFlow(),
+        home.screenState.state.map { it.connectionStatus }) { note -> store.update { it.copy(billingNote = note) } }
+    home.scope.launch {
+        trial.expired.collect { expired -> if (expired) home.navigator.show(TrialExpiredArgs(false)) }
     }
     return model
 }
