@@ -77,9 +77,12 @@ public final class DefinitionLambda implements Function2 {
             case 15:
                 return new Analytics();
             case 16: {
-                // The sync items ActionSuspendLambda case 22 runs: the server list (ServerListSyncer.run).
+                // The sync items ActionSuspendLambda case 22 runs at the start: the server list
+                // (ServerListSyncer.run), and the Initializable services nothing else starts (remote
+                // config, the metrics tracker's resend).
                 PeriodicSyncTask defaults = (PeriodicSyncTask) new SwitchSupplier(7).invoke();
-                return new PeriodicSyncTask(Collections.singletonList(get(scope, ServerListSyncer.class)), defaults.second, defaults.adapter);
+                return new PeriodicSyncTask(java.util.Arrays.asList(get(scope, ServerListSyncer.class), get(scope, RemoteConfigManager.class),
+                        get(scope, PurchaseTracker.class)), defaults.second, defaults.adapter);
             }
             case 17:
                 return new AppSettings();
