@@ -54,13 +54,14 @@ public final class BackendServer {
     // connection errors the app's log uploader sent, in order ("/logs", parameter errors)
     private final java.util.List<String> logs = new java.util.ArrayList<>();
     // The server list ("/rest/vpn/serverListZip") before it is zipped and encrypted: servers of the
-    // General (tier 0) and VIP (tier 1) kinds in two countries, and the config added after each one's.
+    // General (tier 0) and VIP (tier 1) kinds in two countries (each one's config ends its line), and
+    // the config added after each one's.
     private String serverList = """
             {"servers":[
-            {"id":"us-1","name":"New York","country":"US","details":"New York 1","config":"remote 127.0.0.1 1194","hostType":"General","address":"127.0.0.1","isHub":false,"accessTier":0,"isPersonal":false,"isOptimal":true},
-            {"id":"us-2","name":"New York VIP","country":"US","details":"New York 2","config":"remote 127.0.0.1 1195","hostType":"Vip","address":"127.0.0.1","isHub":false,"accessTier":1,"isPersonal":false,"isOptimal":false},
-            {"id":"de-1","name":"Frankfurt","country":"DE","details":"Frankfurt 1","config":"remote 127.0.0.1 1196","hostType":"General","address":"127.0.0.1","isHub":false,"accessTier":0,"isPersonal":false,"isOptimal":false},
-            {"id":"de-2","name":"Frankfurt VIP","country":"DE","details":"Frankfurt 2","config":"remote 127.0.0.1 1197","hostType":"Vip","address":"127.0.0.1","isHub":false,"accessTier":1,"isPersonal":false,"isOptimal":true}],
+            {"id":"us-1","name":"New York","country":"US","details":"New York 1","config":"remote 127.0.0.1 1194\\n","hostType":"General","address":"127.0.0.1","isHub":false,"accessTier":0,"isPersonal":false,"isOptimal":true},
+            {"id":"us-2","name":"New York VIP","country":"US","details":"New York 2","config":"remote 127.0.0.1 1195\\n","hostType":"Vip","address":"127.0.0.1","isHub":false,"accessTier":1,"isPersonal":false,"isOptimal":false},
+            {"id":"de-1","name":"Frankfurt","country":"DE","details":"Frankfurt 1","config":"remote 127.0.0.1 1196\\n","hostType":"General","address":"127.0.0.1","isHub":false,"accessTier":0,"isPersonal":false,"isOptimal":false},
+            {"id":"de-2","name":"Frankfurt VIP","country":"DE","details":"Frankfurt 2","config":"remote 127.0.0.1 1197\\n","hostType":"Vip","address":"127.0.0.1","isHub":false,"accessTier":1,"isPersonal":false,"isOptimal":true}],
             "config":{"first":"client","second":"dev tun","third":"proto udp","fourth":"nobind"}}
             """;
 

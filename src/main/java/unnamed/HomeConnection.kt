@@ -42,15 +42,18 @@ object ConnectionActions {
     }
 }
 
-/** What the toggle asks of the VPN service: its consent before connecting, the tunnel's teardown on disconnecting. */
+/** What the toggle asks of the VPN service before case 21 runs: its consent before connecting. */
 class VpnServiceController(
     @JvmField val permissions: VpnPermissionRequester,
-    @JvmField val manager: VpnConnectionManager,
 ) {
     fun connect(continuation: Continuation<Any?>): Any? =
         suspend { permissions.ensurePermission(VpnPermissionMarker) }.startCoroutineUninterceptedOrReturn(continuation)
 
-    fun disconnect(continuation: Continuation<Any?>): Any? = manager.disconnect(continuation)
+    /**
+     * Nothing to undo: case 21 stops the connection (ConnectionActions.disconnect). A teardown here
+     * let case 21 find the status disconnected already, and connect again.
+     */
+    fun disconnect(continuation: Continuation<Any?>): Any? = Unit
 }
 
 object AccessChecks {

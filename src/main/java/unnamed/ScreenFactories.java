@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.LazyKt;
 import com.futurra.common.multiplatform.core.cache.db.MainDatabase;
-import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -62,12 +61,11 @@ public final class ScreenFactories implements Function2 {
                 // on the app's registered monitor, VPN registry and databases.
                 OnboardingRouter router = (OnboardingRouter) KoinLookup.get(scope, params, OnboardingRouter.class, null, null);
                 VpnConnectionManager manager = (VpnConnectionManager) DefinitionLambda.get(scope, VpnConnectionManager.class);
-                Context context = (Context) DefinitionLambda.get(scope, Context.class);
                 return new HomeViewModelImpl(
                         new ConnectionController((ConnectionMonitor) DefinitionLambda.get(scope, ConnectionMonitor.class), manager),
                         new ProfileRepository(new ProfileDao((BaseDatabase) DefinitionLambda.get(scope, MainDatabase.class))),
                         (ConfigSource) DefinitionLambda.get(scope, ConfigSource.class),
-                        LazyKt.lazy(() -> new VpnServiceController(new VpnPermissionRequester(context, (StateHolder) DefinitionLambda.get(scope, StateHolder.class)), manager)),
+                        LazyKt.lazy(() -> new VpnServiceController((VpnPermissionRequester) DefinitionLambda.get(scope, VpnPermissionRequester.class))),
                         (AnalyticsService) DefinitionLambda.get(scope, AnalyticsService.class),
                         (MessageBus) DefinitionLambda.get(scope, MessageBus.class),
                         new ScreenNavigator(router.navigator, router.popUps),

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import unnamed.Composer;
+import unnamed.VpnHost;
 
 /**
  * The start command (README): runs MainActivity under Robolectric with the backend stand-in, prints
@@ -24,11 +25,13 @@ import unnamed.Composer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AcceleratorApplication.class)
 public final class StartCommand {
+    private static VpnHost vpn;
 
     @Test
     public void start() throws Exception {
         BackendServer backend = new BackendServer();
         System.setProperty("backend.url", backend.start());
+        vpn = new VpnHost(org.robolectric.RuntimeEnvironment.getApplication());
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             // The first frame, then the screen the start settles on.
@@ -60,6 +63,7 @@ public final class StartCommand {
             // The main looper's clock moves on by the same time that background threads get.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
+            vpn.deliverStarts();
         }
         shadowOf(Looper.getMainLooper()).idle();
         // A frame: the screen is composed again from the current state before it is printed.
