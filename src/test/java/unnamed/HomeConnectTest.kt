@@ -1,6 +1,8 @@
 package unnamed
 
+import android.app.Activity
 import android.app.Notification
+import android.content.Intent
 import android.app.NotificationManager
 import android.os.Looper
 import backend.BackendServer
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowVpnService
 
 /** The home screen's status control connects and disconnects the VPN (SuspendStateMachine3 cases 21 and 22). */
 @RunWith(RobolectricTestRunner::class)
@@ -87,6 +90,27 @@ class HomeConnectTest {
         assertTrue(screen, "text \"Disconnected\"" in screen)
         assertEquals(ProPlanInactive, monitor.connectionStateFlow.value)
         assertTrue(notifications.isEmpty())
+    }
+
+    @Test
+    fun theVpnConsentIsAskedThroughTheActivityAndTheConnectGoesOnOnceAllowed() {
+        val activity = signedInHome()
+        val consent = Intent("android.net.vpn.CONSENT")
+        ShadowVpnService.setPrepareResult(consent)
+        activity.content.tap("Disconnected")
+        // The request first waits (up to 5 s) for its state holder to be resumed; the app's Koin
+        // makes each StateHolder anew, so no lifecycle feeds the requester's.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        settle(activity)
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(consent, asked.intent)
+        assertEquals(ProPlanInactive, monitor.connectionStateFlow.value)
+
+        // The user allows it: from now on the system has the app's consent.
+        ShadowVpnService.setPrepareResult(null)
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null)
+        settle(activity)
+        assertTrue(activity.content.toString(), "text \"Connected\"" in activity.content.toString())
     }
 
     @Test

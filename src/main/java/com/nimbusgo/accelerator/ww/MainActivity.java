@@ -1,12 +1,16 @@
 package com.nimbusgo.accelerator.ww;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
+
+import kotlinx.coroutines.CancellableContinuation;
 
 import org.koin.java.KoinJavaComponent;
 
@@ -18,6 +22,7 @@ import unnamed.ModelStore;
 import unnamed.RootContent;
 import unnamed.RootNavComponent;
 import unnamed.SplashThemeDelegate;
+import unnamed.VpnPermissionRequester;
 import unnamed.StateRegistry;
 
 /**
@@ -28,11 +33,15 @@ public final class MainActivity extends Activity {
     /** Read by ExceptionHelper.enable() so that this class is initialised. */
     public static int defaultFlags;
 
+    private static final int VPN_CONSENT = 1;
+    private static final int PERMISSION = 2;
+
     private final BackPressDispatcher onBackPressedDispatcher = new BackPressDispatcher();
     private final StateRegistry savedStateRegistry = new StateRegistry();
     private final LifecycleRegistry lifecycle = LifecycleRegistryKt.LifecycleRegistry();
     private ModelStore viewModelStore;
     private Composer content;
+    private VpnPermissionRequester permissions;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,6 +56,34 @@ public final class MainActivity extends Activity {
         // The root component, built by Koin from the component context of ActionDispatcher2 case 12.
         RootNavComponent root = (RootNavComponent) KoinJavaComponent.get(RootNavComponent.class, null, new ActionDispatcher2(12, this));
         content = Composer.setContent(new RootContent(root));
+        // The VPN consent and the runtime permissions the app asks for are asked through this activity.
+        permissions = KoinJavaComponent.get(VpnPermissionRequester.class);
+        permissions.setActivityForResultLauncher(input -> startActivityForResult((Intent) input, VPN_CONSENT));
+        permissions.setPermissionRequestLauncher(input -> requestPermissions(new String[] {(String) input}, PERMISSION));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == VPN_CONSENT) {
+            answer(resultCode == RESULT_OK);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] names, int[] results) {
+        if (requestCode == PERMISSION) {
+            answer(results.length > 0 && results[0] == PackageManager.PERMISSION_GRANTED);
+        }
+    }
+
+    /** Resumes the request waiting for the user's answer. */
+    private void answer(boolean granted) {
+        CancellableContinuation<Boolean> pending = permissions.getPendingResult();
+        if (pending != null) {
+            permissions.setPendingResult(null);
+            pending.resumeWith(granted);
+        }
     }
 
     /** The composed screen. */
