@@ -116,23 +116,39 @@ class HomeConnectTest {
     @Test
     fun aProfileAboveTheUsersTierIsClearedAndTheUpgradeOpensInsteadOfConnecting() {
         signedInHome()
-        // The home screen's view model as the root gets it from Koin, with a router of its own.
-        val router = OnboardingRouter().apply { popUps = SlotNavigation() }
-        val opened = mutableListOf<List<Any>>()
-        router.navigator.subscribe { event -> opened.add(event.transformer(listOf<Any>("home"))) }
-        val home = GlobalContext.get().get<HomeViewModel> {
-            parametersOf(DefaultComponentContext(LifecycleRegistry()), router)
-        }
+        val home = homeViewModel()
         home.profiles.profileStore.value = Profile("de-2", AccessLevel.Vip)
-        val screen = Composer.setContent { composer, _ -> AbstractSerialEncoder.MainScreen(home.mainScreen, {}, composer, 0) }
-
-        screen.tap("Disconnected")
-        idle()
+        tapConnect(home)
 
         assertNull(home.profiles.profileStore.value)
         assertTrue(opened.toString(), opened.single().last() is ListRoute)
         assertEquals(ProPlanInactive, monitor.connectionStateFlow.value)
         assertTrue(notifications.isEmpty())
+    }
+
+    @Test
+    fun withoutAnAccountTheConnectOpensTheSignIn() {
+        val home = homeViewModel()
+        tapConnect(home)
+
+        assertEquals(opened.toString(), SignInScreen, opened.single().last())
+        assertEquals(ProPlanInactive, monitor.connectionStateFlow.value)
+    }
+
+    /** What the home screen's view model opens, as stacks on top of the home screen. */
+    private val opened = mutableListOf<List<Any>>()
+
+    /** The home screen's view model as the root gets it from Koin, with a router of its own. */
+    private fun homeViewModel(): HomeViewModel {
+        val router = OnboardingRouter().apply { popUps = SlotNavigation() }
+        router.navigator.subscribe { event -> opened.add(event.transformer(listOf<Any>("home"))) }
+        return GlobalContext.get().get<HomeViewModel> { parametersOf(DefaultComponentContext(LifecycleRegistry()), router) }
+    }
+
+    /** Taps the status control of [home]'s screen, then lets the app's work settle. */
+    private fun tapConnect(home: HomeViewModel) {
+        Composer.setContent { composer, _ -> AbstractSerialEncoder.MainScreen(home.mainScreen, {}, composer, 0) }.tap("Disconnected")
+        idle()
     }
 
     private fun idle() {
