@@ -38,12 +38,6 @@ fun mainScreenOf(home: HomeViewModel): MainScreenModel {
     home.scope.launch {
         home.screenState.state.collect { state -> store.update { it.copy(status = statusOf(state.connectionStatus)) } }
     }
-    // The server the connection is on, or was last on.
-    home.scope.launch {
-        home.connection.monitor.hostStateFlow.collect { server ->
-            if (server != null) store.update { it.copy(server = SelectedServer(server.name)) }
-        }
-    }
     home.scope.launch {
         model.actions.collect { action ->
             if (action == MainAction.Connect || action == MainAction.Disconnect) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.LazyKt;
 import com.futurra.common.multiplatform.core.cache.db.MainDatabase;
+import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 

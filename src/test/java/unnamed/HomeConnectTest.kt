@@ -72,9 +72,9 @@ class HomeConnectTest {
 
         val screen = activity.content.toString()
         assertTrue(screen, "text \"Connected\"" in screen)
-        // Tier 0 offers the General servers; the optimal one comes first.
-        assertTrue(screen, "Server: New York" in screen)
         assertEquals(ProPlanActive, monitor.connectionStateFlow.value)
+        // Tier 0 offers the General servers; the optimal one comes first.
+        assertEquals("us-1", monitor.hostStateFlow.value?.id)
         assertEquals("New York New York 1", notifications.single().extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 
