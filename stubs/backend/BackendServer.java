@@ -53,6 +53,11 @@ public final class BackendServer {
             "subscriptions", "{\"id\":\"default\",\"weight\":100}"));
     // connection errors the app's log uploader sent, in order ("/logs", parameter errors)
     private final java.util.List<String> logs = new java.util.ArrayList<>();
+    // Devices (accounts): login -> device id -> {deviceId, deviceType, deviceName, createdAt} of
+    // each device that signed in to it; a deleted device's sessions end.
+    private final Map<String, Map<String, Map<String, Object>>> devices = new HashMap<>();
+    // token -> the device id it was handed to
+    private final Map<String, String> sessionDevices = new HashMap<>();
     // The server list ("/rest/vpn/serverListZip") before it is zipped and encrypted: servers of the
     // General (tier 0) and VIP (tier 1) kinds in two countries, and the config added after each one's.
     private String serverList = """
@@ -82,6 +87,11 @@ public final class BackendServer {
     /** The connection errors the app has uploaded so far. */
     public synchronized java.util.List<String> logs() {
         return new java.util.ArrayList<>(logs);
+    }
+
+    /** The password-reset code last sent to login (what the user reads in the mail or SMS), or null. */
+    public synchronized String sentResetCode(String login) {
+        return resetCodes.get(login);
     }
 
     /** Replaces the remote config the app fetches for scope ("main" or "subscriptions"). */
@@ -119,15 +129,15 @@ public final class BackendServer {
             case "/json/":
                 return publicIp(exchange);
             case "/auth/signup":
-                return signUp(h.getFirst("login"), h.getFirst("password"));
+                return withDevice(signUp(h.getFirst("login"), h.getFirst("password")), h);
             case "/auth/signin":
-                return signIn(h.getFirst("login"), h.getFirst("password"));
+                return withDevice(signIn(h.getFirst("login"), h.getFirst("password")), h);
             case "/auth/signout":
                 return signOut(h.getFirst("token"));
             case "/auth/phone/code":
                 return phoneCode(h.getFirst("phone"));
             case "/auth/phone/login":
-                return phoneLogin(h.getFirst("phone"), h.getFirst("code"));
+                return withDevice(phoneLogin(h.getFirst("phone"), h.getFirst("code")), h);
             case "/auth/reset/code":
                 return resetCode(h.getFirst("login"));
             case "/auth/reset/confirm":
@@ -144,6 +154,11 @@ public final class BackendServer {
                 return trial(h.getFirst("token"), h.getFirst("status"));
             case "/logs":
                 return uploadLogs(h.getFirst("errors"));
+            // Devices (accounts): the signed-in account's devices, and deleting one of them.
+            case "/auth/devices":
+                return listDevices(h.getFirst("token"));
+            case "/auth/devices/delete":
+                return deleteDevice(h.getFirst("token"), h.getFirst("device_id"));
             case "/config/main":
                 return configs.get("main");
             case "/config/subscriptions":
@@ -310,6 +325,54 @@ public final class BackendServer {
             return json(Map.of("error_code", 1));
         }
         trials.put(login, status);
+        return json(Map.of("error_code", 0));
+    }
+
+    // Devices (accounts): a session handed out to a device that names itself (device_id,
+    // device_name, device_type headers) adds the device to the account's list.
+    private String withDevice(String answer, Headers h) {
+        String device = h.getFirst("device_id");
+        int at = answer.indexOf("\"token\":\"");
+        if (device == null || device.isEmpty() || at < 0) {
+            return answer;
+        }
+        String token = answer.substring(at + 9, answer.indexOf('"', at + 9));
+        String login = sessions.get(token);
+        Map<String, Object> entry = new LinkedHashMap<>();
+        entry.put("deviceId", device);
+        entry.put("deviceType", h.getFirst("device_type") != null ? h.getFirst("device_type") : "");
+        entry.put("deviceName", h.getFirst("device_name") != null ? h.getFirst("device_name") : "");
+        entry.put("createdAt", System.currentTimeMillis());
+        devices.computeIfAbsent(login, k -> new LinkedHashMap<>()).putIfAbsent(device, entry);
+        sessionDevices.put(token, device);
+        return answer;
+    }
+
+    private String listDevices(String token) {
+        String login = token(token);
+        if (login == null) {
+            return json(Map.of("error_code", 1));
+        }
+        StringBuilder list = new StringBuilder("[");
+        for (Map<String, Object> entry : devices.getOrDefault(login, Map.of()).values()) {
+            list.append(list.length() > 1 ? "," : "").append(json(entry));
+        }
+        return "{\"error_code\":0,\"devices\":" + list.append(']') + "}";
+    }
+
+    private String deleteDevice(String token, String device) {
+        String login = token(token);
+        Map<String, Map<String, Object>> own = login == null ? null : devices.get(login);
+        if (own == null || device == null || own.remove(device) == null) {
+            return json(Map.of("error_code", login == null ? 1 : 2));
+        }
+        sessionDevices.entrySet().removeIf(e -> {
+            boolean gone = e.getValue().equals(device) && login.equals(sessions.get(e.getKey()));
+            if (gone) {
+                sessions.remove(e.getKey());
+            }
+            return gone;
+        });
         return json(Map.of("error_code", 0));
     }
 

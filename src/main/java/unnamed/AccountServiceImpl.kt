@@ -4,21 +4,30 @@ package unnamed
  * The account service: signs up, in and out with e-mail and password against the account server
  * at [baseUrl] (a setting), keeping the signed-in session's token. It is the trial's TrialStatusApi too.
  */
-class AccountServiceImpl(
+class AccountServiceImpl @JvmOverloads constructor(
     private val service: ApiService,
     private val baseUrl: String,
+    /** This device as the account's devices list names it; sent with each sign-in. */
+    @JvmField val deviceId: String = java.util.UUID.randomUUID().toString(),
+    private val deviceName: String = android.os.Build.MODEL ?: "Android",
 ) : TrialStatusApi {
     var token: String? = null
         private set
 
+    /** Told when the session ends (sign-out), so the holder of the account forgets it. */
+    @JvmField
+    var onSignedOut: (() -> Unit)? = null
+
+    private val device get() = mapOf("device_id" to deviceId, "device_name" to deviceName, "device_type" to "Android")
+
     /** [code] is the sign-up code the caller has, if any ("" for none). */
     suspend fun signUp(email: String, password: String, method: AuthMethod, code: String): Result<Unit> =
-        authRequest(mapOf("login" to email, "password" to password, "method" to method.name, "code" to code))(
+        authRequest(mapOf("login" to email, "password" to password, "method" to method.name, "code" to code) + device)(
             service.client, "$baseUrl/auth/signup",
         ).map { token = it.token }
 
     suspend fun signIn(email: String, password: String): Result<Unit> =
-        authRequest(mapOf("login" to email, "password" to password))(service.client, "$baseUrl/auth/signin")
+        authRequest(mapOf("login" to email, "password" to password) + device)(service.client, "$baseUrl/auth/signin")
             .map { token = it.token }
 
     /** Gives the signed-in account the login and password of [email]; it stays signed in. */
@@ -44,6 +53,18 @@ class AccountServiceImpl(
     suspend fun signOut(): Result<Unit> {
         val current = token ?: return Result.success(Unit)
         return statusRequest(mapOf("token" to current))(service.client, "$baseUrl/auth/signout")
-            .map { token = null }
+            .map {
+                token = null
+                onSignedOut?.invoke()
+            }
     }
+
+    /** The devices signed in to the account. */
+    suspend fun devices(): Result<List<DeviceResponse>> =
+        devicesRequest(mapOf("token" to (token ?: "")))(service.client, "$baseUrl/auth/devices").map { it.devices }
+
+    /** Signs the device [deviceId] out of the account and drops it from the list. */
+    suspend fun deleteDevice(deviceId: String): Result<Unit> =
+        statusRequest(mapOf("token" to (token ?: ""), "device_id" to deviceId))(service.client, "$baseUrl/auth/devices/delete")
+            .map { }
 }

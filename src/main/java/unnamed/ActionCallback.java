@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The logout pop-up's button lambdas, merged by kind: 20 confirms, 21 (dismissed) and 22 (cancel)
- * close it without logging out. Each hands its event to the pop-up's action handler.
+ * The logout pop-up's button lambdas, merged by kind: 21 confirms (PopupMenu puts it on the
+ * confirm text's item), 20 (the dialog dismissed) and 22 (cancel) close it without logging out.
+ * Each hands its event to the pop-up's action handler.
  */
 public final class ActionCallback implements Function0<Unit> {
     private final int kind;
@@ -18,7 +19,7 @@ public final class ActionCallback implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        onAction.transform(kind == 20 ? ConfirmLogoutEvent.INSTANCE : LogoutEvent.INSTANCE);
+        onAction.transform(kind == 21 ? ConfirmLogoutEvent.INSTANCE : LogoutEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -204,7 +204,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
             case 8:
                 return new ActionSuspendLambda(this.subject, (FocusController) this.payload, continuation, 8);
             case 9:
-                return new ActionSuspendLambda((SettingsEvent) this.subject, (SettingsNavigator) this.payload, continuation, 9);
+                return new ActionSuspendLambda((SettingsEvent) this.subject, (AccountViewModel) this.payload, continuation, 9);
             case 10:
                 ActionSuspendLambda copy5 = new ActionSuspendLambda((LuckyVipManager) this.payload, continuation, 10);
                 copy5.subject = subject;
@@ -422,7 +422,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     }
                     return Unit.INSTANCE;
                 case 9:
-                    SettingsNavigator coordinator = (SettingsNavigator) this.payload;
+                    AccountViewModel coordinator = (AccountViewModel) this.payload;
                     ResultChecks.throwOnFailure(result);
                     SettingsEvent settingsEvent = (SettingsEvent) this.subject;
                     if (Intrinsics.areEqual(settingsEvent, LogoutEvent.INSTANCE)) {

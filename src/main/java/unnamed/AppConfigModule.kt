@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.time.Duration.Companion.minutes
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
@@ -86,6 +87,14 @@ object AppConfigModule {
                 override val splitTunnelApps = PreferenceFlow(MutableStateFlow(emptyList<SplitTunnelApp>()))
             }
         }
+        // The remote settings and the newest announced update the menu's update check reads.
+        single { AppConfigHolder() } bind AppConfigProvider::class
+        // SupportFormManager (which MainViewModel takes) reaches support through it; no module registers
+        // it and the code shows no support address. The support area's registration replaces this one.
+        single { SupportService(get(), "") }
+        // The sign-in and sign-up screens (DispatchFunction case 2), which no recovered module registers.
+        factory { params -> AccountDefinitions.signIn(KoinScope(this), ParamsHolder(params)) }
+        factory { params -> AccountDefinitions.signUp(KoinScope(this), ParamsHolder(params)) }
         // The root's state observer (ji4), handed the root's router; it waits on the remote config's isReady.
         factory { params ->
             val store = get<PreferenceStore>()

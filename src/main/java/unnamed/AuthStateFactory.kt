@@ -5,6 +5,9 @@ object AuthStateFactory {
     fun changePassword(back: BarAction, support: BarAction, config: AuthStateConfig): AuthStateHolder =
         create(AuthState.Screen.ChangePassword, config, back, support, AuthState.FieldKey.OldPassword, AuthState.FieldKey.NewPassword)
 
+    fun signIn(back: BarAction, support: BarAction, config: AuthStateConfig): AuthStateHolder =
+        create(AuthState.Screen.SignIn, config, back, support, AuthState.FieldKey.Email, AuthState.FieldKey.Password)
+
     fun signUp(back: BarAction, support: BarAction, config: AuthStateConfig): AuthStateHolder =
         create(
             AuthState.Screen.Registration, config, back, support,

@@ -23,7 +23,17 @@ public final class CoreFactories implements Function2 {
             BAppConfig config = (BAppConfig) DefinitionLambda.get(koin, BAppConfig.class);
             return new ApiClient((HttpClient) DefinitionLambda.get(koin, HttpClient.class), config.getConfigBaseUrl() + "/");
         }
-        // None of the bodies (and none of the constructors they call) is in the first commit.
+        // The account screens (AccountDefinitions).
+        if (this.index == 20) {
+            return AccountDefinitions.account((KoinScope) scope, (ParamsHolder) params);
+        }
+        if (this.index == 22) {
+            return AccountDefinitions.changePassword((KoinScope) scope, (ParamsHolder) params);
+        }
+        if (this.index == 27) {
+            return AccountDefinitions.logout((KoinScope) scope, (ParamsHolder) params);
+        }
+        // None of the other bodies (and none of the constructors they call) is in the first commit.
         throw new IllegalStateException("No definition body for CoreFactories(" + this.index + ")");
     }
 }

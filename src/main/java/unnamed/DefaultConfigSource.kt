@@ -11,6 +11,17 @@ abstract class DefaultConfigSource(
 
     override val account = AccountValue()
 
+    init {
+        // A session that ends (sign-out) leaves nobody signed in.
+        accounts.onSignedOut = { account.set(null) }
+    }
+
+    /** Signs in with e-mail and password; the account is then the signed-in one. */
+    suspend fun signIn(email: String, password: String): Result<Unit> =
+        accounts.signIn(email, password).map { account.set(Account(email, "", isGuest = false)) }
+
+    suspend fun signOut(): Result<Unit> = accounts.signOut()
+
     /** The account is held in memory, so it is loaded from the start. */
     override suspend fun awaitInitialized() {
     }

@@ -497,6 +497,13 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                     DataProvider provider = IoContext.getKoin();
                     CollectionFactory factory = new CollectionFactory(0, holder, items);
                     result = ((KoinScope) ((Registry) provider.container).resolver).resolve(ClassRefs.of(LanguageViewModel.class), null, factory);
+                } else if (route.equals(SignInScreen.INSTANCE) || route instanceof AccountScreen || route instanceof DevicesArgs) {
+                    // The account screens the side menu and the account screen open; no branch for
+                    // them was recovered.
+                    Object[] items = {scope, route};
+                    CollectionFactory factory = new CollectionFactory(0, holder, items);
+                    Class type = route instanceof AccountScreen ? AccountViewModel.class : route instanceof DevicesArgs ? DeviceViewModel.class : SignInViewModel.class;
+                    result = ((KoinScope) ((Registry) IoContext.getKoin().container).resolver).resolve(ClassRefs.of(type), null, factory);
                 } else {
                     // An unlisted route is reported and null is returned if the report returns.
                     CoroutineErrors.reportUnknown();

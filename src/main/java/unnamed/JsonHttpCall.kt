@@ -101,3 +101,7 @@ private suspend inline fun <reified T> errorCodeCall(client: HttpClient, url: St
 
     return Result.success(successBody)
 }
+
+/** The account's devices; judged by error_code like the status calls. */
+fun devicesRequest(params: Map<String, String>): suspend (HttpClient, String) -> Result<DevicesResponse> =
+    { client, url -> errorCodeCall(client, url, params) }

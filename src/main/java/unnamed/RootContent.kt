@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.decompose.router.slot.ChildSlot
 import com.arkivanov.decompose.router.stack.ChildStack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -23,9 +24,57 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
                 next.onClick = { screen.scope.launch { screen.markOnboardingCompleted() }; Unit }
             }
             is HomeViewModel -> AbstractSerialEncoder.MainScreen(screen.mainScreen, {}, composer, changed)
+            // The account screens (issue 9). The recovered code has no composable for them but the
+            // log-out pop-up's, so they get the plainest view of their state.
+            is AuthFlowViewModel -> authForm(screen, composer)
+            is AccountViewModel -> {
+                composer.emit("text", null).text = screen.details.email ?: ""
+                clickable(composer, "Devices") { screen.openDevices() }
+                clickable(composer, "Change password") { screen.changePassword() }
+                clickable(composer, "Log out") { screen.logOut() }
+            }
+            is DeviceViewModelImpl -> {
+                val state = screen.state.value as DeviceState
+                for (device in state.devices) {
+                    device as DeviceEntry
+                    composer.emit("text", null).text = "${device.name} ${device.id}"
+                    val delete = ActionThunk(23, device, screen)
+                    clickable(composer, "Delete ${device.id}") { delete.invoke() }
+                }
+            }
             else -> composer.emit("text", null).text = screen.toString()
         }
+        // The pop-up over the screen: the log-out confirmation through its own composable.
+        val popUp = (root.popUpSlot.value as ChildSlot<*, *>).child?.instance
+        if (popUp is LogoutViewModel) UiHelpers.LogoutContent(popUp, composer, 0)
     }
+}
+
+private fun clickable(composer: Composer, label: String, onClick: () -> Unit) {
+    val node = composer.emit("text", null)
+    node.text = label
+    node.onClick = { onClick(); Unit }
+}
+
+/** An auth form: a text field per form field, named by its key, then the main button and back. */
+private fun authForm(screen: AuthFlowViewModel, composer: Composer) {
+    val state = screen.stateFlow.value
+    composer.emit("text", null).text = state.screen.name
+    // The last error the screen sent (its ErrorEvent), as the snackbar would show it.
+    val error = androidx.compose.runtime.remember(screen) { SnapshotState<Any?>(null) }
+    androidx.compose.runtime.remember(screen) {
+        screen.scope.launch { screen.scopeHolder.events.collect { if (it is ErrorEvent) error.value = it.text } }
+    }
+    error.value?.let { composer.emit("text", null).text = it.toString() }
+    for ((key, input) in screen.itemStates) {
+        val field = composer.emitField(null, input.value.text) { text -> input.value = InputData(text as String); Unit }
+        field.description = key.name
+    }
+    clickable(composer, "Submit") { screen.onAction(AuthFormAction.MainButtonClick) }
+    if (screen is SignInViewModel) clickable(composer, "Sign up") { screen.openSignUp() }
+    val back = composer.emit("image", null)
+    back.description = "ic_back"
+    back.onClick = { screen.stateHolder.back.onClick.invoke(); Unit }
 }
 
 /**

@@ -73,6 +73,9 @@ public final class ScreenFactories implements Function2 {
                         new ScreenNavigator(router.navigator, router.popUps),
                         (BillingRepository) DefinitionLambda.get(scope, BillingRepository.class));
             }
+            case 16:
+                // The devices screen (AccountDefinitions).
+                return AccountDefinitions.devices(scope, params);
             default:
                 // The other view models' classes are not in the first commit.
                 throw new IllegalStateException("No definition body for ScreenFactories(" + this.index + ")");

@@ -838,7 +838,7 @@ class SuspendStateMachine : SuspendLambda, x72 {
                     val screenAnalytics = viewModel.screenAnalytics
                     val params = EventParams(6)
                     screenAnalytics.track("log_out_click", AnalyticsSection.Account, params)
-                    viewModel.navigator.close(LogOutDialog::class)
+                    viewModel.navigator.close(LogoutArgs::class)
                     progress = viewModel.progress
                     val state = progress.state
                     do {

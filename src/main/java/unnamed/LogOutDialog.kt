@@ -1,4 +1,0 @@
-package unnamed
-
-/** The sign-out confirmation pop-up's route. */
-object LogOutDialog

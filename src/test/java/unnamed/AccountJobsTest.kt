@@ -1,0 +1,188 @@
+package unnamed
+
+import android.os.Looper
+import backend.BackendServer
+import com.arkivanov.decompose.router.stack.ChildStack
+import com.arkivanov.decompose.router.stack.popWhile
+import com.nimbusgo.accelerator.ww.AcceleratorApplication
+import com.nimbusgo.accelerator.ww.MainActivity
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The account jobs from the started app: its screens (resolved by DispatchFunction case 2 through
+ * the app's Koin) shown by RootContent, tapped and typed into, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AcceleratorApplication::class)
+class AccountJobsTest {
+    private val backend = BackendServer()
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        System.setProperty("backend.url", backend.start())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        tap("Start")
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("backend.url")
+        backend.stop()
+    }
+
+    private val session get() = KoinJavaComponent.get<ConfigSource>(ConfigSource::class.java) as DefaultConfigSource
+
+    private fun screen() = activity.content.toString()
+
+    private fun settle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.content.recompose()
+    }
+
+    private fun tap(text: String) {
+        activity.content.tap(text)
+        settle()
+    }
+
+    private fun type(field: String, value: String) {
+        activity.content.type(field, value)
+        settle()
+    }
+
+    /** The root's router, which the side menu's openAccount navigates with. */
+    private fun router(): OnboardingRouter {
+        val content = Composer::class.java.getDeclaredField("content").apply { isAccessible = true }.get(activity.content)
+        val root = RootContent::class.java.getDeclaredField("root").apply { isAccessible = true }.get(content)
+        return (root as RootNavComponent).router
+    }
+
+    private fun open(route: Any) {
+        router().navigate(route)
+        settle()
+    }
+
+    /** What MainViewModel.openAccount opens for the signed-in account. */
+    private fun openAccount() = runBlocking {
+        open(AccountScreen(accountDetailsOf(session.account.get()!!, "en", "device")))
+    }
+
+    /** Back to the home screen, as the screens' back buttons lead. */
+    private fun home() {
+        router().navigator.popWhile { it !is StatusWrapper }
+        settle()
+    }
+
+    private fun signIn(email: String, password: String) {
+        home()
+        open(SignInScreen)
+        type("Email", email)
+        type("Password", password)
+        tap("Submit")
+    }
+
+    private fun signUp(email: String, password: String) {
+        open(SignInScreen)
+        tap("Sign up")
+        assertTrue(screen(), screen().contains("Registration"))
+        type("Email", email)
+        type("Password", password)
+        tap("Submit")
+    }
+
+    private fun signedIn() = runBlocking { session.account.get()?.login }
+
+    @Test
+    fun signUpThenTheAccountScreenShowsTheEmail() {
+        signUp("ann@example.org", "secret1")
+        assertEquals("ann@example.org", signedIn())
+        openAccount()
+        assertTrue(screen(), screen().contains("text \"ann@example.org\""))
+    }
+
+    @Test
+    fun logOutThenSignInAgainWithTheSamePassword() {
+        signUp("ann@example.org", "secret1")
+        openAccount()
+        tap("Log out")
+        tap("account_logout_confirm")
+        assertNull(signedIn())
+        assertNull(session.accounts.token)
+
+        signIn("ann@example.org", "secret1")
+        assertEquals("ann@example.org", signedIn())
+        // A success leaves the sign-in screen.
+        assertTrue(screen(), !screen().contains("SignIn"))
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheError() {
+        signUp("ann@example.org", "secret1")
+        runBlocking { session.signOut() }
+        signIn("ann@example.org", "wrong")
+        assertNull(signedIn())
+        assertTrue(screen(), screen().contains("text \"error_unknown\""))
+    }
+
+    @Test
+    fun changePasswordThenSignInWithTheNewOne() {
+        signUp("ann@example.org", "secret1")
+        openAccount()
+        tap("Change password")
+        type("OldPassword", "secret1")
+        type("NewPassword", "secret2")
+        tap("Submit")
+        // The success leaves the form for the account screen.
+        assertTrue(screen(), screen().contains("Change password"))
+        runBlocking { session.signOut() }
+
+        assertTrue(runBlocking { session.signIn("ann@example.org", "secret1") }.isFailure)
+        signIn("ann@example.org", "secret2")
+        assertEquals("ann@example.org", signedIn())
+    }
+
+    @Test
+    fun theDevicesListShowsTheDevicesAndDeletesOne() {
+        signUp("ann@example.org", "secret1")
+        // A second phone signs in to the same account.
+        val other = AccountServiceImpl(ApiService(KoinJavaComponent.get(io.ktor.client.HttpClient::class.java)),
+            System.getProperty("backend.url"), "other-phone", "Pixel")
+        assertTrue(runBlocking { other.signIn("ann@example.org", "secret1") }.isSuccess)
+
+        openAccount()
+        tap("Devices")
+        val own = session.accounts.deviceId
+        assertTrue(screen(), screen().contains("Pixel other-phone") && screen().contains(own))
+
+        tap("Delete other-phone")
+        assertTrue(screen(), !screen().contains("other-phone") && screen().contains(own))
+        // The deleted phone's session has ended.
+        assertTrue(runBlocking { other.devices() }.isFailure)
+    }
+
+    @Test
+    fun theStackHoldsTheAccountScreensResolvedThroughKoin() {
+        signUp("ann@example.org", "secret1")
+        openAccount()
+        val stack = (router().getStack().value as ChildStack<*, *>).items.map { it.instance!!::class.simpleName }
+        assertEquals(listOf("HomeViewModelImpl", "SignInViewModel", "SignUpViewModel", "AccountViewModel"), stack)
+    }
+}
