@@ -95,6 +95,9 @@ object AppConfigModule {
         // The sign-in and sign-up screens (DispatchFunction case 2), which no recovered module registers.
         factory { params -> AccountDefinitions.signIn(KoinScope(this), ParamsHolder(params)) }
         factory { params -> AccountDefinitions.signUp(KoinScope(this), ParamsHolder(params)) }
+        // Handed to TrialAccountManager (the debug helper that makes guest accounts), which keeps nothing of them.
+        single<TrialAccountDependencies> { object : TrialAccountDependencies {} }
+        single<AccountEnvironment> { object : AccountEnvironment {} }
         // The root's state observer (ji4), handed the root's router; it waits on the remote config's isReady.
         factory { params ->
             val store = get<PreferenceStore>()

@@ -178,6 +178,45 @@ class AccountJobsTest {
         assertTrue(runBlocking { other.devices() }.isFailure)
     }
 
+    private fun client() = ApiService(KoinJavaComponent.get(io.ktor.client.HttpClient::class.java))
+
+    @Test
+    fun signUpLinksTheGuestAccountTheAppMade() {
+        val trial = KoinJavaComponent.get<TrialAccountRegistry>(TrialAccountRegistry::class.java) as TrialAccountManager
+        assertTrue(runBlocking { trial.createTrialAccount() }.isSuccess)
+        val guest = runBlocking { session.account.get()!! }
+        assertTrue(guest.isGuest)
+
+        signUp("ann@example.org", "secret1")
+        val account = runBlocking { session.account.get()!! }
+        assertEquals("ann@example.org", account.login)
+        assertTrue(!account.isGuest)
+        // The guest's address is gone on the server; the chosen one signs in with its password.
+        val elsewhere = AccountServiceImpl(client(), System.getProperty("backend.url"))
+        assertTrue(runBlocking { elsewhere.signIn(guest.login, "trial_test_kmm") }.isFailure)
+        assertTrue(runBlocking { elsewhere.signIn("ann@example.org", "secret1") }.isSuccess)
+    }
+
+    @Test
+    fun restoreThePasswordByCode() {
+        signUp("ann@example.org", "secret1")
+        runBlocking { session.signOut() }
+        val flow = PhoneLoginHandler(AuthApiClient(client(), System.getProperty("backend.url"))).apply {
+            identifier = "ann@example.org"
+            loginMode = AuthMethod.Email
+        }
+        assertTrue(runBlocking { flow.requestCode() }.isSuccess)
+        val sent = backend.sentResetCode("ann@example.org")
+        val wrong = if (sent == "000000") "000001" else "000000"
+        assertEquals(-2, (runBlocking { flow.confirmCode(wrong) }.exceptionOrNull() as ApiResponse2).code)
+        assertTrue(runBlocking { flow.confirmCode(sent) }.isSuccess)
+        assertTrue(runBlocking { flow.verifyCode("secret9") }.isSuccess)
+
+        assertTrue(runBlocking { session.signIn("ann@example.org", "secret1") }.isFailure)
+        signIn("ann@example.org", "secret9")
+        assertEquals("ann@example.org", signedIn())
+    }
+
     @Test
     fun theStackHoldsTheAccountScreensResolvedThroughKoin() {
         signUp("ann@example.org", "secret1")
