@@ -32,6 +32,7 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
                 clickable(composer, "Devices") { screen.openDevices() }
                 clickable(composer, "Change password") { screen.changePassword() }
                 clickable(composer, "Log out") { screen.logOut() }
+                backButton(composer) { screen.navigator.pop() }
             }
             is DeviceViewModelImpl -> {
                 val state = screen.state.value as DeviceState
@@ -41,6 +42,7 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
                     val delete = ActionThunk(23, device, screen)
                     clickable(composer, "Delete ${device.id}") { delete.invoke() }
                 }
+                backButton(composer) { state.toolbar.navigation.onClick.invoke() }
             }
             else -> composer.emit("text", null).text = screen.toString()
         }
@@ -72,9 +74,13 @@ private fun authForm(screen: AuthFlowViewModel, composer: Composer) {
     }
     clickable(composer, "Submit") { screen.onAction(AuthFormAction.MainButtonClick) }
     if (screen is SignInViewModel) clickable(composer, "Sign up") { screen.openSignUp() }
+    backButton(composer) { screen.stateHolder.back.onClick.invoke() }
+}
+
+private fun backButton(composer: Composer, onClick: () -> Unit) {
     val back = composer.emit("image", null)
     back.description = "ic_back"
-    back.onClick = { screen.stateHolder.back.onClick.invoke(); Unit }
+    back.onClick = { onClick(); Unit }
 }
 
 /**
