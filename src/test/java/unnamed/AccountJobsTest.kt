@@ -147,6 +147,11 @@ class AccountJobsTest {
         signUp("ann@example.org", "secret1")
         openAccount()
         tap("Change password")
+        // A wrong old password is refused, and the form shows the error.
+        type("OldPassword", "nope")
+        type("NewPassword", "secret2")
+        tap("Submit")
+        assertTrue(screen(), screen().contains("text \"error_unknown\"") && screen().contains("ChangePassword"))
         type("OldPassword", "secret1")
         type("NewPassword", "secret2")
         tap("Submit")
