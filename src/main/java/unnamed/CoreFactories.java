@@ -34,6 +34,16 @@ public final class CoreFactories implements Function2 {
                     (OnboardingRouter) KoinLookup.get(koin, holder, OnboardingRouter.class, null, null),
                     (LanguageProvider) DefinitionLambda.get(koin, SdkFormClient.class), (Context) DefinitionLambda.get(koin, Context.class));
         }
+        // The account screens (AccountDefinitions).
+        if (this.index == 20) {
+            return AccountDefinitions.account((KoinScope) scope, (ParamsHolder) params);
+        }
+        if (this.index == 22) {
+            return AccountDefinitions.changePassword((KoinScope) scope, (ParamsHolder) params);
+        }
+        if (this.index == 27) {
+            return AccountDefinitions.logout((KoinScope) scope, (ParamsHolder) params);
+        }
         // None of the other bodies (and none of the constructors they call) is in the first commit.
         throw new IllegalStateException("No definition body for CoreFactories(" + this.index + ")");
     }

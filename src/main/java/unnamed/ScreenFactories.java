@@ -97,6 +97,9 @@ public final class ScreenFactories implements Function2 {
                         (SupportService) DefinitionLambda.get(scope, SupportService.class),
                         (Context) DefinitionLambda.get(scope, Context.class));
             }
+            case 16:
+                // The devices screen (AccountDefinitions).
+                return AccountDefinitions.devices(scope, params);
             default:
                 // The other view models' classes are not in the first commit.
                 throw new IllegalStateException("No definition body for ScreenFactories(" + this.index + ")");
