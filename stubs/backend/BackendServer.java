@@ -34,6 +34,14 @@ public final class BackendServer {
     // The server list's AES key, Base64 without padding (the app holds the same one, ServerListKeys).
     private static final String SERVER_LIST_KEY = "bmltYnVzZ28tc2VydmVycw";
 
+    // Paywall: the plans (SubscriptionConfigResponse "general" and "vip", SubscriptionItem fields,
+    // prices in CNY) the subscriptions remote config serves by default.
+    private static final String SUBSCRIPTION_PLANS = "{\"id\":\"default\",\"weight\":100,"
+            + "\"general\":[{\"price\":28.0,\"oldPrice\":28.0,\"id\":\"1month\",\"selected\":false,\"accent\":false,\"locale\":\"en\"},"
+            + "{\"price\":198.0,\"oldPrice\":336.0,\"id\":\"1year\",\"selected\":false,\"accent\":true,\"locale\":\"en\"}],"
+            + "\"vip\":[{\"price\":48.0,\"oldPrice\":48.0,\"id\":\"1month.vip\",\"selected\":false,\"accent\":false,\"locale\":\"en\"},"
+            + "{\"price\":328.0,\"oldPrice\":576.0,\"id\":\"1year.vip\",\"selected\":false,\"accent\":true,\"locale\":\"en\"}]}";
+
     private final HttpServer server;
     private final SecureRandom random = new SecureRandom();
     // login (e-mail or phone) -> password (null for a phone account until a reset sets one)
@@ -50,7 +58,7 @@ public final class BackendServer {
     // remote config scope ("main", "subscriptions") -> config JSON (one cohort until set)
     private final Map<String, String> configs = new HashMap<>(Map.of(
             "main", "{\"id\":\"default\",\"weight\":100}",
-            "subscriptions", "{\"id\":\"default\",\"weight\":100}"));
+            "subscriptions", SUBSCRIPTION_PLANS));
     // connection errors the app's log uploader sent, in order ("/logs", parameter errors)
     private final java.util.List<String> logs = new java.util.ArrayList<>();
     // The server list ("/rest/vpn/serverListZip") before it is zipped and encrypted: servers of the
@@ -92,6 +100,55 @@ public final class BackendServer {
     /** Replaces the server list the app fetches: JSON {"servers":[...],"config":{first,second,third,fourth}}. */
     public synchronized void setServerList(String json) {
         serverList = json;
+    }
+
+    // --- Paywall and purchase: promo codes, orders (unpaid until a test marks one paid), VIP logins.
+    // promo code -> discount in percent
+    private final Map<String, Integer> promoCodes = new HashMap<>(Map.of("WELCOME20", 20));
+    // order id -> {login, product, status}
+    private final Map<String, String[]> orders = new LinkedHashMap<>();
+    private final java.util.Set<String> vipLogins = new java.util.HashSet<>();
+
+    /** Marks an order paid, as the payment provider would; only tests call it. */
+    public synchronized void markPaid(String orderId) {
+        orders.get(orderId)[2] = "paid";
+    }
+
+    /** The id of the newest order, or null. */
+    public synchronized String lastOrder() {
+        String last = null;
+        for (String id : orders.keySet()) {
+            last = id;
+        }
+        return last;
+    }
+
+    private String promo(String code) {
+        Integer discount = code == null ? null : promoCodes.get(code.trim().toUpperCase(java.util.Locale.ROOT));
+        return discount == null ? json(Map.of("error_code", 1)) : json(Map.of("error_code", 0, "discount", discount));
+    }
+
+    private String order(String token, String product, String promo) {
+        String login = token(token);
+        if (login == null || product == null) {
+            return json(Map.of("error_code", 1));
+        }
+        String id = "order-" + (orders.size() + 1);
+        orders.put(id, new String[] {login, product, "unpaid"});
+        return json(Map.of("error_code", 0, "order", id, "pay_url", "https://pay.example/" + id));
+    }
+
+    // A paid order makes its account VIP.
+    private String orderStatus(String token, String orderId) {
+        String login = token(token);
+        String[] order = orderId == null ? null : orders.get(orderId);
+        if (login == null || order == null || !order[0].equals(login)) {
+            return json(Map.of("error_code", 1));
+        }
+        if (order[2].equals("paid")) {
+            vipLogins.add(login);
+        }
+        return json(Map.of("error_code", 0, "status", order[2], "vip", vipLogins.contains(login)));
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -148,6 +205,16 @@ public final class BackendServer {
                 return configs.get("main");
             case "/config/subscriptions":
                 return configs.get("subscriptions");
+            // Paywall and purchase (billing stand-in's calls)
+            case "/billing/promo":
+                return promo(h.getFirst("code"));
+            case "/billing/order":
+                return order(h.getFirst("token"), h.getFirst("product"), h.getFirst("promo"));
+            case "/billing/order/status":
+                return orderStatus(h.getFirst("token"), h.getFirst("order"));
+            case "/billing/restore":
+                return json(Map.of("error_code", token(h.getFirst("token")) != null ? 0 : 1,
+                        "vip", vipLogins.contains(String.valueOf(token(h.getFirst("token"))))));
             default:
                 return null;
         }

@@ -13,7 +13,11 @@ class MappedFlow(
     private val mapper: Function1<Any?, Any?>,
     @JvmField val kind: Int,
 ) : Flow<Any?> by source.map({ mapper.invoke(database) }) {
-    /** Kind 5 maps SubscriptionsComponent's fetched subscription; the transform is in none of the recovered code. */
+    /**
+     * Kind 5 maps SubscriptionsComponent's fetched subscription to its payment option. The
+     * transform is in none of the recovered code; the billing stand-in fetches no subscription, so
+     * there is no option (null).
+     */
     constructor(source: Flow<Any?>, kind: Int) :
-        this(source, null, { throw UnsupportedOperationException("body not recovered") }, kind)
+        this(source, null, { null }, kind)
 }

@@ -86,11 +86,22 @@ object AppConfigModule {
                 override val splitTunnelApps = PreferenceFlow(MutableStateFlow(emptyList<SplitTunnelApp>()))
             }
         }
+        // Paywall: the billing stand-in on the backend, and the Settings a ListRoute (the paywall)
+        // is resolved with: the plans of the stored subscriptions config, loaded by the remote
+        // config first when none is stored (nothing in the recovered start loads it).
+        single { com.superior.billing.BillingClient(get(), get<BAppConfig>().configBaseUrl) }
+        factory<Settings> {
+            val stored = NetworkService(get()).subscriptionCohort
+            PaywallSettings.of(kotlinx.coroutines.runBlocking { stored.get() ?: get<RemoteConfigManager>().loadSubscriptions().let { stored.get() } })
+        }
         // The root's state observer (ji4), handed the root's router; it waits on the remote config's isReady.
         factory { params ->
             val store = get<PreferenceStore>()
             UptimeClockDrawerHandler(store.preference(PromptKeys.history), get(), get<ConnectionMonitor>(), get<RemoteConfigManager>().isReady,
                 params.get(), get(), get(), av0(store.preference(PromptKeys.tags)))
         }
+        // Support (SupportFormManager's dispatcher and platform API): the Zendesk SDK, and the support
+        // address the support pop-up shows (ActionDispatcher case 12).
+        single { SupportService(get(), "support@mail.example") }
     }
 }

@@ -318,7 +318,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                     DataProvider provider1 = IoContext.getKoin();
                     CollectionFactory factory1 = new CollectionFactory(0, holder, items);
                     result = ((KoinScope) ((Registry) provider1.container).resolver).resolve(ClassRefs.of(DetailListViewModel.class), null, factory1);
-                } else if (route.equals(RetryRoute.INSTANCE)) {
+                } else if (route.equals(PaymentMethodsRoute.INSTANCE)) {
                     // Walk the stack from the top down to the nearest child of this type
                     Iterator iterator = ListUtils.toIterable(((ChildStack) router.getStack().getValue()).getItems()).iterator();
                     SubscriptionsViewModel viewModel = null;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.superior.billing.BillingClient;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Fetches by key from a request client (RequestFlows.request), kind picking the fetch; kind 1 is
- * SubscriptionsComponent's fetch by config.subscriptionKey.
+ * SubscriptionsComponent's fetch by config.subscriptionKey (the paywall's subscription on the
+ * billing client).
  */
 public final class FetchTask implements Function2 {
     public final String key;
@@ -18,9 +20,9 @@ public final class FetchTask implements Function2 {
         this.kind = kind;
     }
 
+    /** The store's subscription under the key, from the billing client the dispatcher holds. */
     @Override
     public Object invoke(Object client, Object continuation) {
-        // What the fetch asks of the client is in none of the recovered code.
-        throw new UnsupportedOperationException("body not recovered");
+        return ((BillingClient) client).subscription(key, (Continuation) continuation);
     }
 }

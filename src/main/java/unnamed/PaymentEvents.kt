@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -155,6 +156,27 @@ class PaymentSession {
     /** The plan a purchase was started for. */
     @JvmField
     val purchase = MutableStateFlow<SubscriptionItem?>(null)
+
+    /** The open order of that plan (its pay link), until it is paid. */
+    @JvmField
+    val order = MutableStateFlow<com.superior.billing.BillingClient.Order?>(null)
+
+    /** The purchase's last message (PaymentMessages' texts). */
+    @JvmField
+    val message = MutableStateFlow<RequestConfig?>(null)
+
+    /** The promo code: whether its field is open, what is typed, the code the backend accepted, its answer. */
+    @JvmField
+    val promoOpen = MutableStateFlow(false)
+
+    @JvmField
+    val promoInput = MutableStateFlow("")
+
+    @JvmField
+    val promoCode = MutableStateFlow<String?>(null)
+
+    @JvmField
+    val promoMessage = MutableStateFlow<String?>(null)
 }
 
 /** Keeps the subscription option and language code case 10 receives (merged lambda, kind 10), on the main thread. */
@@ -172,8 +194,9 @@ class PaymentTask(
 }
 
 /**
- * Payment steps (merged lambda): 24 keeps the picked plan before the pay methods open, 23 keeps
- * the activity an external payment continues in. The rest of their bodies is not recovered.
+ * Payment steps (merged lambda): 24 keeps the picked plan before the pay methods open and marks it
+ * selected in the screen's state (as ActionSuspendLambda case 24 marks a plan), 23 keeps the
+ * activity an external payment continues in. The rest of their bodies is not recovered.
  */
 class PaymentFlowTask(
     @JvmField val viewModel: SubscriptionsComponent,
@@ -183,7 +206,15 @@ class PaymentFlowTask(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (index == 24) {
-            viewModel.payment.selectedPlan.value = event!!.plan
+            val plan = event!!.plan
+            viewModel.payment.selectedPlan.value = plan
+            val state = viewModel.uiState()
+            viewModel.getState().flow.value = SubscriptionState.copy(
+                state, null, null, null,
+                CryptoUtils.toImmutableList(state.general.map { SubscriptionItem.withSelected(it as SubscriptionItem, it.id == plan.id) }),
+                CryptoUtils.toImmutableList(state.vip.map { SubscriptionItem.withSelected(it as SubscriptionItem, it.id == plan.id) }),
+                null, null, 975,
+            )
         } else {
             viewModel.payment.externalActivity.value = activity
         }
@@ -192,16 +223,23 @@ class PaymentFlowTask(
 }
 
 /**
- * Starts buying [selection] (case 11, after the buy gate). The store's part is not in the
- * recovered code and the billing stand-in answers unpaid, so only the started purchase is kept.
+ * Starts buying [selection] (case 11, after the buy gate): the plan is kept and the purchase runs
+ * on the billing stand-in (PaywallPurchases.buy), which answers unpaid unless the backend holds
+ * the order paid.
  */
 class PurchaseTask(
     @JvmField val viewModel: SubscriptionsComponent,
     @JvmField val selection: SubscriptionItem?,
     completion: Any?,
 ) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val order = viewModel.payment.order.value
+        if (order != null && viewModel.payment.purchase.value?.id != selection?.id) {
+            viewModel.payment.order.value = null
+        }
         viewModel.payment.purchase.value = selection
-        return Unit
+        return suspend { PaywallPurchases.buy(viewModel, selection) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Screen child for RetryRoute: the nearest SubscriptionsViewModel of the stack. */
+/** Screen child for PaymentMethodsRoute (the pay methods): the nearest SubscriptionsViewModel of the stack. */
 public final class RetryHandler {
     public final SubscriptionsViewModel viewModel;
 

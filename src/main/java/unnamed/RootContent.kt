@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.decompose.router.slot.ChildSlot
 import com.arkivanov.decompose.router.stack.ChildStack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -23,8 +24,13 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
                 next.onClick = { screen.scope.launch { screen.markOnboardingCompleted() }; Unit }
             }
             is HomeViewModel -> AbstractSerialEncoder.MainScreen(screen.mainScreen, {}, composer, changed)
+            is SubscriptionsComponent -> paywallView(screen, composer)
+            is RetryHandler -> payMethodsView(screen.viewModel as SubscriptionsComponent, composer)
             else -> composer.emit("text", null).text = screen.toString()
         }
+        // The pop-up over the screen: the successful payment.
+        val popUp = (root.popUpSlot.value as ChildSlot<*, *>).child?.instance
+        if (popUp is SuccessfulPayment) successfulPaymentView(popUp, composer)
     }
 }
 
@@ -37,6 +43,14 @@ fun mainScreenOf(home: HomeViewModel): MainScreenModel {
     val model = MainScreenModel(store)
     home.scope.launch {
         home.screenState.state.collect { state -> store.update { it.copy(status = statusOf(state.connectionStatus)) } }
+    }
+    // The billing button opens the paywall (HomeUpgradeClicked, case 22).
+    home.scope.launch {
+        model.actions.collect { action ->
+            if (action == MainAction.OpenBilling) {
+                home.scope.launch(block = SuspendStateMachine3(HomeUpgradeClicked.INSTANCE, home, null, 22) as suspend CoroutineScope.() -> Unit)
+            }
+        }
     }
     home.scope.launch {
         model.actions.collect { action ->

@@ -7,6 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.essenty.lifecycle.LifecycleExtKt;
+import com.superior.billing.BillingClient;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Definition bodies of the screen view models that SwitchLambda's modules register (cases 17 and
@@ -72,6 +79,30 @@ public final class ScreenFactories implements Function2 {
                         (MessageBus) DefinitionLambda.get(scope, MessageBus.class),
                         new ScreenNavigator(router.navigator, router.popUps),
                         (BillingRepository) DefinitionLambda.get(scope, BillingRepository.class));
+            }
+            case 1: {
+                // The subscriptions screen (ListRoute), with the paywall's Settings (SubscriptionsConfig)
+                // and its plans' requests on the billing stand-in.
+                ComponentContext context = (ComponentContext) KoinLookup.get(scope, params, ComponentContext.class, null, null);
+                AnalyticsService analytics = (AnalyticsService) DefinitionLambda.get(scope, AnalyticsService.class);
+                CoroutineScope controllerScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+                LifecycleExtKt.doOnDestroy(context.getLifecycle(), () -> {
+                    CoroutineScopeKt.cancel(controllerScope, null);
+                    return Unit.INSTANCE;
+                });
+                return new SubscriptionsComponent(context, analytics,
+                        (SdkFormClient) DefinitionLambda.get(scope, SdkFormClient.class),
+                        new StateStoreImpl(new StoreSession(new AnalyticsTracker(analytics, AnalyticsScreen.Subscriptions))),
+                        new RequestDispatcherImpl(DefinitionLambda.get(scope, BillingClient.class)),
+                        (SubscriptionsConfig) KoinLookup.get(scope, params, Settings.class, null, null),
+                        new NotificationHost() {
+                        },
+                        new ActionControllerImpl(controllerScope, (argument, continuation) -> Unit.INSTANCE),
+                        (OnboardingRouter) KoinLookup.get(scope, params, OnboardingRouter.class, null, null),
+                        (ConfigSource) DefinitionLambda.get(scope, ConfigSource.class),
+                        (DeviceInfoProvider) DefinitionLambda.get(scope, DeviceInfoProvider.class),
+                        (SupportFormManager) DefinitionLambda.get(scope, SupportFormManager.class),
+                        (LockState) DefinitionLambda.get(scope, LockState.class));
             }
             default:
                 // The other view models' classes are not in the first commit.

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * What the subscriptions screen is opened with: where from, the key its plans are fetched by, the
- * tab shown first, the general and VIP plan groups, and the slot of its top banner.
+ * tab shown first, the general and VIP plan groups, and the slot of its top banner. These are the
+ * Settings a ListRoute is resolved with (PaywallSettings).
  */
-public final class SubscriptionsConfig {
+public final class SubscriptionsConfig implements Settings {
     public final SubscriptionOrigin origin;
     public final String subscriptionKey;
     public final SubscriptionType selectedTab;

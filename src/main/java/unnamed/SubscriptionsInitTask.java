@@ -2,8 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.context.GlobalContext;
 
-/** The job SubscriptionsComponent launches in its scope once it is built (kind 0). */
+/**
+ * The job SubscriptionsComponent launches in its scope once it is built (kind 0). Its body is in
+ * none of the recovered code; the first state shows the device id as "#######", and this job puts
+ * the device's id there (from the app's ResultCollector).
+ */
 public final class SubscriptionsInitTask implements Function2 {
     public final SubscriptionsComponent component;
     public final Continuation completion;
@@ -17,7 +22,7 @@ public final class SubscriptionsInitTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        // Its body is in none of the recovered code.
-        throw new UnsupportedOperationException("body not recovered");
+        ResultCollector device = (ResultCollector) GlobalContext.INSTANCE.get().get(ClassRefs.of(ResultCollector.class), null, null);
+        return PaywallSettings.showDeviceId(component, device, (Continuation) continuation);
     }
 }

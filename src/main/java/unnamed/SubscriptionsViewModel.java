@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The subscriptions screen's view model as the cn root finds it: resolved through Koin for a
- * ListRoute, and looked up on the screen stack by the NullArgs pop-up and RetryRoute. Its
+ * ListRoute, and looked up on the screen stack by the NullArgs pop-up and PaymentMethodsRoute. Its
  * implementation (SubscriptionsComponent) builds the first state and handles the screen's events;
  * the state is built on first read, once the implementation's fields are set.
  */

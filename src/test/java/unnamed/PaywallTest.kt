@@ -1,0 +1,119 @@
+package unnamed
+
+import android.os.Looper
+import backend.BackendServer
+import com.nimbusgo.accelerator.ww.MainActivity
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The paywall from the home screen's Upgrade, as the app runs it (MainActivity, the app's Koin,
+ * the backend stand-in): its plans, the purchase the billing stand-in leaves unpaid, a purchase
+ * the backend holds paid, and the promo code.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PaywallTest {
+    private val server = BackendServer()
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        System.setProperty("backend.url", server.start())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        tap("Start")
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("backend.url")
+        server.stop()
+    }
+
+    @Test
+    fun upgradeListsTheBackendsPlansAndPrices() {
+        tap("Upgrade")
+        val texts = activity.content.root.texts()
+        for (plan in listOf("1 month ¥28.00", "1 year ¥198.00", "1 month VIP ¥48.00", "1 year VIP ¥328.00")) {
+            assertTrue(texts.toString(), plan in texts)
+        }
+    }
+
+    @Test
+    fun buyingLeavesTheOrderUnpaidAndTheAccountNotVip() {
+        signUp()
+        tap("Upgrade")
+        tap("1 year VIP ¥328.00")
+        tap("Continue")
+
+        val texts = activity.content.root.texts()
+        assertTrue(texts.toString(), "The order is not paid." in texts)
+        assertTrue(texts.toString(), "https://pay.example/" + server.lastOrder() in texts)
+        assertFalse(texts.toString(), "Payment successful" in texts)
+        assertEquals(0, tier())
+    }
+
+    @Test
+    fun aPaidOrderShowsTheSuccessfulPaymentAndMakesTheAccountVip() {
+        signUp()
+        tap("Upgrade")
+        tap("1 month VIP ¥48.00")
+        tap("Continue")
+        server.markPaid(server.lastOrder())
+        // Continue checks the open order again.
+        tap("Continue")
+
+        val texts = activity.content.root.texts()
+        assertTrue(texts.toString(), "Payment successful" in texts)
+        assertTrue(texts.toString(), texts.any { it.startsWith("Your VIP subscription is active until ") })
+        assertEquals(1, tier())
+        assertTrue(runBlocking { PaywallPurchases.restore() })
+    }
+
+    @Test
+    fun aPromoCodeIsAppliedOrRefusedAsTheBackendSays() {
+        tap("Upgrade")
+        tap("1 year ¥198.00")
+        tap("Have a promo code?")
+        activity.content.type("promo_code", "NOPE")
+        tap("promo_code_apply")
+        assertTrue("promo_code_invalid" in activity.content.root.texts())
+
+        activity.content.type("promo_code", "welcome20")
+        tap("promo_code_apply")
+        assertTrue("promo_code_applied 20%" in activity.content.root.texts())
+    }
+
+    private fun signUp() = runBlocking {
+        val accounts = GlobalContext.get().get<ConfigSource>() as DefaultConfigSource
+        assertTrue(accounts.register("ann@example.org", "secret1", emptyList(), "").isSuccess)
+    }
+
+    private fun tier(): Int = runBlocking { GlobalContext.get().get<ConfigSource>().options.get().level }
+
+    private fun tap(text: String) {
+        activity.content.tap(text)
+        settle()
+    }
+
+    // Lets the main looper and the app's background work run, then composes the screen again.
+    private fun settle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.content.recompose()
+    }
+}
