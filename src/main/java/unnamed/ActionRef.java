@@ -18,7 +18,12 @@ public final class ActionRef implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        // The bodies of these actions are shown nowhere.
+        // 9 closes the successful-payment pop-up (its onDismiss): the pop-up slot empties.
+        if (index == 9) {
+            new ScreenNavigator(holder.router.navigator, holder.router.popUps).dismiss(ClassRefs.of(TextArgs.class));
+            return Unit.INSTANCE;
+        }
+        // The bodies of the other actions are shown nowhere.
         throw new UnsupportedOperationException("ActionRef " + index);
     }
 }

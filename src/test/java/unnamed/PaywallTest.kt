@@ -79,6 +79,9 @@ class PaywallTest {
         assertTrue(texts.toString(), texts.any { it.startsWith("Your VIP subscription is active until ") })
         assertEquals(1, tier())
         assertTrue(runBlocking { PaywallPurchases.restore() })
+
+        tap("OK")
+        assertFalse("Payment successful" in activity.content.root.texts())
     }
 
     @Test
