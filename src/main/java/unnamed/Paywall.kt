@@ -103,6 +103,16 @@ object PaywallPurchases {
 fun paywallView(screen: SubscriptionsComponent, composer: Composer) {
     val state = screen.uiState()
     composer.emit("text", null).text = textOf(state.toolbar.title, composer)
+    state.toolbar.action?.let { action ->
+        val button = composer.emit("image", null)
+        button.description = action.icon.name
+        button.onClick = { action.onClick.invoke(); Unit }
+    }
+    // The refund-policy pop-up the alert button posts (RefundPopupEvent), until it is confirmed.
+    (screen.session.events.value as? RefundPopupEvent)?.let { popUp ->
+        composer.emit("text", null).text = textOf(popUp.product, composer)
+        clickableText(composer, z96.f(w96("action_confirm"), arrayOf(), composer, 0)) { screen.session.events.value = null }
+    }
     for (tab in state.tabs) {
         composer.emit("text", null).text = textOf((tab as TabItem).title, composer)
         for (plan in if (tab.tab == SubscriptionType.Vip) state.vip else state.general) {

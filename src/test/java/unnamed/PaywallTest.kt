@@ -85,6 +85,19 @@ class PaywallTest {
     }
 
     @Test
+    fun theAlertButtonShowsTheRefundPolicyUntilConfirmed() {
+        tap("Upgrade")
+        tap("ic_alert")
+        val policy = "Not satisfied? Write to support within the plan's guarantee period for a refund."
+        assertTrue(activity.content.root.texts().toString(), policy in activity.content.root.texts())
+        val events = GlobalContext.get().get<Analytics>().events.map { it.key }
+        assertTrue(events.toString(), "refund_policy_popup_displayed" in events)
+
+        tap("OK")
+        assertFalse(policy in activity.content.root.texts())
+    }
+
+    @Test
     fun aPromoCodeIsAppliedOrRefusedAsTheBackendSays() {
         tap("Upgrade")
         tap("1 year ¥198.00")
