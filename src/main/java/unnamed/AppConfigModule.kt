@@ -90,10 +90,12 @@ object AppConfigModule {
         // is resolved with: the plans of the stored subscriptions config, loaded by the remote
         // config first when none is stored (nothing in the recovered start loads it).
         single { com.superior.billing.BillingClient(get(), get<BAppConfig>().configBaseUrl) }
-        factory<Settings> {
+        factory<Settings> { params ->
             val stored = NetworkService(get()).subscriptionCohort
-            PaywallSettings.of(kotlinx.coroutines.runBlocking { stored.get() ?: get<RemoteConfigManager>().loadSubscriptions().let { stored.get() } })
+            PaywallSettings.of(params.get(), kotlinx.coroutines.runBlocking { stored.get() ?: get<RemoteConfigManager>().loadSubscriptions().let { stored.get() } })
         }
+        // Where a paywall request (the menu's buy subscription, Lucky VIP) leads: the paywall.
+        single<PaywallRouter> { PaywallRoutes() }
         // The root's state observer (ji4), handed the root's router; it waits on the remote config's isReady.
         factory { params ->
             val store = get<PreferenceStore>()

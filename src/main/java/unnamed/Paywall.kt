@@ -18,10 +18,10 @@ import org.koin.core.context.GlobalContext
 /** The paywall's settings (Settings for a ListRoute): the plans of the subscriptions config the app stores. */
 object PaywallSettings {
     @JvmStatic
-    fun of(cohort: CohortEntry<SubscriptionConfigResponse>?): SubscriptionsConfig {
+    fun of(route: ListRoute, cohort: CohortEntry<SubscriptionConfigResponse>?): SubscriptionsConfig {
         val config = cohort?.params
         return SubscriptionsConfig(
-            SubscriptionOriginMainBillingButton.INSTANCE,
+            route.origin,
             cohort?.key ?: "",
             SubscriptionType.General,
             OptionGroup(plansOf(config?.items), null),
@@ -41,6 +41,12 @@ object PaywallSettings {
     private fun plansOf(items: List<*>?): List<SubscriptionItem> = items.orEmpty().map {
         JsonHelper.getJson().decodeFromJsonElement(SubscriptionItemSerializer.INSTANCE, it as kotlinx.serialization.json.JsonElement) as SubscriptionItem
     }
+}
+
+/** Where a paywall request leads: the paywall (ListRoute) opened from the request's origin. */
+class PaywallRoutes : PaywallRouter {
+    override suspend fun resolve(request: PaywallRequest): Destination =
+        ListRoute(request.source as? SubscriptionOrigin ?: SubscriptionOriginMainBillingButton.INSTANCE)
 }
 
 /** The purchase and the promo code of the paywall, on the billing stand-in and the signed-in account. */

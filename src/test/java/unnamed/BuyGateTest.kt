@@ -5,6 +5,7 @@ import backend.BackendServer
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.create
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -55,5 +56,23 @@ class BuyGateTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(SignInScreen, stack.last())
         assertNull(server.lastOrder())
+    }
+
+    @Test
+    fun theMenusPaywallRequestOpensThePaywallTaggedWithItsOrigin() {
+        System.setProperty("backend.url", server.start())
+        val lifecycle = LifecycleRegistry()
+        lifecycle.create()
+        val context = DefaultComponentContext(lifecycle)
+        val koin = GlobalContext.get()
+        val route = runBlocking {
+            koin.get<PaywallRouter>().resolve(PaywallRequest(SubscriptionOriginMenuBuySubscription.INSTANCE, null, null, 14))
+        } as ListRoute
+        val analytics = AnalyticsTracker(koin.get(), AnalyticsScreen.Subscriptions)
+        val settings = koin.get<Settings> { parametersOf(context, route, analytics, OnboardingRouter()) }
+        koin.get<SubscriptionsViewModel> { parametersOf(context, route, settings, analytics, OnboardingRouter()) }
+
+        val launch = koin.get<Analytics>().events.last { it.key == "screen_launch" }
+        assertEquals("menu_buy_subscription", launch.value["origin"])
     }
 }
