@@ -102,12 +102,12 @@ public final class BackendServer {
         serverList = json;
     }
 
-    // --- Paywall and purchase: promo codes, orders (unpaid until a test marks one paid), VIP logins.
+    // --- Paywall and purchase: promo codes, orders (unpaid until a test marks one paid); a login
+    // with a paid order is VIP.
     // promo code -> discount in percent
     private final Map<String, Integer> promoCodes = new HashMap<>(Map.of("WELCOME20", 20));
     // order id -> {login, product, status}
     private final Map<String, String[]> orders = new LinkedHashMap<>();
-    private final java.util.Set<String> vipLogins = new java.util.HashSet<>();
 
     /** Marks an order paid, as the payment provider would; only tests call it. */
     public synchronized void markPaid(String orderId) {
@@ -138,17 +138,22 @@ public final class BackendServer {
         return json(Map.of("error_code", 0, "order", id, "pay_url", "https://pay.example/" + id));
     }
 
-    // A paid order makes its account VIP.
+    private boolean vip(String login) {
+        for (String[] order : orders.values()) {
+            if (order[0].equals(login) && order[2].equals("paid")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private String orderStatus(String token, String orderId) {
         String login = token(token);
         String[] order = orderId == null ? null : orders.get(orderId);
         if (login == null || order == null || !order[0].equals(login)) {
             return json(Map.of("error_code", 1));
         }
-        if (order[2].equals("paid")) {
-            vipLogins.add(login);
-        }
-        return json(Map.of("error_code", 0, "status", order[2], "vip", vipLogins.contains(login)));
+        return json(Map.of("error_code", 0, "status", order[2], "vip", vip(login)));
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -213,8 +218,7 @@ public final class BackendServer {
             case "/billing/order/status":
                 return orderStatus(h.getFirst("token"), h.getFirst("order"));
             case "/billing/restore":
-                return json(Map.of("error_code", token(h.getFirst("token")) != null ? 0 : 1,
-                        "vip", vipLogins.contains(String.valueOf(token(h.getFirst("token"))))));
+                return json(Map.of("error_code", token(h.getFirst("token")) != null ? 0 : 1, "vip", vip(token(h.getFirst("token")))));
             default:
                 return null;
         }

@@ -96,7 +96,12 @@ object PaywallPurchases {
         payment.promoMessage.value = if (discount != null) "promo_code_applied $discount%" else "promo_code_invalid"
     }
 
-    /** Restore purchase: the account is VIP again when the backend holds a paid order for it. */
+    /** Restore purchase (BillingRepository.refresh): the account is VIP again when the backend holds a paid order for it. */
+    @JvmStatic
+    suspend fun refresh() {
+        restore()
+    }
+
     suspend fun restore(): Boolean {
         val token = accounts.accounts.token ?: return false
         val vip = billing.restore(token) ?: return false

@@ -78,7 +78,6 @@ class PaywallTest {
         assertTrue(texts.toString(), "Payment successful" in texts)
         assertTrue(texts.toString(), texts.any { it.startsWith("Your VIP subscription is active until ") })
         assertEquals(1, tier())
-        assertTrue(runBlocking { PaywallPurchases.restore() })
 
         tap("OK")
         assertFalse("Payment successful" in activity.content.root.texts())
@@ -95,6 +94,20 @@ class PaywallTest {
 
         tap("OK")
         assertFalse(policy in activity.content.root.texts())
+    }
+
+    @Test
+    fun restorePurchaseBringsBackAnOrderPaidElsewhere() {
+        signUp()
+        tap("Upgrade")
+        tap("1 year ¥198.00")
+        tap("Continue")
+        runBlocking { GlobalContext.get().get<BillingRepository>().refresh() }
+        assertEquals(0, tier())
+
+        server.markPaid(server.lastOrder())
+        runBlocking { GlobalContext.get().get<BillingRepository>().refresh() }
+        assertEquals(1, tier())
     }
 
     @Test
