@@ -110,15 +110,16 @@ object PaywallPurchases {
     }
 }
 
-/** The paywall's plain view: title, the tabs with their plans and prices (a tap picks one), Continue. */
+/** The paywall's plain view: its toolbar, the tabs with their plans and prices (a tap picks one), Continue. */
 fun paywallView(screen: SubscriptionsComponent, composer: Composer) {
     val state = screen.uiState()
-    composer.emit("text", null).text = textOf(state.toolbar.title, composer)
-    state.toolbar.action?.let { action ->
+    // The toolbar: back, the title, the alert button.
+    for (action in listOfNotNull(state.toolbar.navigation, state.toolbar.action)) {
         val button = composer.emit("image", null)
         button.description = action.icon.name
         button.onClick = { action.onClick.invoke(); Unit }
     }
+    composer.emit("text", null).text = textOf(state.toolbar.title, composer)
     // The refund-policy pop-up the alert button posts (RefundPopupEvent), until it is confirmed.
     (screen.session.events.value as? RefundPopupEvent)?.let { popUp ->
         composer.emit("text", null).text = textOf(popUp.product, composer)

@@ -48,6 +48,10 @@ class PaywallTest {
         for (plan in listOf("1 month ¥28.00", "1 year ¥198.00", "1 month VIP ¥48.00", "1 year VIP ¥328.00")) {
             assertTrue(texts.toString(), plan in texts)
         }
+
+        // Back leaves the paywall for the home screen.
+        tap("ic_back")
+        assertTrue("Upgrade" in activity.content.root.texts())
     }
 
     @Test
