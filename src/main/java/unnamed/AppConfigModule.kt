@@ -88,7 +88,7 @@ object AppConfigModule {
         }
         // Paywall: the billing stand-in on the backend, and the Settings a ListRoute (the paywall)
         // is resolved with: the plans of the stored subscriptions config, loaded by the remote
-        // config first when none is stored (nothing in the recovered start loads it).
+        // config first when none is stored yet.
         single { com.superior.billing.BillingClient(get(), get<BAppConfig>().configBaseUrl) }
         factory<Settings> { params ->
             val stored = NetworkService(get()).subscriptionCohort
