@@ -23,6 +23,11 @@ public final class ActionRef implements Function0<Unit> {
             new ScreenNavigator(holder.router.navigator, holder.router.popUps).dismiss(ClassRefs.of(index == 3 ? TrialExpiredArgs.class : TrialExpiringArgs.class));
             return Unit.INSTANCE;
         }
+        // 9 closes the successful-payment pop-up (its onDismiss): the pop-up slot empties.
+        if (index == 9) {
+            new ScreenNavigator(holder.router.navigator, holder.router.popUps).dismiss(ClassRefs.of(TextArgs.class));
+            return Unit.INSTANCE;
+        }
         // The bodies of the other actions are shown nowhere.
         throw new UnsupportedOperationException("ActionRef " + index);
     }

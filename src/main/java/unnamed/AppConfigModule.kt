@@ -124,14 +124,22 @@ object AppConfigModule {
         // Handed to MainViewModel, which keeps nothing of them.
         single<ServiceController3> { object : ServiceController3 {} }
         single<ResultCollectorHolder> { object : ResultCollectorHolder {} }
-        // Where the menu's paywall request leads: no recovered class resolves one, so it leads nowhere.
-        single<PaywallRouter> { object : PaywallRouter { override suspend fun resolve(request: PaywallRequest): Destination? = null } }
         // The sign-in and sign-up screens (DispatchFunction case 2), which no recovered module registers.
         factory { params -> AccountDefinitions.signIn(KoinScope(this), ParamsHolder(params)) }
         factory { params -> AccountDefinitions.signUp(KoinScope(this), ParamsHolder(params)) }
         // Handed to TrialAccountManager (the debug helper that makes guest accounts), which keeps nothing of them.
         single<TrialAccountDependencies> { object : TrialAccountDependencies {} }
         single<AccountEnvironment> { object : AccountEnvironment {} }
+        // Paywall: the billing stand-in on the backend, and the Settings a ListRoute (the paywall)
+        // is resolved with: the plans of the stored subscriptions config, loaded by the remote
+        // config first when none is stored yet.
+        single { com.superior.billing.BillingClient(get(), get<BAppConfig>().configBaseUrl) }
+        factory<Settings> { params ->
+            val stored = NetworkService(get()).subscriptionCohort
+            PaywallSettings.of(params.get(), kotlinx.coroutines.runBlocking { stored.get() ?: get<RemoteConfigManager>().loadSubscriptions().let { stored.get() } })
+        }
+        // Where a paywall request (the menu's buy subscription, Lucky VIP) leads: the paywall.
+        single<PaywallRouter> { PaywallRoutes() }
         // The root's state observer (ji4), handed the root's router; it waits on the remote config's isReady.
         factory { params ->
             val store = get<PreferenceStore>()

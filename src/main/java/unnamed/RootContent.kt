@@ -37,6 +37,8 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
             is ServerListViewModel -> serverListView(screen, composer)
             is RestrictedModeRoute -> refusalView(screen, composer)
             is LanguageViewModelImpl -> LanguageScreen(screen, composer)
+            is SubscriptionsComponent -> paywallView(screen, composer)
+            is RetryHandler -> payMethodsView(screen.viewModel as SubscriptionsComponent, composer)
             // The account screens (issue 9). The recovered code has no composable for them but the
             // log-out pop-up's, so they get the plainest view of their state.
             is AuthFlowViewModel -> authForm(screen, composer)
@@ -67,6 +69,7 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
             is TrialExpiredScreen -> ComposeUtils.trialExpiredCard(popUp, composer, 0)
             is TrialExpiringScreen -> ComposeUtils.trialExpiringCard(popUp, composer, 0)
             is LogoutViewModel -> UiHelpers.LogoutContent(popUp, composer, 0)
+            is SuccessfulPayment -> successfulPaymentView(popUp, composer)
         }
     }
 }
@@ -120,6 +123,14 @@ fun mainScreenOf(home: HomeViewModel): MainScreenModel {
     }
     home.scope.launch {
         model.actions.filter { it == MainAction.OpenServers }.collect { home.navigator.navigate(ConsentRoute()) }
+    }
+    // The billing button opens the paywall (HomeUpgradeClicked, case 22).
+    home.scope.launch {
+        model.actions.collect { action ->
+            if (action == MainAction.OpenBilling) {
+                home.scope.launch(block = SuspendStateMachine3(HomeUpgradeClicked.INSTANCE, home, null, 22) as suspend CoroutineScope.() -> Unit)
+            }
+        }
     }
     home.scope.launch {
         model.actions.collect { action ->
