@@ -42,4 +42,14 @@ public final class CoroutineLauncher {
     public static long durationOfInt(int value, DurationUnit unit) {
         return durationOf(value, unit);
     }
+
+    /** A composable that ComposableLambdaDispatcher restarts; its body is shown nowhere in the recovered code. */
+    public static void showRow(RowSpec first, kotlin.jvm.functions.Function0 second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CoroutineLauncher.showRow: body not recovered");
+    }
+
+    /** A composable that ComposableLambdaDispatcher restarts; its body is shown nowhere in the recovered code. */
+    public static void showPanel(PanelSpec first, Callback2 second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CoroutineLauncher.showPanel: body not recovered");
+    }
 }

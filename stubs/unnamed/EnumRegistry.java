@@ -31,4 +31,9 @@ public final class EnumRegistry {
     public static DisposableHandle invokeOnCompletion(Job job, boolean onCancelling, Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
+
+    /** A composable that ComposableLambdaDispatcher restarts; its body is shown nowhere in the recovered code. */
+    public static void show(RequestConfig first, Callback2 second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("EnumRegistry.show: body not recovered");
+    }
 }

@@ -46,4 +46,19 @@ public class KotlinChecks {
     public static void applySparseArray(SparseArrayConsumer consumer, android.util.LongSparseArray array) {
         consumer.accept(array);
     }
+
+    /** A composable that ComposableLambdaDispatcher restarts; its body is shown nowhere in the recovered code. */
+    public static void showListEntry(ListEntry first, Callback2 second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("KotlinChecks.showListEntry: body not recovered");
+    }
+
+    /** A composable that ComposableLambdaDispatcher restarts; its body is shown nowhere in the recovered code. */
+    public static void showIndexedItem(IndexedItem first, Callback2 second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("KotlinChecks.showIndexedItem: body not recovered");
+    }
+
+    /** A composable that ComposableLambdaDispatcher restarts; its body is shown nowhere in the recovered code. */
+    public static void showOption(OptionItem first, Modifier2 second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("KotlinChecks.showOption: body not recovered");
+    }
 }

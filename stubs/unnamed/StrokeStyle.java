@@ -23,4 +23,14 @@ public class StrokeStyle {
             Composer composer, int changed, int defaults) {
         ExceptionFactory.dialog(targetState, modifier, transitionSpec, contentAlignment, null, null, content, composer, changed, defaults);
     }
+
+    /** A composable that ComposableLambdaDispatcher restarts; its body is shown nowhere in the recovered code. */
+    public static void showMenuEntry(MenuEntry first, Modifier2 second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("StrokeStyle.showMenuEntry: body not recovered");
+    }
+
+    /** A composable that ComposableLambdaDispatcher restarts; its body is shown nowhere in the recovered code. */
+    public static void showToggle(Modifier2 first, ToggleState second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("StrokeStyle.showToggle: body not recovered");
+    }
 }

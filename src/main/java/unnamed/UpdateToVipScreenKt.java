@@ -444,7 +444,7 @@ public abstract class UpdateToVipScreenKt {
         if (scope != null) {
             // The restart lambda keeps both the state and screenScope so that the whole body,
             // including the measured spacer, can be rebuilt.
-            scope.d = (Function2<Composer, Integer, kotlin.Unit>) (c, changed) -> { screenBody(updateToVipState, screenScope, c, i | 1); return kotlin.Unit.INSTANCE; };
+            scope.d = new ComposableLambdaDispatcher(i, 19, updateToVipState, screenScope);
         }
     }
 

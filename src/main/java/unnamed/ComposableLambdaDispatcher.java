@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
@@ -17,7 +21,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
     /**
      * Always selects case 9, so first must be an ItemContentLambda.
      */
-    public ComposableLambdaDispatcher(int changed, ItemContentLambda block, Object second) {
+    public ComposableLambdaDispatcher(int changed, QuadFunction block, Object second) {
         this.caseIndex = 9;
         this.first = block;
         this.changed = changed;
@@ -38,7 +42,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
     /**
      * The fourth argument is not stored. first must still suit whatever case caseIndex selects.
      */
-    public ComposableLambdaDispatcher(ItemContentLambda block, int changed, Object second, int ignored, int caseIndex) {
+    public ComposableLambdaDispatcher(QuadFunction block, int changed, Object second, int ignored, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = block;
         this.changed = changed;
@@ -92,7 +96,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             }
             case 5:
             {
-                LocalValue[] ref0 = (LocalValue[]) this.first;
+                ProvidedValue[] ref0 = (ProvidedValue[]) this.first;
                 ContentLambda ref1 = (ContentLambda) this.second;
                 Composer comp = (Composer) composer;
                 FlowBuilder.provideAll(ref0, ref1, comp, ChangedFlags.update(changed | 1));
@@ -100,7 +104,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             }
             case 6:
             {
-                LocalValue ref0 = (LocalValue) this.first;
+                ProvidedValue ref0 = (ProvidedValue) this.first;
                 Function2 ref1 = (Function2) this.second;
                 Composer comp = (Composer) composer;
                 FlowBuilder.provide(ref0, ref1, comp, ChangedFlags.update(changed | 1));
@@ -108,7 +112,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             }
             case 7:
             {
-                Thunk ref0 = (Thunk) this.first;
+                Function0 ref0 = (Function0) this.first;
                 IndexedItem ref1 = (IndexedItem) this.second;
                 Composer comp = (Composer) composer;
                 ItemListUi.show(ref0, ref1, comp, ChangedFlags.update(changed | 1));
@@ -124,7 +128,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             }
             case 9:
             {
-                ItemContentLambda composable = (ItemContentLambda) this.first;
+                QuadFunction composable = (QuadFunction) this.first;
                 Composer comp = (Composer) composer;
                 // Here changedMask must be a non-null Integer, because unboxing null throws.
                 int flags = (Integer) changedMask;
@@ -133,7 +137,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 if (comp.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // changed is passed as the first render argument, not as flags, and the flags
                     // are always 0.
-                    composable.render(changed, second, comp, 0);
+                    composable.apply(changed, second, comp, 0);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -174,7 +178,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 14:
             {
                 RowSpec ref0 = (RowSpec) this.first;
-                Thunk ref1 = (Thunk) this.second;
+                Function0 ref1 = (Function0) this.second;
                 Composer comp = (Composer) composer;
                 CoroutineLauncher.showRow(ref0, ref1, comp, ChangedFlags.update(changed | 1));
                 break;
@@ -212,32 +216,32 @@ public final class ComposableLambdaDispatcher implements Function2 {
             }
             case 19:
             {
-                ScreenState ref0 = (ScreenState) this.first;
-                ScreenActions ref1 = (ScreenActions) this.second;
+                UpdateToVipState ref0 = (UpdateToVipState) this.first;
+                h60 ref1 = (h60) this.second;
                 Composer comp = (Composer) composer;
                 UpdateToVipScreenKt.screenBody(ref0, ref1, comp, ChangedFlags.update(changed | 1));
                 break;
             }
             case 20:
             {
-                BuyButtonState ref0 = (BuyButtonState) this.first;
-                Callback2 ref1 = (Callback2) this.second;
+                MainUiState ref0 = (MainUiState) this.first;
+                Function1 ref1 = (Function1) this.second;
                 Composer comp = (Composer) composer;
-                AbstractSerialEncoder.BuyButtonContent(ref0, ref1, comp, ChangedFlags.update(changed | 1));
+                AbstractSerialEncoder.BillingButton(ref0, ref1, comp, ChangedFlags.update(changed | 1));
                 break;
             }
             case 21:
             {
                 Callback2 ref0 = (Callback2) this.first;
-                Thunk ref1 = (Thunk) this.second;
+                Function0 ref1 = (Function0) this.second;
                 Composer comp = (Composer) composer;
                 ActionRowUi.show(ref0, ref1, comp, ChangedFlags.update(changed | 1));
                 break;
             }
             case 22:
             {
-                Thunk ref0 = (Thunk) this.first;
-                Thunk ref1 = (Thunk) this.second;
+                Function0 ref0 = (Function0) this.first;
+                Function0 ref1 = (Function0) this.second;
                 Composer comp = (Composer) composer;
                 DialogButtonsUi.show(ref0, ref1, comp, ChangedFlags.update(changed | 1));
                 break;
