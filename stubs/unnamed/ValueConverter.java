@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stands in for a carried library's type that TypeConverterEntry and ExpressionEvaluator name; the first commit shows nothing more of it. */
+/** Stands in for a carried library's type that TypeConverterEntry and ExpressionEvaluator name; ExpressionEvaluator calls apply. */
 public interface ValueConverter {
+    void apply(BoundsRef anchor, Object value, ApplyTarget applier);
 }

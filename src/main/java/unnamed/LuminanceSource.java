@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class LuminanceSource {
     public final int height;
     public int renderMode;
@@ -47,7 +49,7 @@ public abstract class LuminanceSource {
         this.height = height;
     }
 
-    public abstract void render(RenderTarget renderTarget, RenderState renderState, RenderConfig renderConfig, RenderOptions renderOptions, RenderCallback renderCallback);
+    public abstract void render(ArgumentContainer renderTarget, ApplyTarget renderState, WriterState renderConfig, OutputTracker renderOptions, RenderCallback renderCallback);
 
     public abstract byte[] getMatrix();
 
@@ -61,7 +63,7 @@ public abstract class LuminanceSource {
         throw new UnsupportedOperationException("This luminance source does not support rotation by 90 degrees.");
     }
 
-    public Location createBinarizer(RenderTarget renderTarget) {
+    public Location createBinarizer(ArgumentContainer renderTarget) {
         return null;
     }
 }

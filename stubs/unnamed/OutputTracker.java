@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose runtime's RememberManager, which change-list operations receive. */
+public interface OutputTracker {
+}

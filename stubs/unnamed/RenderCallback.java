@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose runtime's OperationErrorContext, which change-list operations receive. */
+public interface RenderCallback {
+}
