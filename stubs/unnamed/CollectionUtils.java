@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DelayKt;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -148,5 +150,10 @@ public final class CollectionUtils {
 
     public static MutableListBuilder toImmutable(MutableListBuilder builder) {
         return build(builder);
+    }
+
+    /** Compose foundation's awaitEachGesture: the Compose stand-in has no pointer input, so the gesture waits until its scope is cancelled. */
+    public static Object await(Function2 block, Continuation continuation) {
+        return DelayKt.awaitCancellation(continuation);
     }
 }

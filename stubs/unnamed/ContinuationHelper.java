@@ -48,4 +48,9 @@ public final class ContinuationHelper {
     public static Object runSuspended(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ContinuationHelper.runSuspended: body not recovered");
     }
+
+    /** The pointer node's owner-side session: the stand-in never attaches a node, so it has none. */
+    public static PointerSession sessionOf(PointerInputScopeImpl node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
+import kotlin.coroutines.Continuation;
+
 /** Stands in for an R8-merged holder under the recovered code's name (only the members called); here Compose's Updater, handing on to fb3, and kotlinx-io's readByteArray. */
 public final class Coroutines {
     private Coroutines() {
@@ -53,5 +56,10 @@ public final class Coroutines {
     /** commitKeyHash, under the name MenuComposablesKt calls it by. */
     public static void reconcile(Composer composer) {
         commitKeyHash(composer);
+    }
+
+    /** Compose foundation's detectTapGestures (with its defaults mask): the Compose stand-in has no pointer input, so the gesture waits until its scope is cancelled. */
+    public static Object runScoped(dh4 scope, Object onDoubleTap, j72 onTap, Continuation continuation, int defaults) {
+        return DelayKt.awaitCancellation(continuation);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DelayKt;
+import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -29,5 +32,10 @@ public final class DelayFlowHelper {
             path.add(slot);
         }
         return path;
+    }
+
+    /** Compose foundation's gesture scope (awaitEachGesture in a coroutine scope): the Compose stand-in has no pointer input, so the gesture waits until its scope is cancelled. */
+    public static Object withScope(dh4 scope, Function2 block, Continuation continuation) {
+        return DelayKt.awaitCancellation(continuation);
     }
 }

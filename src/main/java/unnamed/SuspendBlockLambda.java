@@ -26,6 +26,20 @@ public final class SuspendBlockLambda implements Function2 {
         this.argument = argument;
     }
 
+    /** PointerInputTask case 4: a press gesture's block on its handler. */
+    public SuspendBlockLambda(Object receiver, Continuation completion, int index) {
+        this.index = index;
+        this.receiver = receiver;
+        this.argument = null;
+    }
+
+    /** PointerInputTask case 6: the scroll gesture's block (dispatcher ref, bounds, layout); it has no case number. */
+    public SuspendBlockLambda(Object receiver, Object argument, Object layout, Continuation completion) {
+        this.index = -1;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         // The bodies of cases 1, 3 and 21 are shown nowhere.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -19,7 +24,7 @@ public final class PointerInputTask implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(dh4 pointerInputScope, Continuation continuation) {
         int i = this.kind;
         Object obj = this.payload;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -34,13 +39,13 @@ public final class PointerInputTask implements PointerInputEventHandler {
                 Object await = CollectionUtils.await(new SuspendStateMachine(pointerInputScope, (SliderState) obj, null, 25), continuation);
                 return await == coroutineSingletons ? await : unit;
             case 2:
-                Object runScoped = Coroutines.runScoped(pointerInputScope, null, new ClickHandler(4, (ClickCallback) obj), continuation, 7);
+                Object runScoped = Coroutines.runScoped(pointerInputScope, null, new ClickHandler(4, (Function0) obj), continuation, 7);
                 return runScoped == coroutineSingletons ? runScoped : unit;
             case 3:
-                Object awaitEvents = ((PointerScope) pointerInputScope).awaitEvents(new SuspendAction((DragHandler) obj, null, 2), continuation);
+                Object awaitEvents = ((PointerInputScopeImpl) pointerInputScope).awaitBlock(new SuspendAction((DragHandler) obj, null, 2), continuation);
                 return awaitEvents == coroutineSingletons ? awaitEvents : unit;
             case 4:
-                Object withScope2 = DelayFlowHelper.withScope(pointerInputScope, new SuspendBlock((PressHandler) obj, null, 2), continuation);
+                Object withScope2 = DelayFlowHelper.withScope(pointerInputScope, new SuspendBlockLambda((PressHandler) obj, null, 2), continuation);
                 return withScope2 == coroutineSingletons ? withScope2 : unit;
             case 5:
                 Object withScope3 = DelayFlowHelper.withScope(pointerInputScope, new SuspendAction(new SupportRequestSink(1, (AnchorState) obj, AnchorState.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 7), null, 1), continuation);
@@ -54,11 +59,11 @@ public final class PointerInputTask implements PointerInputEventHandler {
                 ScrollConfig scrollConfig = (ScrollConfig) obj;
                 Bounds bounds = scrollConfig.bounds;
                 LayoutInfo layoutInfo = scrollConfig.layout;
-                ((PointerScope) pointerInputScope).getClass();
-                Dispatcher dispatcher = ContinuationHelper.sessionOf((PointerScope) pointerInputScope).dispatcher;
-                Holder holder = new Holder(0);
-                holder.target = dispatcher;
-                Object withScope4 = DelayFlowHelper.withScope(pointerInputScope, new SuspendBlock(holder, bounds, layoutInfo, null), continuation);
+                ((PointerInputScopeImpl) pointerInputScope).getClass();
+                Dispatcher dispatcher = ContinuationHelper.sessionOf((PointerInputScopeImpl) pointerInputScope).dispatcher;
+                Ref.ObjectRef holder = new Ref.ObjectRef();
+                holder.element = dispatcher;
+                Object withScope4 = DelayFlowHelper.withScope(pointerInputScope, new SuspendBlockLambda(holder, bounds, layoutInfo, null), continuation);
                 if (withScope4 != coroutineSingletons) {
                     withScope4 = unit;
                 }
