@@ -5,6 +5,7 @@ public final class ComposerEmpty {
     public static final ComposerEmpty EMPTY = new ComposerEmpty();
     public static final ComposerEmpty empty = EMPTY;
     public static final ComposerEmpty a = EMPTY;
+    public static final ComposerEmpty INSTANCE = EMPTY;
 
     private ComposerEmpty() {
     }

@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Map;
 
 /**
  * Provider that answers lookups from a MapCache over the given map and forwards releases to the
  * fallback.
  */
-public final class ProviderMapWrapper implements Provider, Releasable {
+public final class ProviderMapWrapper implements SaveableStateRegistry, SaveableStateHolder {
     public final SlotTable cache;
-    public final Releasable fallback;
+    public final SaveableStateHolder fallback;
     public final MapCache store;
 
-    public ProviderMapWrapper(Provider provider, Map map, Releasable fallback) {
+    public ProviderMapWrapper(SaveableStateRegistry provider, Map map, SaveableStateHolder fallback) {
         FactoryRef factory = new FactoryRef(2, provider);
         Cache cacheDefault = CacheDefaults.DEFAULT;
         this.store = new MapCache(map, factory);
@@ -21,7 +22,7 @@ public final class ProviderMapWrapper implements Provider, Releasable {
     }
 
     @Override
-    public final LogSink get(String key, ClickCallback callback) {
+    public final SaveableStateEntry get(String key, Function0 callback) {
         return this.store.get(key, callback);
     }
 
@@ -106,7 +107,7 @@ public final class ProviderMapWrapper implements Provider, Releasable {
                 rememberedValue = new ProviderBlock(26, this, obj);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ExceptionFactory.provide(obj, (Callback2) rememberedValue, composer);
+            ExceptionFactory.disposableEffect(obj, (SuspendTransform) rememberedValue, composer);
         } else {
             composer.skipToGroupEnd();
         }
