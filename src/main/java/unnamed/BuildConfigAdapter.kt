@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The build's version: [applicationVersion] and a [versionSuffix] that is blank for releases. The
- * app sets [current] from its package info at start; until then the version reads "0".
+ * app sets [current] from its package info at start (AcceleratorApplication); until then it reads "0".
  */
 class BuildConfigAdapter(
     @JvmField val applicationVersion: String,

@@ -56,8 +56,8 @@ class SideMenuTest {
         val activity = homeScreen()
         activity.content.tap("ic_menu")
         settle(activity)
-        // The menu's version row; the build's version reads "0".
-        activity.content.tap("0")
+        // The menu's version row: the package's version, from the manifest.
+        activity.content.tap("1.0")
         settle(activity)
         assertTrue(activity.content.toString(), activity.content.toString().contains("progress"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
@@ -123,7 +123,7 @@ class SideMenuTest {
         config.latestUpdate.set(InAppUpdateModel(PeriodType.Regular, "https://example.com/app.apk", "9.1"))
         activity.content.tap("ic_menu")
         settle(activity)
-        activity.content.tap("0")
+        activity.content.tap("1.0")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         settle(activity)
         val screen = activity.content.toString()

@@ -7,6 +7,7 @@ import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import unnamed.AppConfigModule
+import unnamed.BuildConfigAdapter
 import unnamed.KoinHolder
 import unnamed.ModuleBuilder
 import unnamed.ModuleInitializer
@@ -20,6 +21,8 @@ class AcceleratorApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         val app = this
+        // The build's version (menu, update check, remote config) is the package's, from the manifest.
+        BuildConfigAdapter.current = BuildConfigAdapter(packageManager.getPackageInfo(packageName, 0).versionName ?: "0", "")
         KoinHolder.koinApp = startKoin {
             modules(module { single<Context> { app } })
             modules(appModules())
