@@ -115,6 +115,11 @@ object AppConfigModule {
             MainViewModel(params.get(0), get(), get(), get(), params.get(1), get(), get(), get(), get(), get(), get(),
                 get(), get(), get(), get(), get(), get(), get(), get(), get())
         }
+        // The side menu's actions (CoroutineTask blocks 0 and 1) on the MainViewModel the menu opened (s3-menu2).
+        factory { params ->
+            val menu = params.get<MainViewModel>()
+            MenuViewModel.of(menu, ClipboardAccessImpl(get()), MenuActions(get(), LinkOpener(get()), menu.router, get()))
+        }
         // The remote settings and the newest announced update the menu's update check reads.
         single { AppConfigHolder() } bind AppConfigProvider::class
         // The in-app messages whose unread count the menu shows.

@@ -4,27 +4,29 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
- * The side menu (blocks 0 and 1 of CoroutineTask run its items and actions). What restore, rate,
- * share and support do is not in the recovered code; [actions] carries them.
+ * The side menu's items and actions (blocks 0 and 1 of CoroutineTask run them). It is the side
+ * menu's MainViewModel seen from those blocks: its scope, analytics, snackbars, visibility, events
+ * and MenuState are the MainViewModel's ([of]); what restore, rate, share and support do is
+ * [actions].
  */
 class MenuViewModel(
     @JvmField val scope: CoroutineScope,
     @JvmField val analytics: AnalyticsTracker,
-    @JvmField val billing: Any,
+    @JvmField val billing: Any?,
     @JvmField val sessionSource: suspend (SessionRequest) -> Destination,
     @JvmField val destinationResolver: DestinationResolver,
     @JvmField val chatLauncher: ChatLauncher,
     @JvmField val clipboard: Any,
     @JvmField val messages: MessageBus,
     @JvmField val actions: Actions,
-    initialState: MenuState,
+    @JvmField val menuVisible: MutableState<Any?>,
+    @JvmField val navigationEvents: Events,
+    @JvmField val stateHolder: States,
 ) {
-    @JvmField val menuVisible = SnapshotState(false)
-    @JvmField val navigationEvents = Events()
-    @JvmField val stateHolder = States(SnapshotState<Any?>(initialState))
-
     /** Resolves the destination of the menu item that has none of its own. */
     fun interface DestinationResolver {
         fun resolve(continuation: Continuation<Any?>): Any?
@@ -42,16 +44,29 @@ class MenuViewModel(
         suspend fun openSupport()
     }
 
-    /** The destinations the menu asks for, in order; the screen collects them. */
-    class Events : Channel<Any?> by Channel(Channel.UNLIMITED) {
+    /** The destinations the menu asks for, in order, on the menu's events channel; the screen collects them. */
+    class Events(channel: Channel<Any?>) : Channel<Any?> by channel {
         fun post(destination: Any?) {
             trySend(destination)
         }
     }
 
-    class States(@JvmField val state: SnapshotState<Any?>)
+    class States(@JvmField val state: State<Any?>)
 
     companion object {
+        /**
+         * The side menu's actions on [menu]: the items' own destinations are not in the recovered
+         * code (the menu's rows call MainViewModel for them), so those ask for none.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun of(menu: MainViewModel, clipboard: ClipboardAccessImpl, actions: Actions): MenuViewModel = MenuViewModel(
+            menu.scope, menu.analytics, null, { error("no menu item destination recovered") },
+            { error("no menu item destination recovered") }, { error("no support chat recovered") }, clipboard,
+            menu.snackbarBus, actions, menu.visible as MutableState<Any?>, Events(menu.events as Channel<Any?>),
+            States { menu.state.value },
+        )
+
         @JvmStatic
         fun restorePurchase(viewModel: MenuViewModel, continuation: Continuation<Any?>): Any? =
             suspend { viewModel.actions.restorePurchase() }.startCoroutineUninterceptedOrReturn(continuation)

@@ -5,6 +5,7 @@ import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.destroy
 import com.arkivanov.essenty.lifecycle.resume
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -20,6 +21,8 @@ class SideMenuHost(private val navigator: ScreenNavigator) {
     @JvmField val menu = SnapshotState<MainViewModel?>(null)
     /** The last snackbar the menu's actions posted (the update check's "no updates"). */
     @JvmField val message = SnapshotState<SnackbarMessage?>(null)
+    /** The menu's rate, share, support and copy actions (CoroutineTask block 1), on the same menu. */
+    var actions: MenuViewModel? = null
     private var lifecycle: LifecycleRegistry? = null
 
     fun open() {
@@ -28,13 +31,21 @@ class SideMenuHost(private val navigator: ScreenNavigator) {
         lifecycle = registry
         val viewModel = KoinJavaComponent.getKoin().get<MainViewModel>(parameters = { parametersOf(DefaultComponentContext(registry), navigator) })
         viewModel.snackbarBus.messages.onEach { message.value = it }.launchIn(viewModel.scope)
+        actions = KoinJavaComponent.getKoin().get<MenuViewModel>(parameters = { parametersOf(viewModel) })
         menu.value = viewModel
     }
 
     /** Drops the menu once its view model is no longer visible. */
+    /** Hands a menu action to the menu (CoroutineTask block 1), in the menu's scope. */
+    fun send(action: MenuAction) {
+        val actions = actions ?: return
+        actions.scope.launch(block = CoroutineTask(action, actions, null, 1) as suspend CoroutineScope.() -> Unit)
+    }
+
     fun closeIfHidden(viewModel: MainViewModel) {
         if (viewModel.visible.value == true) return
         menu.value = null
+        actions = null
         message.value = null
         lifecycle?.destroy()
         lifecycle = null
@@ -56,8 +67,12 @@ fun SideMenu(host: SideMenuHost, composer: Composer) {
     clickable(composer, "text", string("menu_buy_subscription")) { menu.scope.launch { MainViewModel.buySubscription(menu) } }
     clickable(composer, "text", string("change_language")) { menu.scope.launch { MainViewModel.changeLanguage(menu) } }
     clickable(composer, "text", state.version) { menu.scope.launch { mainViewModelStep(menu)(0) } }
+    clickable(composer, "text", string("menu_support")) { host.send(SupportClicked.INSTANCE) }
+    clickable(composer, "text", string("menu_share")) { host.send(ShareAppClicked.INSTANCE) }
+    clickable(composer, "text", string("menu_rate_app")) { host.send(RateAppClicked.INSTANCE) }
     if (state.unreadCount > 0) text(composer, "${string("menu_unread")} ${state.unreadCount}")
-    text(composer, state.deviceId)
+    // The device id; a tap copies it.
+    clickable(composer, "text", state.deviceId) { host.send(CopyDeviceIdClicked.INSTANCE) }
     // The loading overlay while the lock is set (the update check holds it two seconds).
     if (menu.menuState.state.collectAsState().value != null) composer.emit("image", null).description = "progress"
     host.message.value?.let { text(composer, TextValues.resolve(it.text.toString().let(z96::c), composer)) }
