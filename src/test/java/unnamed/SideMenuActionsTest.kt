@@ -1,0 +1,98 @@
+package unnamed
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import backend.BackendServer
+import com.nimbusgo.accelerator.ww.AcceleratorApplication
+import com.nimbusgo.accelerator.ww.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** The side menu's own actions (CoroutineTask block 1): support, share, rate and copy the device id. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AcceleratorApplication::class)
+class SideMenuActionsTest {
+    private val backend = BackendServer()
+
+    @Before
+    fun startBackend() {
+        System.setProperty("backend.url", backend.start())
+    }
+
+    @After
+    fun stopBackend() {
+        System.clearProperty("backend.url")
+        backend.stop()
+    }
+
+    @Test
+    fun supportOpensTheSupportPopUp() {
+        val activity = openMenu()
+        assertTrue(!activity.content.toString().contains("support_send_email"))
+        activity.content.tap("Support")
+        settle(activity)
+        val screen = activity.content.toString()
+        assertTrue(screen, screen.contains("support@mail.example") && screen.contains("support_send_email"))
+    }
+
+    @Test
+    fun tappingTheDeviceIdCopiesItAndSaysSo() {
+        val activity = openMenu()
+        val deviceId = (org.koin.java.KoinJavaComponent.get<ResultCollector>(ResultCollector::class.java) as ResultCollectorImpl).let {
+            kotlinx.coroutines.runBlocking { it.fetch() }
+        }
+        activity.content.tap(deviceId)
+        settle(activity)
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(deviceId, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertTrue(activity.content.toString(), activity.content.toString().contains("\"Copied\""))
+    }
+
+    @Test
+    fun rateOpensTheStorePageAndShareSharesIt() {
+        val activity = openMenu()
+        val page = "https://play.google.com/store/apps/details?id=" + activity.packageName
+        activity.content.tap("Rate app")
+        settle(activity)
+        assertEquals(page, shadowOf(activity).nextStartedActivity.dataString)
+
+        activity.content.tap("Share")
+        settle(activity)
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals(page, send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    private fun openMenu(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(activity)
+        activity.content.tap("Start")
+        settle(activity)
+        activity.content.tap("ic_menu")
+        settle(activity)
+        return activity
+    }
+
+    private fun settle(activity: MainActivity) {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.content.recompose()
+    }
+}
