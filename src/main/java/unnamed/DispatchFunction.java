@@ -505,6 +505,12 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                     DataProvider provider = IoContext.getKoin();
                     CollectionFactory factory = new CollectionFactory(0, holder, items);
                     result = ((KoinScope) ((Registry) provider.container).resolver).resolve(ClassRefs.of(LanguageViewModel.class), null, factory);
+                } else if (route instanceof FaqArgs) {
+                    // The FAQ the side menu opens; no branch for it was recovered.
+                    Object[] items = {scope, route};
+                    DataProvider provider = IoContext.getKoin();
+                    CollectionFactory factory = new CollectionFactory(0, holder, items);
+                    result = ((KoinScope) ((Registry) provider.container).resolver).resolve(ClassRefs.of(FaqViewModel.class), null, factory);
                 } else if (route.equals(LanguageRoute.INSTANCE)) {
                     Object[] items = {scope};
                     DataProvider provider = IoContext.getKoin();

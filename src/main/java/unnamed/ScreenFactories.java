@@ -98,6 +98,11 @@ public final class ScreenFactories implements Function2 {
                         (SupportService) DefinitionLambda.get(scope, SupportService.class),
                         (Context) DefinitionLambda.get(scope, Context.class));
             }
+            case 24:
+                // The FAQ screen, on its arguments and the root's router.
+                return new FaqViewModelImpl((ComponentContext) KoinLookup.get(scope, params, ComponentContext.class, null, null),
+                        (FaqArgs) KoinLookup.get(scope, params, FaqArgs.class, null, null),
+                        (OnboardingRouter) KoinLookup.get(scope, params, OnboardingRouter.class, null, null));
             default:
                 // The other view models' classes are not in the first commit.
                 throw new IllegalStateException("No definition body for ScreenFactories(" + this.index + ")");

@@ -67,6 +67,8 @@ fun SideMenu(host: SideMenuHost, composer: Composer) {
     clickable(composer, "text", string("menu_buy_subscription")) { menu.scope.launch { MainViewModel.buySubscription(menu) } }
     clickable(composer, "text", string("change_language")) { menu.scope.launch { MainViewModel.changeLanguage(menu) } }
     clickable(composer, "text", state.version) { menu.scope.launch { mainViewModelStep(menu)(0) } }
+    // The FAQ, whose answers point to the support address.
+    clickable(composer, "text", string("faq_toolbar_title")) { menu.router.navigate(FaqArgs(menu.supportForms.dispatcher.supportEmail)) }
     clickable(composer, "text", string("menu_support")) { host.send(SupportClicked.INSTANCE) }
     clickable(composer, "text", string("menu_share")) { host.send(ShareAppClicked.INSTANCE) }
     clickable(composer, "text", string("menu_rate_app")) { host.send(RateAppClicked.INSTANCE) }
@@ -101,5 +103,21 @@ fun LanguageScreen(screen: LanguageViewModelImpl, composer: Composer) {
     for (option in state.options) {
         option as AccountOption
         clickable(composer, "text", string((option.label as KeyedText).key) + if (option.selected) " ✓" else "") { screen.select(option) }
+    }
+}
+
+/**
+ * The FAQ screen's view (the recovered code has no composable for it): its toolbar's back button
+ * and title, then each entry's question and answer, and the support contact where it has one.
+ */
+fun FaqScreen(screen: FaqViewModelImpl, composer: Composer) {
+    val state = screen.state.collectAsState().value as FaqState
+    clickable(composer, "image", "ic_back") { state.toolbar.navigation.onClick.invoke() }
+    text(composer, string((state.toolbar.title as KeyedText).key))
+    for (item in state.items) {
+        item as FaqItem
+        text(composer, string((item.title as KeyedText).key))
+        text(composer, string((item.description as KeyedText).key))
+        item.contact?.let { text(composer, it) }
     }
 }

@@ -77,6 +77,22 @@ class SideMenuActionsTest {
         assertEquals(page, send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
+    @Test
+    fun faqOpensItsEntriesPointingToSupportAndGoesBack() {
+        val activity = openMenu()
+        activity.content.tap("FAQ")
+        settle(activity)
+        val faq = activity.content.toString()
+        // ActionThunk case 27's 17 entries; the first, second and fifth point to the support address.
+        assertTrue(faq, faq.contains("\"faq_title_17\""))
+        assertEquals(3, Regex("\"support@mail.example\"").findAll(faq).count())
+        assertTrue(faq, !faq.contains("NimbusGo"))
+
+        activity.content.tap("ic_back")
+        settle(activity)
+        assertTrue(activity.content.toString().contains("NimbusGo"))
+    }
+
     private fun openMenu(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(activity)
