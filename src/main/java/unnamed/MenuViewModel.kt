@@ -55,8 +55,9 @@ class MenuViewModel(
 
     companion object {
         /**
-         * The side menu's actions on [menu]: the items' own destinations are not in the recovered
-         * code (the menu's rows call MainViewModel for them), so those ask for none.
+         * The side menu's actions on [menu]. What the items of block 0 and the chat open is not in
+         * the recovered code (the menu's rows call MainViewModel for its items), so asking for it
+         * fails, saying so.
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
