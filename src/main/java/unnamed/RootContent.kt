@@ -59,6 +59,7 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
                 }
                 backButton(composer) { state.toolbar.navigation.onClick.invoke() }
             }
+            is FaqViewModelImpl -> FaqScreen(screen, composer)
             else -> composer.emit("text", null).text = screen.toString()
         }
         // The pop-up over the screen (DispatchFunction case 1), by its first-commit card where there is one.
