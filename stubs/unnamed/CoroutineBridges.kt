@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -113,3 +114,11 @@ fun <T> FlagHolder<T>.write(continuation: Continuation<Any?>, value: T): Any? =
 fun <T> MutableStateFlow<T>.update(expected: Any?, value: T) {
     this.value = value
 }
+
+/** MutableStateFlow's value setter as compiled, under the short name PollingTask calls it. */
+fun <T> MutableStateFlow<T>.l(expected: Any?, value: T) {
+    this.value = value
+}
+
+/** CoroutineScope.coroutineContext under the short name PollingTask calls it. */
+fun CoroutineScope.h(): CoroutineContext = coroutineContext

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Kotlin's Triple under the recovered code's name, with its three parts as fields. */
-public final class DoubleTriple {
+public final class DoubleTriple implements java.io.Serializable {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,4 +1,16 @@
 package unnamed
 
-/** The speed test's setup handed to ProgressTicker; the recovered code reads nothing of it directly. */
-interface ContentObserverTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/** The speed test's setup handed to ProgressTicker: what its toolbar's support button does. */
+fun interface ContentObserverTask {
+    fun openSupport()
+
+    companion object {
+        /** The setup ScreenFactories 20 gives: the support button opens the support requests. */
+        @JvmStatic
+        fun of(support: SupportService) = ContentObserverTask { CoroutineScope(Dispatchers.Main).launch { support.openSupport() } }
+    }
+}

@@ -717,7 +717,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                     Object[] items = {scope};
                     DataProvider provider = KoinHolder.getKoin();
                     CollectionFactory factory = new CollectionFactory(1, holder, items);
-                    result = ((KoinScope) ((Registry) provider.container).resolver).resolve(ClassRefs.of(WWTestViewModel.class), null, factory);
+                    result = ((KoinScope) ((Registry) provider.container).resolver).resolve(ClassRefs.of(SpeedTestViewModel.class), null, factory);
                 } else if (destination instanceof ScreenAction) {
                     Object[] items = {scope};
                     DataProvider provider = KoinHolder.getKoin();

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Puts a new location into ProgressTicker's state on the main thread (case 0); a Function2 of
- * (scope, continuation), as withContext runs it. Its body is not shown anywhere, so it fails when run.
+ * (scope, continuation), as withContext runs it; a null location keeps the one shown.
  */
 class LocationUpdateAction(
     val owner: ProgressTicker,
@@ -10,6 +10,11 @@ class LocationUpdateAction(
     val location: LocationInfo?,
     val index: Int,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        throw UnsupportedOperationException("LocationUpdateAction $index: body not shown")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (location != null) {
+            // 0x77 keeps every field but the location (0x08).
+            owner.update(TestUIState.copy(owner.state.value, 0, null, location, 0f, null, null, 0x77))
+        }
+        return Unit
+    }
 }

@@ -37,6 +37,7 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
             is ServerListViewModel -> serverListView(screen, composer)
             is RestrictedModeRoute -> refusalView(screen, composer)
             is LanguageViewModelImpl -> LanguageScreen(screen, composer)
+            is ProgressTicker -> speedTestView(screen, composer)
             else -> composer.emit("text", null).text = screen.toString()
         }
         // The pop-up over the screen (DispatchFunction case 1), by its first-commit card where there is one.

@@ -98,6 +98,12 @@ public final class ScreenFactories implements Function2 {
                         (SupportService) DefinitionLambda.get(scope, SupportService.class),
                         (Context) DefinitionLambda.get(scope, Context.class));
             }
+            case 20:
+                // The speed and ping test (WWTestArgs, resolved with the component context alone).
+                // No location source is registered, so the shown location stays as it is.
+                return new ProgressTicker((ComponentContext) KoinLookup.get(scope, params, ComponentContext.class, null, null),
+                        ContentObserverTask.of((SupportService) DefinitionLambda.get(scope, SupportService.class)), new PingTester(),
+                        () -> kotlinx.coroutines.flow.FlowKt.emptyFlow());
             default:
                 // The other view models' classes are not in the first commit.
                 throw new IllegalStateException("No definition body for ScreenFactories(" + this.index + ")");

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The type SwitchLambda binds SpeedTestViewModelImpl to, so Koin resolves that class by it.
- * SwitchLambda calls none of its members.
+ * The speed test's view model type: SwitchLambda binds ProgressTicker to it, and DispatchFunction
+ * case 2 resolves it for WWTestArgs (the ww test screen).
  */
 public interface SpeedTestViewModel {
 }

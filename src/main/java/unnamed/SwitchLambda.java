@@ -266,7 +266,7 @@ public final class SwitchLambda implements Function1 {
                         ClassRefs.of(GameListViewModel.class));
                 ScreenFactories speedTestFactory = new ScreenFactories(20);
                 BindingRegistry.bind(DefinitionWrappers.bindFactory(module, DefinitionWrappers.factoryOf(
-                        new BeanDefinition(qualifier, ClassRefs.of(SpeedTestViewModelImpl.class), null, speedTestFactory, factoryKind), module), null),
+                        new BeanDefinition(qualifier, ClassRefs.of(ProgressTicker.class), null, speedTestFactory, factoryKind), module), null),
                         ClassRefs.of(SpeedTestViewModel.class));
                 ScreenFactories aboutFactory = new ScreenFactories(21);
                 BindingRegistry.bind(DefinitionWrappers.bindFactory(module, DefinitionWrappers.factoryOf(

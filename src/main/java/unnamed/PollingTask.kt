@@ -1,21 +1,25 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 /**
  * Coroutine body: variant 0 runs progress step 0, a ping fetch and then a result step; variant 1
  * runs progress step 2, waits on a ping job, then picks progress step 3 or 4.
  */
-class PollingTask(val model: ProgressTicker, completion: zz0?, val variant: Int) : b46(2, completion), x72 {
+class PollingTask(val model: ProgressTicker, completion: Continuation<Any?>?, val variant: Int) : SuspendLambda(2, completion), x72 {
     override fun l(scope: Any?, completion: Any?): Any? =
         when (variant) {
-            0 -> (p(completion as zz0?, scope as t11?) as PollingTask).s(Unit)
-            else -> (p(completion as zz0?, scope as t11?) as PollingTask).s(Unit)
+            0 -> (p(completion as Continuation<Any?>?, scope as CoroutineScope?) as PollingTask).s(Unit)
+            else -> (p(completion as Continuation<Any?>?, scope as CoroutineScope?) as PollingTask).s(Unit)
         }
 
     /**
      * Every invocation gets a fresh instance with the same model and variant, so per-run fields
      * such as label, job and scope are never shared between runs.
      */
-    override fun p(completion: zz0?, value: Any?): zz0 =
+    override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         when (variant) {
             0 -> {
                 val instance = PollingTask(model, completion, 0)
@@ -36,11 +40,11 @@ class PollingTask(val model: ProgressTicker, completion: zz0?, val variant: Int)
     // Resumes at the step recorded in label; variant picks which sequence runs.
     override fun s(result: Any?): Any? {
         val unit: Any? = Unit
-        val suspended = u11.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val model = this.model
         when (variant) {
             0 -> {
-                val coroutineScope = this.scope as t11?
+                val coroutineScope = this.scope as CoroutineScope?
                 if (this.label == 3) { oc3.H(result); return unit }
                 var pingJob: yr5? = null
                 var pingResult: Any? = null
@@ -71,7 +75,7 @@ class PollingTask(val model: ProgressTicker, completion: zz0?, val variant: Int)
                     // The ping step is launched before the fetch, so both run at the same time.
                     pingJob = xw3.Z(coroutineScope, null, PingStep(model, null, 0), 3)
                     val source: Any = model.source
-                    val pingUrl: String? = (model.state.value as TestUIState).pingUrl.endpoint.address
+                    val pingUrl: String? = (model.state.value as TestUIState).pingUrl.a.a
                     this.scope = coroutineScope
                     // Job is kept in a field because locals are lost when the fetch suspends;
                     // label 2 restores it.
@@ -96,7 +100,7 @@ class PollingTask(val model: ProgressTicker, completion: zz0?, val variant: Int)
                 return suspended
             }
             else -> {
-                val coroutineScope = this.scope as t11?
+                val coroutineScope = this.scope as CoroutineScope?
                 if (this.label == 4 || this.label == 5) { oc3.H(result); return unit }
                 if (this.label == 3) {
                     oc3.H(result)

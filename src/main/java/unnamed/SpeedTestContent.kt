@@ -1,0 +1,26 @@
+package unnamed
+
+/**
+ * The speed and ping test screen (WWTestArgs). Its first-commit list (MiscUtils.ListSection) is not
+ * in the build, so below the first-commit tabs (UiHelpers.TabsLayout) it gets the plainest view of
+ * the picked page: its hint, its figures, the ping page's address field, and the start button.
+ */
+fun speedTestView(test: ProgressTicker, composer: Composer) {
+    val state = test.state.value
+    UiHelpers.TabsLayout({ state.currentPage }, SuspendTransform { page -> test.selectPage(page as Int) }, ModifierCompanion.Default, composer, 0)
+    val page = state.currentPage
+    composer.emit("text", null).text = TextValues.resolve(StringResources.byName((state.hints[page] as StringResources).name), composer)
+    for (item in (state.infos[page] as SpeedInfo).items) {
+        val result = (item as SpeedEntry).result
+        composer.emit("text", null).text = "${TextValues.resolve(StringResources.byName(result.hint.name), composer)} ${"%.2f".format(result.value)}"
+    }
+    if (page == 1) {
+        val field = composer.emit("field", null)
+        field.description = TextValues.resolve(StringResources.byName(StringResources.main_ping_placeholder.name), composer)
+        field.text = state.pingUrl.a.a
+        field.onValueChange = { value: Any? -> test.onPingUrlChanged(ib6.of(value.toString())); Unit }
+    }
+    val start = composer.emit("text", null)
+    start.text = TextValues.resolve(StringResources.byName(StringResources.test_button_connect.name), composer)
+    start.onClick = { if (page == 1) test.startPingTest() else test.startSpeedTest(); Unit }
+}
