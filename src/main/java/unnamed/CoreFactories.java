@@ -34,6 +34,15 @@ public final class CoreFactories implements Function2 {
                     (OnboardingRouter) KoinLookup.get(koin, holder, OnboardingRouter.class, null, null),
                     (LanguageProvider) DefinitionLambda.get(koin, SdkFormClient.class), (Context) DefinitionLambda.get(koin, Context.class));
         }
+        if (this.index == 28) {
+            // The settings, on the app's stored preferences. Its Details route has no screen in the
+            // code, so the navigator's controller refuses it.
+            KoinScope koin = (KoinScope) scope;
+            return new SettingsViewModelImpl((ComponentContext) KoinLookup.get(koin, (ParamsHolder) params, ComponentContext.class, null, null),
+                    (PreferenceStore) DefinitionLambda.get(koin, PreferenceStore.class), new RouteNavigator((route, options) -> {
+                        throw new IllegalStateException("No screen for " + route);
+                    }));
+        }
         // None of the other bodies (and none of the constructors they call) is in the first commit.
         throw new IllegalStateException("No definition body for CoreFactories(" + this.index + ")");
     }

@@ -40,7 +40,7 @@ sealed interface SelectionAction
 
 class SelectionRequest : SelectionAction
 
-class ItemSelected(@JvmField val item: SelectionItem?) : SelectionAction
+class ItemSelected(@JvmField val item: SelectionItem?) : SelectionAction, SettingsEvent
 
 class SelectionCleared private constructor() : SelectionAction {
     companion object {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What the logout pop-up sends (ActionSuspendLambda case 9): dismiss it, or confirm the logout. */
+/** What the settings screens send: the logout pop-up (ActionSuspendLambda case 9: dismiss, confirm) and the settings view model (SettingsEvents.kt). */
 public interface SettingsEvent {
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The type SwitchLambda binds SettingsViewModelImpl to, so Koin resolves that class by it.
- * SwitchLambda calls none of its members.
- */
-public interface SettingsViewModel {
-}
