@@ -140,6 +140,13 @@ object AppConfigModule {
             val router = params.get<OnboardingRouter>()
             OfferType(ScreenNavigator(router.navigator, router.popUps!!), MailLauncher(get()), get())
         }
+        // Lucky VIP (s3-lucky): the screen's model (LuckyVipArgs, DispatchFunction case 2) and its lose
+        // pop-up's (LuckyViewModel, case 1), on the root's router the parameters carry.
+        factory { params ->
+            val router = params.get<OnboardingRouter>()
+            LuckyVipViewModel(AnalyticsTracker(get(), AnalyticsScreen.LuckyVip), ScreenNavigator(router.navigator, router.popUps ?: SlotNavigation()),
+                get(), componentScope(params.get()), get(), get(), params.getOrNull<LuckyVipArgs>())
+        } bind LuckyViewModel::class
         // The metrics tracker (PurchaseTracker): posts to the remote config's domains, keeps failed
         // events in its own database's metrics table.
         single {

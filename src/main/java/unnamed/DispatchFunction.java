@@ -194,7 +194,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                     DataProvider provider = IoContext.getKoin();
                     CollectionFactory factory = new CollectionFactory(0, holder, items);
                     result = ((KoinScope) ((Registry) provider.container).resolver).resolve(ClassRefs.of(ProductOptionViewModel.class), null, factory);
-                } else if (args instanceof LuckyArgs) {
+                } else if (args instanceof LuckyVipLoseArgs) {
                     Object[] items = {scope, args};
                     DataProvider provider = IoContext.getKoin();
                     CollectionFactory factory = new CollectionFactory(0, holder, items);
@@ -515,6 +515,11 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                     Object[] items = {scope, route};
                     CollectionFactory factory = new CollectionFactory(0, holder, items);
                     result = ((KoinScope) ((Registry) IoContext.getKoin().container).resolver).resolve(ClassRefs.of(ServerListViewModel.class), null, factory);
+                } else if (route instanceof LuckyVipArgs) {
+                    // The Lucky VIP screen the side menu opens; no branch for it was recovered.
+                    Object[] items = {scope, route};
+                    CollectionFactory factory = new CollectionFactory(0, holder, items);
+                    result = ((KoinScope) ((Registry) IoContext.getKoin().container).resolver).resolve(ClassRefs.of(LuckyVipViewModel.class), null, factory);
                 } else if (route instanceof RestrictedModeRoute || route.equals(LockedRoute.INSTANCE)) {
                     // The servers screen's refusals; the code shows no view model for them, so they show as their route.
                     result = route;

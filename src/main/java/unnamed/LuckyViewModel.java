@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A view model that DispatchFunction case 1 (LuckyArgs) resolves through Koin by this type; the module that
- * binds its implementation to it declares how it is built.
+ * The type DispatchFunction case 1 resolves through Koin for the Lucky VIP lose pop-up
+ * (LuckyVipLoseArgs); LuckyVipViewModel, whose events include the pop-up's, is bound to it.
  */
 public interface LuckyViewModel {
 }

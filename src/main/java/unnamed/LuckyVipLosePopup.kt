@@ -1,4 +1,4 @@
 package unnamed
 
-/** The Lucky VIP "lose" pop-up's route. */
-object LuckyVipLosePopup
+/** The Lucky VIP "lose" pop-up's route: LuckyVipViewModel's name for LuckyVipLoseArgs. */
+typealias LuckyVipLosePopup = LuckyVipLoseArgs

@@ -2,10 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
- * The Lucky VIP "lose" pop-up's model (SuspendStateMachine's last body handles its events): shown,
- * it starts its task once; subscribe opens the paywall; close closes the pop-up.
+ * The Lucky VIP screen's model, and its lose pop-up's (SuspendStateMachine's last body handles its
+ * events): shown, it starts the draw once (CoroutineStateMachine case 17); subscribe opens the
+ * paywall; close closes the pop-up.
  */
 class LuckyVipViewModel(
     @JvmField val analytics: AnalyticsTracker,
@@ -14,7 +16,16 @@ class LuckyVipViewModel(
     @JvmField val scope: CoroutineScope,
     /** Refreshed after a draw (CoroutineStateMachine case 17). */
     @JvmField val repository: LuckyVipRepository,
-) {
+    /** Records the draw's result (the draw's IO work, BackgroundLambda 2). */
+    @JvmField val manager: LuckyVipManager,
+    /** The screen's arguments: the winners shown; null for the pop-up. */
+    @JvmField val args: LuckyVipArgs?,
+) : LuckyViewModel {
     @JvmField
     var job: Job? = null
+
+    /** Handles a screen or pop-up event (ScreenShown, SubscribeClicked, CloseClicked). */
+    fun sendAction(event: Any) {
+        scope.launch(block = SuspendStateMachine(event, this, null, 29) as suspend CoroutineScope.() -> Unit)
+    }
 }

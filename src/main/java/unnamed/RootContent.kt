@@ -37,6 +37,7 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
             is ServerListViewModel -> serverListView(screen, composer)
             is RestrictedModeRoute -> refusalView(screen, composer)
             is LanguageViewModelImpl -> LanguageScreen(screen, composer)
+            is LuckyVipViewModel -> luckyVipView(screen, composer)
             else -> composer.emit("text", null).text = screen.toString()
         }
         // The pop-up over the screen (DispatchFunction case 1), by its first-commit card where there is one.
@@ -46,6 +47,7 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
             is UpdateViewModel -> if (popUp.args.isRegular) UpdateDialogsKt.RegularUpdateDialog(popUp, composer, 0) else UpdateDialogsKt.ForceUpdateDialog(popUp, composer, 0)
             is TrialExpiredScreen -> ComposeUtils.trialExpiredCard(popUp, composer, 0)
             is TrialExpiringScreen -> ComposeUtils.trialExpiringCard(popUp, composer, 0)
+            is LuckyVipViewModel -> luckyVipLoseView(popUp, composer)
         }
     }
 }

@@ -55,6 +55,7 @@ fun SideMenu(host: SideMenuHost, composer: Composer) {
     clickable(composer, "text", state.login ?: string("menu_account")) { menu.scope.launch { MainViewModel.openAccount(menu) } }
     clickable(composer, "text", string("menu_buy_subscription")) { menu.scope.launch { MainViewModel.buySubscription(menu) } }
     clickable(composer, "text", string("change_language")) { menu.scope.launch { MainViewModel.changeLanguage(menu) } }
+    clickable(composer, "text", string("lucky_vip_title")) { menu.scope.launch { openLuckyVip(menu.router); ViewModelCallback(1, menu).invoke() } }
     clickable(composer, "text", state.version) { menu.scope.launch { mainViewModelStep(menu)(0) } }
     if (state.unreadCount > 0) text(composer, "${string("menu_unread")} ${state.unreadCount}")
     text(composer, state.deviceId)

@@ -917,7 +917,7 @@ class SuspendStateMachine : SuspendLambda, x72 {
                         if (viewModel.job != null) {
                             return unit
                         }
-                        viewModel.job = xw3.Z(viewModel.scope, null, ViewModelTask(viewModel, null, 17) as Function2<Any?, Any?, Any?>, 3)
+                        viewModel.job = xw3.Z(viewModel.scope, null, CoroutineStateMachine(viewModel, null, 17), 3)
                         return unit
                     }
                     if (event !is SubscribeClicked) {

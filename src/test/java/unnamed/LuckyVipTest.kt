@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Lucky VIP as the app's Koin builds it: the manager's start, its winners counter, the gifted day and a lost draw. */
+/** Lucky VIP as the app's Koin builds it: the manager's start with the app, its winners counter, the gifted day and a lost draw. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AcceleratorApplication::class)
 class LuckyVipTest {
@@ -32,8 +32,8 @@ class LuckyVipTest {
     }
 
     @Test
-    fun theStartCountsTodaysWinnersOnANewDay() {
-        runBlocking { manager.start() }
+    fun theAppStartCountsTodaysWinnersOnANewDay() {
+        // The app's start has started the manager (AcceleratorApplication).
         await("counted") { manager.lastRecordState.get().todayCount > 0 }
         val counter = runBlocking { manager.lastRecordState.get() }
         assertEquals(CryptoUtils.today(), counter.day)
@@ -45,7 +45,6 @@ class LuckyVipTest {
     @Test
     fun aLuckyVipProductGivesTheGiftedDayOnce() {
         val status = koin.get<VipSessionManager>().activeStatus
-        runBlocking { manager.start() }
         // Another product is no gifted day.
         status.value = VipStatus(VipProduct("vip_month", 1_000L))
         Thread.sleep(300)

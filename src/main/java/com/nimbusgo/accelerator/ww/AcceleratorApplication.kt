@@ -6,7 +6,10 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import kotlinx.coroutines.launch
 import unnamed.AppConfigModule
+import unnamed.AppScope
+import unnamed.LuckyVipManager
 import unnamed.KoinHolder
 import unnamed.ModuleBuilder
 import unnamed.ModuleInitializer
@@ -24,6 +27,9 @@ class AcceleratorApplication : Application() {
             modules(module { single<Context> { app } })
             modules(appModules())
         }
+        // Lucky VIP's jobs (the gifted-day claim, the VIP watch, the winners counter) run while the
+        // app lives; start hands them to the app's scope and returns.
+        AppScope.get().launch { KoinHolder.koinApp!!.koin.get<LuckyVipManager>().start() }
     }
 
     override fun onTerminate() {
