@@ -44,6 +44,8 @@ public final class StartCommand {
                 } else if (step.startsWith("type:") && step.contains("=")) {
                     int equals = step.indexOf('=');
                     screen.type(step.substring(5, equals), step.substring(equals + 1));
+                } else if (step.equals("wait")) {
+                    // Nothing is done: printing lets another second pass (the Lucky VIP draw takes three).
                 } else {
                     throw new IllegalArgumentException("Unknown step " + step);
                 }
