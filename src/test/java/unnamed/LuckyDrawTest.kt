@@ -49,17 +49,22 @@ class LuckyDrawTest {
         throw AssertionError("$what: ${activity.content}")
     }
 
-    @Test
-    fun theDrawRunsWhenTheScreenShowsAndEndsInTheLosePopUpWithTheCooldownStored() {
+    /** Opens the Lucky VIP screen from the side menu, as the start command does. */
+    private fun luckyVipScreen(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await(activity, "onboarding") { activity.content.root.findClickable("Start") != null }
         activity.content.tap("Start")
         await(activity, "home") { activity.content.root.findClickable("ic_menu") != null }
         activity.content.tap("ic_menu")
         await(activity, "menu") { activity.content.root.findClickable("Lucky VIP") != null }
-        assertNull(runBlocking { manager.giftEvent.get() })
-
         activity.content.tap("Lucky VIP")
+        return activity
+    }
+
+    @Test
+    fun theDrawRunsWhenTheScreenShowsAndEndsInTheLosePopUpWithTheCooldownStored() {
+        assertNull(runBlocking { manager.giftEvent.get() })
+        val activity = luckyVipScreen()
         await(activity, "Lucky VIP screen") { activity.content.toString().contains("lucky_vip_banner") }
         val screen = activity.content.toString()
         assertTrue(screen, screen.contains("Winners today:"))
@@ -72,6 +77,16 @@ class LuckyDrawTest {
         // Its close button closes it; the Lucky VIP screen stays under it.
         activity.content.tap("ic_close")
         await(activity, "closed") { !activity.content.toString().contains("lucky_vip_lose_banner") }
+        assertTrue(activity.content.toString().contains("lucky_vip_banner"))
+    }
+
+    @Test
+    fun subscribeOnTheLosePopUpClosesItAndWithNoPaywallDestinationTheScreenStays() {
+        val activity = luckyVipScreen()
+        await(activity, "lose pop-up") { activity.content.toString().contains("lucky_vip_lose_banner") }
+        activity.content.tap("Buy subscription")
+        await(activity, "closed") { !activity.content.toString().contains("lucky_vip_lose_banner") }
+        // The paywall request finds no destination (no recovered class resolves one), so nothing is pushed.
         assertTrue(activity.content.toString().contains("lucky_vip_banner"))
     }
 }
