@@ -7,6 +7,8 @@ import java.util.List;
  * others); only those called. No drawing: a brush just keeps its colours.
  */
 public final class PaletteBuilder {
+    /** StyleHolder's starting style; the first commit shows nothing more of it. */
+    public static final Object initial = new Object();
 
     /** The Ktor hook SwitchLambda case 8 gives a PaletteLambda; which hook it is is not recovered. */
     public static final Object key = new Object();

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class ProcessingsCommon {
     public static final ProcessingsCommon INSTANCE = new ProcessingsCommon();
-    public static final LazyValue lazyValue;
+    public static final Lazy lazyValue;
 
     static {
         // Reading ProcessingDefaults.value forces that class to initialize before the lazy value
         // is built.
         int marker = ProcessingDefaults.value;
         ProviderLambda provider = new ProviderLambda(16);
-        lazyValue = new LazyValue(provider);
+        lazyValue = LazyKt.lazy(provider);
     }
 
     /**

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ValueCodec {
-    Object decode(zz0 context, Object Obj);
+    Object decode(Continuation context, Object Obj);
 
     Object encode(Object Obj);
 
