@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelWrapper implements Parcelable {
     public static final ParcelWrapperCreator CREATOR = new ParcelWrapperCreator();
 
-    public final LazyValue bytesSupplier;
+    public final Lazy bytesSupplier;
     public final Object payload;
 
-    public ParcelWrapper(ParcelPayload payload, LazyValue bytesSupplier) {
+    public ParcelWrapper(ParcelPayload payload, Lazy bytesSupplier) {
         this.payload = payload;
         this.bytesSupplier = bytesSupplier;
     }
