@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CancelOnException implements Callback2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CancelOnException implements Function1<Object, Object> {
     public final int kind;
     public final CancellableTask job;
 
@@ -14,7 +17,7 @@ public final class CancelOnException implements Callback2 {
      * returned.
      */
     @Override
-    public final Object transform(Object object) {
+    public final Object invoke(Object object) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         CancellableTask boost = this.job;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstructorFunction extends FunctionReferenceImpl implements ClickCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ConstructorFunction extends FunctionReferenceImpl implements Function0<Object> {
     /**
      * This is a shared reference to the no-argument constructor; each invoke returns a new
      * ConstructedValue.
@@ -11,7 +13,7 @@ public final class ConstructorFunction extends FunctionReferenceImpl implements 
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // unnamed.ClickCallback
+    @Override // unnamed.Function0
     public final Object invoke() {
         return new ConstructedValue();
     }
