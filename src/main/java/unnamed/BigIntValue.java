@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigInteger;
 import java.util.Objects;
 
@@ -42,7 +43,7 @@ public final class BigIntValue extends Number implements Comparable {
             return false;
         }
         BigInteger bigInteger = ((BigIntValue) other).value;
-        return ObjectUtils.areEqual(value, bigInteger);
+        return Intrinsics.areEqual(value, bigInteger);
     }
 
     public final float floatValue() {

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Stands in for kotlinx.serialization's @Serializable as the Java code names it. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SerializableType {
+}
