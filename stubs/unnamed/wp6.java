@@ -13,6 +13,13 @@ public final class wp6 {
         return k(modifier, color, shape);
     }
 
+    /** Glide's Util.assertMainThread (ToggleTask). */
+    public static void f() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalArgumentException("You must call this method on the main thread");
+        }
+    }
+
     /** KeyEvent.type: 2 key down, 1 key up, 0 unknown. */
     public static int I(android.view.KeyEvent event) {
         int action = event.getAction();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import android.os.Build;
 
 import java.lang.reflect.InvocationTargetException;
@@ -10,7 +13,7 @@ import java.lang.reflect.Modifier;
  * Passes coroutine exceptions to the thread's uncaught-exception pre-handler, looked up by
  * reflection, only on API 26 and 27.
  */
-public final class PreHandlerExceptionHandler extends ContextElementBase implements ExceptionHandlerElement {
+public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     private volatile Object _preHandler;
 
     public PreHandlerExceptionHandler() {
@@ -21,7 +24,7 @@ public final class PreHandlerExceptionHandler extends ContextElementBase impleme
     }
 
     @Override // unnamed.ExceptionHandlerElement
-    public final void handleException(CoroutineContextElement element, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public final void handleException(CoroutineContext element, Throwable exception) {
         Method method;
         Object handlerObject;
         int sdkInt = Build.VERSION.SDK_INT;
@@ -44,7 +47,7 @@ public final class PreHandlerExceptionHandler extends ContextElementBase impleme
                 method = (Method) cached;
             }
             if (method != null) {
-                handlerObject = method.invoke(null, new Object[0]);
+                try { handlerObject = method.invoke(null, new Object[0]); } catch (IllegalAccessException | InvocationTargetException e) { throw new RuntimeException(e); }
             } else {
                 handlerObject = null;
             }
