@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for the Dagger provider ProviderFactory reads its dependency from. */
+public interface DependencySource {
+    Object get();
+}
