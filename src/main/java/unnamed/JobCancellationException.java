@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 public final class JobCancellationException extends CancellationException implements CancellableHandle2 {
-    public final transient JobHandle job;
+    public final transient Job job;
 
-    public JobCancellationException(String str, Throwable th, ActiveJob job) {
+    public JobCancellationException(String str, Throwable th, Job job) {
         super(str);
         this.job = job;
         // The cause is set only when given, since initCause may run once.
