@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Arrays;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class SlotPool {
    public PoolSlot[] slots;
@@ -76,7 +78,7 @@ public abstract class SlotPool {
       for(int index = 0; index < length; ++index) {
          Resumable waiter = resumed[index];
          if (waiter != null) {
-            waiter.complete(UnitValue.INSTANCE);
+            waiter.complete(Unit.INSTANCE);
          }
       }
 
@@ -91,7 +93,7 @@ public abstract class SlotPool {
          counter = this.subscriptionCount;
          if (counter == null) {
             int count = this.slotCount;
-            OverflowPolicy policy = OverflowPolicy.DROP_OLDEST;
+            BufferOverflow policy = BufferOverflow.DROP_OLDEST;
             // Created on first request and seeded with the current slotCount, so later increments
             // and decrements start from the right count.
             counter = new CountState(1, Integer.MAX_VALUE, policy);
