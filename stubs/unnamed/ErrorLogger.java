@@ -20,6 +20,11 @@ public final class ErrorLogger {
         throw new IllegalStateException(message);
     }
 
+    /** require(false) { message } (MediatorLiveData's second observer for one source). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Kotlin's exhaustive-when failure: no branch matched. */
     public static void reportUnreachable() {
         throw new NoWhenBranchMatchedException();

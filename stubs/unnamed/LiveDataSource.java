@@ -52,6 +52,11 @@ public abstract class LiveDataSource {
         }
     }
 
+    /** LiveData.observe(owner, observer). There are no lifecycle states here: the observer is active from the start. */
+    public void observe(b63 owner, e04 observer) {
+        observeForever(observer);
+    }
+
     public void removeObserver(e04 observer) {
         ActiveObserver removed = this.observers.remove(observer);
         if (removed != null) {

@@ -10,4 +10,9 @@ public interface Logger {
     static void log(String message, String tag) {
         android.util.Log.d(tag, message);
     }
+
+    /** Writes a warning to the device log (LiveDataMediator's single-observer warning: another use of the name). */
+    static void warn(String message) {
+        android.util.Log.w("SingleLiveEvent", message);
+    }
 }

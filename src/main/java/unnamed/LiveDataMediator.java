@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Mode 1 keeps a single pending flag and wraps each observer. Any other mode keeps a map of
  * sources and forwards their changes while this instance is active.
  */
-public final class LiveDataMediator extends LiveDataBase {
+public final class LiveDataMediator extends LiveDataSource {
    public final Object storage;
    public final int mode;
 
@@ -27,7 +27,7 @@ public final class LiveDataMediator extends LiveDataBase {
    }
 
    @Override
-   public void observe(LifecycleOwner owner, Observer observer) {
+   public void observe(b63 owner, e04 observer) {
       switch (this.mode) {
          case 1:
             // Warns when an observer is already active, but the registration still goes ahead.
@@ -96,7 +96,7 @@ public final class LiveDataMediator extends LiveDataBase {
     * Casts storage to the map, so only map-backed modes may add sources. Re-adding a source with
     * the same observer does nothing, a different observer is reported, and a null source throws.
     */
-   public void addSource(LiveDataSource source, Observer observer) {
+   public void addSource(LiveDataSource source, e04 observer) {
       if (source != null) {
          ObserverEntry entry = new ObserverEntry(source, observer);
          SafeIterableMap map = (SafeIterableMap)this.storage;
@@ -124,7 +124,7 @@ public final class LiveDataMediator extends LiveDataBase {
 
          ObserverEntry existing = (ObserverEntry)existingValue;
          if (existing != null && existing.observer != observer) {
-            ErrorLogger.fail("This source was already added with the different observer");
+            n91.q("This source was already added with the different observer");
          } else if (existing == null) {
             // A new source is plugged in at once only while active; otherwise onActive plugs it
             // later.
