@@ -7,6 +7,10 @@ import java.util.List;
  * others); only those called. No drawing: a brush just keeps its colours.
  */
 public final class PaletteBuilder {
+    /** androidx.window's window-metrics calculator before API 34 (SecureFlagController); no member of it is called. */
+    public static final BoundsCalculator legacy = new BoundsCalculator() {
+    };
+
     /** StyleHolder's starting style; the first commit shows nothing more of it. */
     public static final Object initial = new Object();
 

@@ -28,6 +28,11 @@ public final class VipEligibility {
         return org.koin.core.context.GlobalContext.INSTANCE;
     }
 
+    /** Kotlin's arrayListOf(vararg), as this merged holder names it (SecureFlagController's inset type masks). */
+    public static java.util.ArrayList register(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
     /** Kotlin's listOf(vararg), as this merged holder names it. */
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

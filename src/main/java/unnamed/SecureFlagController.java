@@ -3,14 +3,14 @@ package unnamed;
 import android.os.Build;
 
 public final class SecureFlagController implements SecureFlagPolicy {
-    public final StatusProvider statusProvider;
+    public final BoundsCalculator statusProvider;
 
     /**
      * API level 34 and above uses ModernStatusProvider; older levels use the legacy provider. The
      * constructor also registers the single-bit values 1 through 128.
      */
     public SecureFlagController() {
-        StatusProvider platformProvider;
+        BoundsCalculator platformProvider;
         if (Build.VERSION.SDK_INT >= 34) {
             platformProvider = ModernStatusProvider.instance;
         } else {
