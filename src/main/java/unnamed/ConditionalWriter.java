@@ -3,8 +3,8 @@ package unnamed;
 public final class ConditionalWriter extends BaseWriter {
     public final boolean appendLine;
 
-    public ConditionalWriter(TextSink tableTextSink, boolean z) {
-        super(tableTextSink);
+    public ConditionalWriter(LinePrinter tableLinePrinter, boolean z) {
+        super(tableLinePrinter);
         this.appendLine = z;
     }
 
@@ -12,9 +12,9 @@ public final class ConditionalWriter extends BaseWriter {
     public final void write(String str) {
         str.getClass();
         if (this.appendLine) {
-            ((TextSink) this.sink).printLine(str);
+            ((LinePrinter) this.sink).printLine(str);
         } else {
-            ((TextSink) this.sink).print(str);
+            ((LinePrinter) this.sink).print(str);
         }
     }
 }
