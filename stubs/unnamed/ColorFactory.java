@@ -57,4 +57,9 @@ public final class ColorFactory {
     public static long rgba(int red, int green, int blue, int alpha) {
         return of(((long) (alpha & 255) << 24) | ((red & 255) << 16) | ((green & 255) << 8) | (blue & 255));
     }
+
+    /** Resumes an intercepted continuation with the value, through its dispatcher (ScopedJob's start). */
+    public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object value) {
+        continuation.resumeWith(value);
+    }
 }

@@ -48,4 +48,14 @@ public final class ContinuationHelper {
     public static Object runSuspended(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ContinuationHelper.runSuspended: body not recovered");
     }
+
+    /** block.createCoroutineUnintercepted(receiver, completion) (ScopedJob). */
+    public static kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** Continuation.intercepted() (ScopedJob). */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

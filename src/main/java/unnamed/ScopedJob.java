@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class ScopedJob extends BaseCoroutine {
-    public final CoroutineContinuation scope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-    public ScopedJob(ContextElement coroutineContextElement, FlowCollector2 flowCollector2) {
+public final class ScopedJob extends BaseCoroutine {
+    public final Continuation scope;
+
+    public ScopedJob(CoroutineContext coroutineContextElement, Function2 flowCollector2) {
         super(coroutineContextElement, false);
         this.scope = ContinuationHelper.create(this, this, flowCollector2);
     }
@@ -14,9 +19,9 @@ public final class ScopedJob extends BaseCoroutine {
      */
     @Override
     public final void onStart() {
-        CoroutineContinuation continuation = this.scope;
+        Continuation continuation = this.scope;
         try {
-            ColorFactory.resumeCancellable(ContinuationHelper.intercepted(continuation), UnitValue.INSTANCE);
+            ColorFactory.resumeCancellable(ContinuationHelper.intercepted(continuation), Unit.INSTANCE);
         } catch (Throwable th) {
             CoroutineFailures.handle(this, th);
             throw null;
