@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class CancelOnException implements Function1<Object, Object> {
+public final class CancelOnException implements SuspendTransform {
     public final int kind;
     public final CancellableTask job;
 
@@ -17,7 +16,7 @@ public final class CancelOnException implements Function1<Object, Object> {
      * returned.
      */
     @Override
-    public final Object invoke(Object object) {
+    public final Object transform(Object object) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         CancellableTask boost = this.job;

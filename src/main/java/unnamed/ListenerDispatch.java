@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import java.util.Set;
 
@@ -27,8 +26,8 @@ public final class ListenerDispatch extends DispatchBase {
             case 0:
                 // The cast depends on kind. A target that does not match its kind throws
                 // ClassCastException. Only the new value, bool2, is passed on.
-                for (Function1 t : (Set<Function1>) ((ListenerHolder) target).callbacks) {
-                    t.invoke(bool2);
+                for (SuspendTransform t : (Set<SuspendTransform>) ((ListenerHolder) target).callbacks) {
+                    t.transform(bool2);
                 }
                 return;
             default:
