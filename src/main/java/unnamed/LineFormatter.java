@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LineFormatter implements Callback2 {
+public final class LineFormatter implements SuspendTransform {
     public final int mode;
     public final List lines;
 
