@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Intent;
 
-public final class IntentContinuation extends a01 {
+public final class IntentContinuation extends ChildJobBase {
 
     public Object result;
     public final VpnPermissionRequester host;
@@ -10,7 +11,7 @@ public final class IntentContinuation extends a01 {
     public int label;
     public Intent intent;
 
-    public IntentContinuation(VpnPermissionRequester requester, a01 continuation) {
+    public IntentContinuation(VpnPermissionRequester requester, Continuation continuation) {
         super(continuation);
         this.host = requester;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProcessContinuation extends a01 {
+import kotlin.coroutines.Continuation;
+
+public final class ProcessContinuation extends ChildJobBase {
 
     public final UserStateFetcher owner;
 
@@ -16,7 +18,7 @@ public final class ProcessContinuation extends a01 {
     public Object value;
     public int flags;
 
-    public ProcessContinuation(UserStateFetcher owner, a01 continuation) {
+    public ProcessContinuation(UserStateFetcher owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

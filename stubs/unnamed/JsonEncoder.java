@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stands in for the Kotlin stdlib holder LocalizedStrings calls under this name: mapOf(vararg pairs), in order. */
+public final class JsonEncoder {
+    private JsonEncoder() {
+    }
+
+    public static Map mapOf(Pair2[] pairs) {
+        Map map = new LinkedHashMap(pairs.length);
+        for (Pair2 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+}
