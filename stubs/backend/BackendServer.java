@@ -103,6 +103,11 @@ public final class BackendServer {
         return resetCodes.get(login);
     }
 
+    /** The sign-in code last sent to phone (what the user reads in the SMS), or null (phone sign-in, s3-phone). */
+    public synchronized String sentPhoneCode(String phone) {
+        return phoneCodes.get(phone);
+    }
+
     /** Replaces the remote config the app fetches for scope ("main" or "subscriptions"). */
     public synchronized void setConfig(String scope, String json) {
         configs.put(scope, json);

@@ -37,6 +37,18 @@ object AccountDefinitions {
         get(scope), get(scope), get(scope), get(scope), get(scope), get(scope), get(scope),
     )
 
+    /** The code screens: a restore by code for RestorePhoneCodeArgs, else sign-in by phone. */
+    @JvmStatic
+    fun codeFlow(scope: KoinScope, params: ParamsHolder?): CodeFlowViewModel {
+        val session = get<ConfigSource>(scope) as DefaultConfigSource
+        val flow = PhoneLoginHandler(session.accounts.codes)
+        if (param<RouteArgs>(scope, params) == RestorePhoneCodeArgs.INSTANCE) flow.loginMode = AuthMethod.Email
+        return CodeFlowViewModel(
+            flow, AuthNavigatorImpl(navigatorOf(param(scope, params))), get(scope), emailForm, session,
+            analyticsOf(get(scope)), param(scope, params), get(scope), get(scope),
+        )
+    }
+
     @JvmStatic
     fun changePassword(scope: KoinScope, params: ParamsHolder?): ChangePasswordViewModel {
         val session = get<ConfigSource>(scope)

@@ -59,6 +59,14 @@ class AccountServiceImpl @JvmOverloads constructor(
             }
     }
 
+    /** The code flows' client (PhoneLoginHandler: phone sign-in, password reset) on the same server. */
+    val codes by lazy { AuthApiClient(service, baseUrl) }
+
+    /** A code flow signed the account in: its session becomes the signed-in one. */
+    fun takeCodeSession() {
+        token = codes.token
+    }
+
     /** The devices signed in to the account. */
     suspend fun devices(): Result<List<DeviceResponse>> =
         devicesRequest(mapOf("token" to (token ?: "")))(service.client, "$baseUrl/auth/devices").map { it.devices }

@@ -132,6 +132,8 @@ object AppConfigModule {
         // The sign-in and sign-up screens (DispatchFunction case 2), which no recovered module registers.
         factory { params -> AccountDefinitions.signIn(KoinScope(this), ParamsHolder(params)) }
         factory { params -> AccountDefinitions.signUp(KoinScope(this), ParamsHolder(params)) }
+        // The phone sign-in and restore-by-code screens the sign-in form opens.
+        factory { params -> AccountDefinitions.codeFlow(KoinScope(this), ParamsHolder(params)) }
         // Handed to TrialAccountManager (the debug helper that makes guest accounts), which keeps nothing of them.
         single<TrialAccountDependencies> { object : TrialAccountDependencies {} }
         single<AccountEnvironment> { object : AccountEnvironment {} }

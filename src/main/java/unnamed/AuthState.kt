@@ -21,7 +21,7 @@ data class AuthState(
 
     data class Option(val endpoints: Endpoints, val isSelected: Boolean)
 
-    enum class FieldKey { Email, Password, DisplayName, OldPassword, NewPassword }
+    enum class FieldKey { Email, Password, DisplayName, OldPassword, NewPassword, Phone, Code }
 
     data class Field(val text: String = "", val error: Any? = null)
 
@@ -35,6 +35,10 @@ data class AuthState(
     fun password(): String = text(FieldKey.Password)
 
     fun displayName(): String = text(FieldKey.DisplayName)
+
+    fun phone(): String = text(FieldKey.Phone)
+
+    fun code(): String = text(FieldKey.Code)
 
     private fun text(key: FieldKey): String = fields[key]?.text ?: ""
 }

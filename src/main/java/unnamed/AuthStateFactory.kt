@@ -14,6 +14,17 @@ object AuthStateFactory {
             AuthState.FieldKey.Email, AuthState.FieldKey.Password, AuthState.FieldKey.DisplayName,
         )
 
+    /** The code screens (CodeFlowViewModel): phone and code, or for a restore e-mail, code and new password. */
+    fun codeFlow(method: AuthMethod, back: BarAction, support: BarAction, config: AuthStateConfig): AuthStateHolder =
+        if (method == AuthMethod.Phone) {
+            create(AuthState.Screen.SignIn, config, back, support, AuthState.FieldKey.Phone, AuthState.FieldKey.Code)
+        } else {
+            create(
+                AuthState.Screen.ForgotPassword, config, back, support,
+                AuthState.FieldKey.Email, AuthState.FieldKey.Code, AuthState.FieldKey.NewPassword,
+            )
+        }
+
     private fun create(
         screen: AuthState.Screen,
         config: AuthStateConfig,

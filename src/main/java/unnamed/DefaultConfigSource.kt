@@ -22,6 +22,12 @@ abstract class DefaultConfigSource(
 
     suspend fun signOut(): Result<Unit> = accounts.signOut()
 
+    /** A code flow (phone sign-in, password reset) signed [login] in; the account is then the signed-in one. */
+    fun signedInByCode(login: String, phone: String) {
+        accounts.takeCodeSession()
+        account.set(Account(login, "", isGuest = false, phone = phone))
+    }
+
     /** The account is held in memory, so it is loaded from the start. */
     override suspend fun awaitInitialized() {
     }

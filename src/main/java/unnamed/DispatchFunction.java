@@ -529,6 +529,11 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 } else if (route instanceof RestrictedModeRoute || route.equals(LockedRoute.INSTANCE)) {
                     // The servers screen's refusals; the code shows no view model for them, so they show as their route.
                     result = route;
+                } else if (route.equals(PhoneSignInRoute.INSTANCE) || route.equals(RestorePhoneCodeArgs.INSTANCE)) {
+                    // The code screens the sign-in form opens (phone sign-in, restore by code).
+                    Object[] items = {scope, route};
+                    CollectionFactory factory = new CollectionFactory(0, holder, items);
+                    result = ((KoinScope) ((Registry) IoContext.getKoin().container).resolver).resolve(ClassRefs.of(CodeFlowViewModel.class), null, factory);
                 } else if (route.equals(SignInScreen.INSTANCE) || route instanceof AccountScreen || route instanceof DevicesArgs) {
                     // The account screens the side menu and the account screen open; no branch for
                     // them was recovered.

@@ -100,6 +100,8 @@ private fun authForm(screen: AuthFlowViewModel, composer: Composer) {
     }
     clickable(composer, "Submit") { screen.onAction(AuthFormAction.MainButtonClick) }
     if (screen is SignInViewModel) clickable(composer, "Sign up") { screen.openSignUp() }
+    if (screen is SignInViewModel) clickable(composer, "Sign in by phone") { screen.navigationHost.router.navigate(PhoneSignInRoute) }
+    if (screen is SignInViewModel) clickable(composer, "Forgot password") { screen.navigationHost.router.navigate(RestorePhoneCodeArgs.INSTANCE) }
     backButton(composer) { screen.stateHolder.back.onClick.invoke() }
 }
 
