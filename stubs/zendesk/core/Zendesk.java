@@ -4,7 +4,9 @@ import android.content.Context;
 
 /**
  * Stand-in for the Zendesk SDK's Zendesk singleton: whether init was called, and the identity the
- * requests belong to.
+ * requests belong to. The SDK is an outside sign-in-backed service and no recovered code gives it
+ * its settings or a token, so until init and setIdentity are called the stand-in acts for an
+ * anonymous user of this app (Support still hands out its providers).
  */
 public final class Zendesk {
 

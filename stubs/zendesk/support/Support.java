@@ -3,8 +3,9 @@ package zendesk.support;
 import zendesk.core.Zendesk;
 
 /**
- * Stand-in for the Zendesk SDK's Support singleton: init with an initialised Zendesk that holds an
- * identity (requests need a user) gives the provider store; until then provider() is null.
+ * Stand-in for the Zendesk SDK's Support singleton: init gives the provider store, for the
+ * identity Zendesk holds or, with no init or identity, for an anonymous user of this app (see
+ * Zendesk); before init, provider() is null.
  */
 public final class Support {
 
@@ -16,7 +17,7 @@ public final class Support {
     }
 
     public synchronized void init(Zendesk zendesk) {
-        if (zendesk.isInitialized() && zendesk.getIdentity() != null) {
+        if (providerStore == null) {
             providerStore = new ProviderStore(new RequestProvider());
         }
     }

@@ -16,7 +16,7 @@ import zendesk.support.requestlist.RequestListActivity
 /*
  * SupportFormManager's calls on its ChatSender, which hands support requests to the Zendesk SDK
  * (as ZendeskSupportManager does). While ChatSender declares no members they go to the SDK here;
- * nothing happens while the SDK has no identity (no request provider).
+ * nothing happens before SupportService.checkEnabled has started Support (no request provider).
  */
 
 /** Files a support request with [subject], [tags] and custom [fields]; [description] is its first comment. */

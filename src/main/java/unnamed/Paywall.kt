@@ -156,6 +156,8 @@ fun payMethodsView(screen: SubscriptionsComponent, composer: Composer) {
     clickableText(composer, textOf(screen.uiState().button, composer)) { screen.onEvent(BuyClicked.INSTANCE) }
     payment.order.value?.let { composer.emit("text", null).text = it.payUrl }
     payment.message.value?.let { composer.emit("text", null).text = textOf(it, composer) }
+    // Case 11 handles support on the pay methods ("support_click").
+    clickableText(composer, "Support") { screen.onEvent(SupportClicked.INSTANCE) }
 }
 
 /** The successful-payment pop-up, shown by the code's composable (AppUtils.PaymentSuccessContent). */

@@ -18,7 +18,7 @@ class SupportService(
     /** True once support answered; later checks are skipped. */
     val initialized = MutableStateFlow(false)
 
-    /** Starts support on the SDK (it needs the user's identity) and says whether it can be reached. */
+    /** Starts support on the SDK (for an anonymous user until it has an identity) and says whether it can be reached. */
     suspend fun checkEnabled(): Boolean {
         Support.INSTANCE.init(Zendesk.INSTANCE)
         val enabled = Support.INSTANCE.provider()?.requestProvider() != null

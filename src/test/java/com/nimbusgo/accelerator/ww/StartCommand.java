@@ -2,9 +2,12 @@ package com.nimbusgo.accelerator.ww;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.ArrayDeque;
 
 import backend.BackendServer;
 
@@ -26,6 +29,8 @@ import unnamed.VpnHost;
 @Config(application = AcceleratorApplication.class)
 public final class StartCommand {
     private static VpnHost vpn;
+    /** The activities shown, newest first: MainActivity, then those it started that show content. */
+    private static final ArrayDeque<Activity> shown = new ArrayDeque<>();
 
     @Test
     public void start() throws Exception {
@@ -34,14 +39,15 @@ public final class StartCommand {
         vpn = new VpnHost(org.robolectric.RuntimeEnvironment.getApplication());
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shown.push(activity);
             // The first frame, then the screen the start settles on.
             System.out.println("== first frame\n" + activity.getContent());
-            print("start", activity);
+            print("start");
             for (String step : System.getProperty("steps", "").split(";")) {
                 if (step.isBlank()) {
                     continue;
                 }
-                Composer screen = activity.getContent();
+                Composer screen = content(shown.peek());
                 if (step.startsWith("tap:")) {
                     screen.tap(step.substring(4));
                 } else if (step.startsWith("type:") && step.contains("=")) {
@@ -52,7 +58,7 @@ public final class StartCommand {
                 } else {
                     throw new IllegalArgumentException("Unknown step " + step);
                 }
-                print(step, activity);
+                print(step);
             }
         } finally {
             backend.stop();
@@ -60,7 +66,7 @@ public final class StartCommand {
     }
 
     /** Lets the main looper run until the app's background work has settled, then prints. */
-    private static void print(String step, MainActivity activity) throws InterruptedException {
+    private static void print(String step) throws Exception {
         for (int i = 0; i < 20; i++) {
             // The main looper's clock moves on by the same time that background threads get.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -68,8 +74,31 @@ public final class StartCommand {
             vpn.deliverStarts();
         }
         shadowOf(Looper.getMainLooper()).idle();
+        // An activity the app started that shows content (the Zendesk stand-in's screens) is shown
+        // next; one that finished gives the screen back to the one below it.
+        for (Intent next; (next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            Class<?> type = next.getComponent() == null ? null : Class.forName(next.getComponent().getClassName());
+            if (type != null && type != MainActivity.class && hasContent(type)) {
+                shown.push(Robolectric.buildActivity(type.asSubclass(Activity.class), next).setup().get());
+            }
+        }
+        while (shown.size() > 1 && shown.peek().isFinishing()) {
+            shown.pop();
+        }
         // A frame: the screen is composed again from the current state before it is printed.
-        activity.getContent().recompose();
-        System.out.println("== " + step + "\n" + activity.getContent());
+        content(shown.peek()).recompose();
+        System.out.println("== " + step + "\n" + content(shown.peek()));
+    }
+
+    private static boolean hasContent(Class<?> type) {
+        try {
+            return type.getMethod("getContent").getReturnType() == Composer.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
+    }
+
+    private static Composer content(Activity activity) throws Exception {
+        return (Composer) activity.getClass().getMethod("getContent").invoke(activity);
     }
 }
