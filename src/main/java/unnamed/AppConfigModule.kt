@@ -121,7 +121,8 @@ object AppConfigModule {
             MenuViewModel.of(menu, ClipboardAccessImpl(get()), MenuActions(get(), LinkOpener(get()), menu.router, get()))
         }
         // The remote settings and the newest announced update the menu's update check reads.
-        single { AppConfigHolder() } bind AppConfigProvider::class
+        // The update follows the stored main remote config (LatestUpdateFeed).
+        single { AppConfigHolder().also { LatestUpdateFeed.start(it, NetworkService(get()), AppScope.get()) } } bind AppConfigProvider::class
         // The in-app messages whose unread count the menu shows.
         single<ServiceController4> { DbHolder(MessageStore(MessagesDatabase(get()))) }
         // The status shown beside the menu's account; the code shows no source of it.

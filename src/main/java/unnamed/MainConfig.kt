@@ -20,6 +20,9 @@ class MainConfig(val json: JsonObject) {
     /** The "info" section, with the cohort's [Info.link]. */
     val info: Info? get() = (json["info"] as? JsonObject)?.let { Info(it["link"]?.jsonPrimitive?.contentOrNull) }
 
+    /** The "update" section: the app update the backend announces (LatestUpdateFeed). */
+    val update: InAppUpdateResponse? get() = (json["update"] as? JsonObject)?.let { InAppUpdateResponse.of(it) }
+
     /** The cohort's "metric_params", which analytics reports with the user. */
     val metricParams: Map<String, String>
         get() = (json["metric_params"] as? JsonObject)?.mapValues { it.value.jsonPrimitive.content }.orEmpty()

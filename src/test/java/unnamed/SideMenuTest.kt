@@ -117,10 +117,10 @@ class SideMenuTest {
 
     @Test
     fun theUpdateCheckOpensTheUpdateDialogWhenANewerVersionIsAnnounced() {
+        // The update the backend announces in the main remote config.
+        backend.setConfig("main", """{"id":"default","weight":100,""" +
+            """"update":{"type":"regular","link":"https://example.com/app.apk","version":"9.1"}}""")
         val activity = homeScreen()
-        // The announced update, as the config's update step leaves it (LabelledStep case 21 is pending).
-        val config = KoinJavaComponent.get<AppConfigProvider>(AppConfigProvider::class.java) as AppConfigHolder
-        config.latestUpdate.set(InAppUpdateModel(PeriodType.Regular, "https://example.com/app.apk", "9.1"))
         activity.content.tap("ic_menu")
         settle(activity)
         activity.content.tap("1.0")
