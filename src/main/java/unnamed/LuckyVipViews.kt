@@ -19,12 +19,8 @@ fun luckyVipView(screen: LuckyVipViewModel, composer: Composer) {
 /** The lose pop-up's view (no composable for it was recovered): its banner, subscribe and close. */
 fun luckyVipLoseView(popUp: LuckyVipViewModel, composer: Composer) {
     composer.emit("image", null).description = "lucky_vip_lose_banner"
-    val subscribe = composer.emit("text", null)
-    subscribe.text = TextValues.resolve(z96.c("menu_buy_subscription"), composer)
-    subscribe.onClick = { popUp.sendAction(SubscribeClicked()); Unit }
-    val close = composer.emit("image", null)
-    close.description = "ic_close"
-    close.onClick = { popUp.sendAction(CloseClicked); Unit }
+    clickable(composer, TextValues.resolve(z96.c("menu_buy_subscription"), composer)) { popUp.sendAction(SubscribeClicked()) }
+    clickableImage(composer, "ic_close") { popUp.sendAction(CloseClicked) }
 }
 
 /**

@@ -115,26 +115,24 @@ fun paywallView(screen: SubscriptionsComponent, composer: Composer) {
     val state = screen.uiState()
     // The toolbar: back, the title, the alert button.
     for (action in listOfNotNull(state.toolbar.navigation, state.toolbar.action)) {
-        val button = composer.emit("image", null)
-        button.description = action.icon.name
-        button.onClick = { action.onClick.invoke(); Unit }
+        clickableImage(composer, action.icon.name) { action.onClick.invoke() }
     }
     composer.emit("text", null).text = textOf(state.toolbar.title, composer)
     // The refund-policy pop-up the alert button posts (RefundPopupEvent), until it is confirmed.
     (screen.session.events.value as? RefundPopupEvent)?.let { popUp ->
         composer.emit("text", null).text = textOf(popUp.product, composer)
-        clickableText(composer, z96.f(w96("action_confirm"), arrayOf(), composer, 0)) { screen.session.events.value = null }
+        clickable(composer, z96.f(w96("action_confirm"), arrayOf(), composer, 0)) { screen.session.events.value = null }
     }
     for (tab in state.tabs) {
         composer.emit("text", null).text = textOf((tab as TabItem).title, composer)
         for (plan in if (tab.tab == SubscriptionType.Vip) state.vip else state.general) {
             val item = plan as SubscriptionItem
-            clickableText(composer, textOf(item.title, composer) + " " + textOf(item.totalPrice, composer)) {
+            clickable(composer, textOf(item.title, composer) + " " + textOf(item.totalPrice, composer)) {
                 screen.onEvent(PlanSelected(item))
             }
         }
     }
-    clickableText(composer, textOf(state.button, composer)) { screen.onEvent(ContinueClicked.INSTANCE) }
+    clickable(composer, textOf(state.button, composer)) { screen.onEvent(ContinueClicked.INSTANCE) }
 }
 
 /**
@@ -148,16 +146,16 @@ fun payMethodsView(screen: SubscriptionsComponent, composer: Composer) {
     if (payment.promoOpen.value) {
         composer.emitField(null, payment.promoInput.value) { value -> payment.promoInput.value = value as String; Unit }
             .description = "promo_code"
-        clickableText(composer, "promo_code_apply") { screen.scope.launch { PaywallPurchases.applyPromoCode(screen, payment.promoInput.value) } }
+        clickable(composer, "promo_code_apply") { screen.scope.launch { PaywallPurchases.applyPromoCode(screen, payment.promoInput.value) } }
     } else {
-        clickableText(composer, z96.f(w96("auth_promo_code_question"), arrayOf(), composer, 0)) { payment.promoOpen.value = true }
+        clickable(composer, z96.f(w96("auth_promo_code_question"), arrayOf(), composer, 0)) { payment.promoOpen.value = true }
     }
     payment.promoMessage.value?.let { composer.emit("text", null).text = it }
-    clickableText(composer, textOf(screen.uiState().button, composer)) { screen.onEvent(BuyClicked.INSTANCE) }
+    clickable(composer, textOf(screen.uiState().button, composer)) { screen.onEvent(BuyClicked.INSTANCE) }
     payment.order.value?.let { composer.emit("text", null).text = it.payUrl }
     payment.message.value?.let { composer.emit("text", null).text = textOf(it, composer) }
     // Case 11 handles support on the pay methods ("support_click").
-    clickableText(composer, "Support") { screen.onEvent(SupportClicked.INSTANCE) }
+    clickable(composer, "Support") { screen.onEvent(SupportClicked.INSTANCE) }
 }
 
 /** The successful-payment pop-up, shown by the code's composable (AppUtils.PaymentSuccessContent). */
@@ -170,10 +168,4 @@ private fun textOf(value: Any?, composer: Composer): String = when (value) {
     is KeyedText -> z96.f(w96(value.key), arrayOf(), composer, 0)
     is FormattedText -> z96.f(value.resource, value.args, composer, 0)
     else -> value.toString()
-}
-
-private fun clickableText(composer: Composer, text: String, onClick: () -> Unit) {
-    val node = composer.emit("text", null)
-    node.text = text
-    node.onClick = { onClick(); Unit }
 }

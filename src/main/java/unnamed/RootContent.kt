@@ -4,7 +4,6 @@ import androidx.compose.runtime.remember
 import com.arkivanov.decompose.router.slot.ChildSlot
 import com.arkivanov.decompose.router.stack.ChildStack
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
@@ -47,7 +46,7 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
                 clickable(composer, "Devices") { screen.openDevices() }
                 clickable(composer, "Change password") { screen.changePassword() }
                 clickable(composer, "Log out") { screen.logOut() }
-                backButton(composer) { screen.navigator.pop() }
+                clickableImage(composer, "ic_back") { screen.navigator.pop() }
             }
             is DeviceViewModelImpl -> {
                 val state = screen.state.value as DeviceState
@@ -57,7 +56,7 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
                     val delete = ActionThunk(23, device, screen)
                     clickable(composer, "Delete ${device.id}") { delete.invoke() }
                 }
-                backButton(composer) { state.toolbar.navigation.onClick.invoke() }
+                clickableImage(composer, "ic_back") { state.toolbar.navigation.onClick.invoke() }
             }
             is FaqViewModelImpl -> FaqScreen(screen, composer)
             is ProgressTicker -> speedTestView(screen, composer)
@@ -78,7 +77,8 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
     }
 }
 
-private fun clickable(composer: Composer, label: String, onClick: () -> Unit) {
+/** A text control that runs [onClick] when tapped (the plain views' buttons). */
+internal fun clickable(composer: Composer, label: String, onClick: () -> Unit) {
     val node = composer.emit("text", null)
     node.text = label
     node.onClick = { onClick(); Unit }
@@ -102,13 +102,14 @@ private fun authForm(screen: AuthFlowViewModel, composer: Composer) {
     if (screen is SignInViewModel) clickable(composer, "Sign up") { screen.openSignUp() }
     if (screen is SignInViewModel) clickable(composer, "Sign in by phone") { screen.navigationHost.router.navigate(PhoneSignInRoute) }
     if (screen is SignInViewModel) clickable(composer, "Forgot password") { screen.navigationHost.router.navigate(RestorePhoneCodeArgs.INSTANCE) }
-    backButton(composer) { screen.stateHolder.back.onClick.invoke() }
+    clickableImage(composer, "ic_back") { screen.stateHolder.back.onClick.invoke() }
 }
 
-private fun backButton(composer: Composer, onClick: () -> Unit) {
-    val back = composer.emit("image", null)
-    back.description = "ic_back"
-    back.onClick = { onClick(); Unit }
+/** An image control, named by its description, that runs [onClick] when tapped. */
+internal fun clickableImage(composer: Composer, description: String, onClick: () -> Unit) {
+    val image = composer.emit("image", null)
+    image.description = description
+    image.onClick = { onClick(); Unit }
 }
 
 /**
@@ -121,27 +122,23 @@ fun mainScreenOf(home: HomeViewModel): MainScreenModel {
     home.scope.launch {
         home.screenState.state.collect { state -> store.update { it.copy(status = statusOf(state.connectionStatus)) } }
     }
-    // The server selector shows the selected server, and a tap opens the servers screen (ConsentRoute).
+    // The server selector shows the selected server.
     home.scope.launch {
         GlobalContext.get().get<ServerListSyncer>().serverSyncer.observe().collect { server ->
             store.update { it.copy(server = SelectedServer(server?.name ?: "")) }
         }
     }
-    home.scope.launch {
-        model.actions.filter { it == MainAction.OpenServers }.collect { home.navigator.navigate(ConsentRoute()) }
-    }
-    // The billing button opens the paywall (HomeUpgradeClicked, case 22).
+    // The home screen's controls: the server selector opens the servers screen (ConsentRoute), the
+    // billing button the paywall (HomeUpgradeClicked), the status control the toggle (both case 22).
     home.scope.launch {
         model.actions.collect { action ->
-            if (action == MainAction.OpenBilling) {
-                home.scope.launch(block = SuspendStateMachine3(HomeUpgradeClicked.INSTANCE, home, null, 22) as suspend CoroutineScope.() -> Unit)
-            }
-        }
-    }
-    home.scope.launch {
-        model.actions.collect { action ->
-            if (action == MainAction.Connect || action == MainAction.Disconnect) {
-                home.scope.launch(block = SuspendStateMachine3(ConnectToggleClicked.INSTANCE, home, null, 22) as suspend CoroutineScope.() -> Unit)
+            when (action) {
+                MainAction.OpenServers -> home.navigator.navigate(ConsentRoute())
+                MainAction.OpenBilling ->
+                    home.scope.launch(block = SuspendStateMachine3(HomeUpgradeClicked.INSTANCE, home, null, 22) as suspend CoroutineScope.() -> Unit)
+                MainAction.Connect, MainAction.Disconnect ->
+                    home.scope.launch(block = SuspendStateMachine3(ConnectToggleClicked.INSTANCE, home, null, 22) as suspend CoroutineScope.() -> Unit)
+                else -> Unit
             }
         }
     }

@@ -16,11 +16,11 @@ fun serversView(screen: ServersViewModel, composer: Composer) {
     }
     for (tab in state.tabs) {
         val item = tab as TabItem
-        clickableText(composer, item.title.toString()) { screen.handle(ServersEvent.TabClicked(item.tab as ServerTab)) }
+        clickable(composer, item.title.toString()) { screen.handle(ServersEvent.TabClicked(item.tab as ServerTab)) }
     }
     val rows = listOfNotNull(state.selectedOption) + state.activeList.map { it as IndexedItem }
     for (row in rows) {
-        clickableText(composer, row.title.toString()) { screen.handle(ServersEvent.GroupClicked(ServerGroup(row.code))) }
+        clickable(composer, row.title.toString()) { screen.handle(ServersEvent.GroupClicked(ServerGroup(row.code))) }
     }
 }
 
@@ -28,7 +28,7 @@ fun serverListView(screen: ServerListViewModel, composer: Composer) {
     val route = screen.route ?: return
     composer.emit("text", null).text = route.title.text
     for (item in route.items) {
-        clickableText(composer, item.name.text) { screen.onEvent(ServerClicked(item.id)) }
+        clickable(composer, item.name.text) { screen.onEvent(ServerClicked(item.id)) }
     }
 }
 
@@ -46,10 +46,4 @@ fun serverUnavailableView(popUp: PaymentScreen, composer: Composer) {
 
 fun refusalView(route: RestrictedModeRoute, composer: Composer) {
     composer.emit("text", null).text = route.origin.key()
-}
-
-private fun clickableText(composer: Composer, text: String, onClick: () -> Unit) {
-    val node = composer.emit("text", null)
-    node.text = text
-    node.onClick = { onClick(); Unit }
 }

@@ -61,21 +61,21 @@ fun SideMenu(host: SideMenuHost, composer: Composer) {
     host.closeIfHidden(menu)
     if (host.menu.value == null) return
     val state = menu.state.collectAsState().value as MenuState
-    clickable(composer, "image", "ic_close") { ViewModelCallback(1, menu).invoke() }
+    clickableImage(composer, "ic_close") { ViewModelCallback(1, menu).invoke() }
     text(composer, string("settings_toolbar"))
-    clickable(composer, "text", state.login ?: string("menu_account")) { menu.scope.launch { MainViewModel.openAccount(menu) } }
-    clickable(composer, "text", string("menu_buy_subscription")) { menu.scope.launch { MainViewModel.buySubscription(menu) } }
-    clickable(composer, "text", string("change_language")) { menu.scope.launch { MainViewModel.changeLanguage(menu) } }
-    clickable(composer, "text", string("lucky_vip_title")) { menu.scope.launch { openLuckyVip(menu.router); ViewModelCallback(1, menu).invoke() } }
-    clickable(composer, "text", state.version) { menu.scope.launch { mainViewModelStep(menu)(0) } }
+    clickable(composer, state.login ?: string("menu_account")) { menu.scope.launch { MainViewModel.openAccount(menu) } }
+    clickable(composer, string("menu_buy_subscription")) { menu.scope.launch { MainViewModel.buySubscription(menu) } }
+    clickable(composer, string("change_language")) { menu.scope.launch { MainViewModel.changeLanguage(menu) } }
+    clickable(composer, string("lucky_vip_title")) { menu.scope.launch { openLuckyVip(menu.router); ViewModelCallback(1, menu).invoke() } }
+    clickable(composer, state.version) { menu.scope.launch { mainViewModelStep(menu)(0) } }
     // The FAQ, whose answers point to the support address.
-    clickable(composer, "text", string("faq_toolbar_title")) { menu.router.navigate(FaqArgs(menu.supportForms.dispatcher.supportEmail)) }
-    clickable(composer, "text", string("menu_support")) { host.send(SupportClicked.INSTANCE) }
-    clickable(composer, "text", string("menu_share")) { host.send(ShareAppClicked.INSTANCE) }
-    clickable(composer, "text", string("menu_rate_app")) { host.send(RateAppClicked.INSTANCE) }
+    clickable(composer, string("faq_toolbar_title")) { menu.router.navigate(FaqArgs(menu.supportForms.dispatcher.supportEmail)) }
+    clickable(composer, string("menu_support")) { host.send(SupportClicked.INSTANCE) }
+    clickable(composer, string("menu_share")) { host.send(ShareAppClicked.INSTANCE) }
+    clickable(composer, string("menu_rate_app")) { host.send(RateAppClicked.INSTANCE) }
     if (state.unreadCount > 0) text(composer, "${string("menu_unread")} ${state.unreadCount}")
     // The device id; a tap copies it.
-    clickable(composer, "text", state.deviceId) { host.send(CopyDeviceIdClicked.INSTANCE) }
+    clickable(composer, state.deviceId) { host.send(CopyDeviceIdClicked.INSTANCE) }
     // The loading overlay while the lock is set (the update check holds it two seconds).
     if (menu.menuState.state.collectAsState().value != null) composer.emit("image", null).description = "progress"
     host.message.value?.let { text(composer, TextValues.resolve(it.text.toString().let(z96::c), composer)) }
@@ -87,23 +87,17 @@ private fun text(composer: Composer, value: String) {
     composer.emit("text", null).text = value
 }
 
-private fun clickable(composer: Composer, kind: String, value: String, onClick: () -> Unit) {
-    val node = composer.emit(kind, null)
-    if (kind == "image") node.description = value else node.text = value
-    node.onClick = { onClick(); Unit }
-}
-
 /**
  * The change-language screen's view (the recovered code has no composable for it): its toolbar's
  * back button and title, and each language, the selected one marked.
  */
 fun LanguageScreen(screen: LanguageViewModelImpl, composer: Composer) {
     val state = screen.state.collectAsState().value as LanguageState
-    clickable(composer, "image", "ic_back") { state.toolbar.navigation.onClick.invoke() }
+    clickableImage(composer, "ic_back") { state.toolbar.navigation.onClick.invoke() }
     text(composer, string((state.toolbar.title as KeyedText).key))
     for (option in state.options) {
         option as AccountOption
-        clickable(composer, "text", string((option.label as KeyedText).key) + if (option.selected) " ✓" else "") { screen.select(option) }
+        clickable(composer, string((option.label as KeyedText).key) + if (option.selected) " ✓" else "") { screen.select(option) }
     }
 }
 
@@ -113,7 +107,7 @@ fun LanguageScreen(screen: LanguageViewModelImpl, composer: Composer) {
  */
 fun FaqScreen(screen: FaqViewModelImpl, composer: Composer) {
     val state = screen.state.collectAsState().value as FaqState
-    clickable(composer, "image", "ic_back") { state.toolbar.navigation.onClick.invoke() }
+    clickableImage(composer, "ic_back") { state.toolbar.navigation.onClick.invoke() }
     text(composer, string((state.toolbar.title as KeyedText).key))
     for (item in state.items) {
         item as FaqItem
