@@ -15,6 +15,8 @@ public final class UiNode {
     public String description;
     public Function0 onClick;
     public Function1 onValueChange;
+    /** A switch's state (null for other nodes). */
+    public Boolean checked;
     public final List<UiNode> children = new ArrayList<>();
     /** LayoutNode.density; the stand-in sets none. */
     public VectorLoader density;
@@ -116,6 +118,8 @@ public final class UiNode {
             line = "text \"" + text + "\"";
         } else if ("image".equals(kind)) {
             line = "image \"" + description + "\"";
+        } else if ("switch".equals(kind)) {
+            line = "switch " + (Boolean.TRUE.equals(checked) ? "on" : "off");
         } else if ("field".equals(kind)) {
             line = "field \"" + (description != null ? description : "") + "\" = \"" + text + "\"";
         }

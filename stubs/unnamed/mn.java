@@ -11,6 +11,9 @@ public final class mn {
     public static final long i = 0xFF1A1A1AL << 32;
     public static final long j = 0xFF808080L << 32;
     public static final long h = 0xFFE53935L << 32;
+    // The sandbox switches' two colours; not recovered either, so greys.
+    public static final long t = 0xFF9E9E9EL << 32;
+    public static final long f = 0xFF757575L << 32;
 
     private mn() {
     }

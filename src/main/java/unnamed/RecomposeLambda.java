@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes one sandbox composable chosen by mode: 0 runs the content, 1 the header, and any
  * other value the footer.
  */
-public final class RecomposeLambda implements FoldOperation {
+public final class RecomposeLambda implements Function2 {
     public final int mode;
     public final Modifier2 navigator;
     public final SandboxState state;
@@ -27,17 +30,17 @@ public final class RecomposeLambda implements FoldOperation {
                 ((Integer) it2).getClass();
                 // changedFlags | 1 is passed through updateChangedFlags. The Integer argument is
                 // only checked for null.
-                StrokeStyle.SandboxContent(this.navigator, this.state, this.action, composer, ChangeFlagsUtil.updateChangedFlags(this.changedFlags | 1));
+                StrokeStyle.SandboxContent(this.navigator, this.state, this.action, composer, ChangedFlags.update(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) it1;
                 ((Integer) it2).getClass();
-                StrokeStyle.SandboxHeader(this.navigator, this.state, this.action, composer2, ChangeFlagsUtil.updateChangedFlags(this.changedFlags | 1));
+                StrokeStyle.SandboxHeader(this.navigator, this.state, this.action, composer2, ChangedFlags.update(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) it1;
                 ((Integer) it2).getClass();
-                StrokeStyle.SandboxFooter(this.navigator, this.state, this.action, composer3, ChangeFlagsUtil.updateChangedFlags(this.changedFlags | 1));
+                StrokeStyle.SandboxFooter(this.navigator, this.state, this.action, composer3, ChangedFlags.update(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The index picks the flag and handler code: 0 uses microBuy with code 5, 1 uses testConfig with
  * code 6, any other value uses skipBuy with code 4.
  */
-public final class ToggleBlock implements ThreeArgFunction {
+public final class ToggleBlock implements Function3 {
     public final int index;
     public final SandboxState state;
     public final SuspendTransform callback;
@@ -17,12 +20,12 @@ public final class ToggleBlock implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        bn6 unit = bn6.a;
-        q25 empty = ComposerEmpty.a;
+        Unit unit = Unit.INSTANCE;
+        ComposerEmpty empty = ComposerEmpty.a;
         switch (this.index) {
             case 0: {
-                g35 scope = (g35) scopeArg;
-                u82 composer = (u82) composerArg;
+                RowSpace scope = (RowSpace) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // Throws NullPointerException when scope is null.
                 scope.getClass();
@@ -49,8 +52,8 @@ public final class ToggleBlock implements ThreeArgFunction {
                 }
             }
             case 1: {
-                g35 scope = (g35) scopeArg;
-                u82 composer = (u82) composerArg;
+                RowSpace scope = (RowSpace) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 // Same check as row 0, here for the testConfig flag.
@@ -73,8 +76,8 @@ public final class ToggleBlock implements ThreeArgFunction {
                 }
             }
             default: {
-                g35 scope = (g35) scopeArg;
-                u82 composer = (u82) composerArg;
+                RowSpace scope = (RowSpace) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 // Same check as row 0, here for the skipBuy flag and any unlisted index.
@@ -97,7 +100,7 @@ public final class ToggleBlock implements ThreeArgFunction {
                 }
             }
         }
-        // bn6.a is returned whichever row ran.
+        // Unit.INSTANCE is returned whichever row ran.
         return unit;
     }
 }

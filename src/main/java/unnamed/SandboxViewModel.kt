@@ -1,0 +1,29 @@
+package unnamed
+
+import com.arkivanov.decompose.ComponentContext
+
+/**
+ * The debug sandbox screen's view model: its state is SandboxState (ActionSuspendLambda case 18
+ * copies the account's trial status into it) and it is the screen's onEvent. Only the switches'
+ * events are shown by the recovered code: each sets its own flag and nothing else. No screen or
+ * route of the build reaches the sandbox, so nothing builds it.
+ */
+class SandboxViewModel(
+    context: ComponentContext,
+    initialState: SandboxState,
+) : BaseViewModel(context, initialState), SuspendTransform {
+
+    override fun transform(obj: Any?): Any? {
+        val current = state.value as SandboxState
+        // copy takes every field whose mask bit is set from current: all but the switch's own.
+        when (obj) {
+            is SandboxEvent.SkipBuyChanged ->
+                setState(SandboxState.copy(current, null, null, obj.checked, false, false, null, null, 0, 0, null, 0x3FF and 0x4.inv()))
+            is SandboxEvent.TestConfigChanged ->
+                setState(SandboxState.copy(current, null, null, false, obj.checked, false, null, null, 0, 0, null, 0x3FF and 0x8.inv()))
+            is SandboxEvent.MicroBuyChanged ->
+                setState(SandboxState.copy(current, null, null, false, false, obj.checked, null, null, 0, 0, null, 0x3FF and 0x10.inv()))
+        }
+        return Unit
+    }
+}
