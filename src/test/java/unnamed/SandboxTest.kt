@@ -1,0 +1,47 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.resume
+import kotlinx.collections.immutable.persistentListOf
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The sandbox's purchase switches (ToggleBlock rows) show SandboxState's flags, and a switch's handler sets its own flag only. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SandboxTest {
+    @Test
+    fun theSwitchesShowTheStateAndATapSetsOnlyItsFlag() {
+        val initial = SandboxState("tester", "secret", false, false, false, persistentListOf<Any>(), TrialStatus.Idle, 0, 0,
+            RadiusFlags(false, 0, false, 0))
+        val sandbox = SandboxViewModel(DefaultComponentContext(LifecycleRegistry().apply { resume() }), initial)
+        // The settings section's rows, in its order: skip buy (2), micro buy (0), test processing config (1).
+        val composer = Composer.setContent { c, _ ->
+            val state = sandbox.state.value as SandboxState
+            for (row in intArrayOf(2, 0, 1)) {
+                ToggleBlock(state, sandbox, row).invoke(RowSpace.instance, c, 0)
+            }
+        }
+        assertEquals(listOf(false, false, false), composer.root.children.map { it.checked })
+        assertEquals("switch off [clickable]", composer.toString().lines().first())
+
+        composer.root.children[1].onClick.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        val state = sandbox.state.value as SandboxState
+        assertEquals(listOf(false, true, false), listOf(state.skipBuy, state.microBuy, state.testConfig))
+        assertEquals("tester", state.login)
+        composer.recompose()
+        assertEquals(listOf(false, true, false), composer.root.children.map { it.checked })
+
+        // A second tap turns it off again.
+        composer.root.children[1].onClick.invoke()
+        assertEquals(false, (sandbox.state.value as SandboxState).microBuy)
+    }
+}
