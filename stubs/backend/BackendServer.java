@@ -57,7 +57,8 @@ public final class BackendServer {
     private final Map<String, String> trials = new HashMap<>();
     // remote config scope ("main", "subscriptions") -> config JSON (one cohort until set)
     private final Map<String, String> configs = new HashMap<>(Map.of(
-            "main", "{\"id\":\"default\",\"weight\":100}",
+            // "share": the invite link's base (InviteCodeViewModel.createReferralLink).
+            "main", "{\"id\":\"default\",\"weight\":100,\"share\":\"https://share.example/invite\"}",
             "subscriptions", SUBSCRIPTION_PLANS));
     // connection errors the app's log uploader sent, in order ("/logs", parameter errors)
     private final java.util.List<String> logs = new java.util.ArrayList<>();

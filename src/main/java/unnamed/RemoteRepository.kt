@@ -1,9 +1,15 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+
 /** The remote config's values, read by name (InviteCodeViewModel: the "share" link). */
 interface RemoteRepository {
     suspend fun fetchValue(key: String): String?
 }
 
-/** InviteCodeViewModel's name for RemoteRepository. */
-typealias RemoteRepositoryImpl = RemoteRepository
+/** The values of the stored main remote config (RemoteConfigManager stores it at the start); null for a missing key. */
+class RemoteRepositoryImpl(@JvmField val services: NetworkService) : RemoteRepository {
+    override suspend fun fetchValue(key: String): String? =
+        (services.mainCohort.get()?.params?.json?.get(key) as? JsonPrimitive)?.contentOrNull
+}

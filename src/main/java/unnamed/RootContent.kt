@@ -27,9 +27,9 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
                 next.onClick = { screen.scope.launch { screen.markOnboardingCompleted() }; Unit }
             }
             is HomeViewModel -> {
-                // The menu button opens the side menu (SideMenu.kt), shown over the home screen.
+                // The menu button opens the side menu (SideMenu.kt), which covers the home screen while open.
                 val menu = remember(screen) { SideMenuHost(screen.navigator) }
-                AbstractSerialEncoder.MainScreen(screen.mainScreen, { menu.open() }, composer, changed)
+                if (menu.menu.value == null) AbstractSerialEncoder.MainScreen(screen.mainScreen, { menu.open() }, composer, changed)
                 SideMenu(menu, composer)
             }
             is ServersViewModel -> serversView(screen, composer)
@@ -61,6 +61,7 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
             is FaqViewModelImpl -> FaqScreen(screen, composer)
             is ProgressTicker -> speedTestView(screen, composer)
             is LuckyVipViewModel -> luckyVipView(screen, composer)
+            is InviteCodeViewModel -> inviteView(screen, composer)
             else -> composer.emit("text", null).text = screen.toString()
         }
         // The pop-up over the screen (DispatchFunction case 1), by its first-commit card where there is one.
@@ -117,7 +118,7 @@ internal fun clickableImage(composer: Composer, description: String, onClick: ()
  * status, and the status control's Connect and Disconnect reach the view model's toggle (case 22).
  */
 fun mainScreenOf(home: HomeViewModel): MainScreenModel {
-    val store = MainStore(MainUiState(TopBarModel(AppConfigImpl.APP_NAME), SelectedServer(""), StatusState.Disconnected, true, GiftState.None, ""))
+    val store = MainStore(MainUiState(TopBarModel(AppConfigImpl.APP_NAME), SelectedServer(""), StatusState.Disconnected, true, GiftState.Available, ""))
     val model = MainScreenModel(store)
     home.scope.launch {
         home.screenState.state.collect { state -> store.update { it.copy(status = statusOf(state.connectionStatus)) } }
@@ -134,6 +135,8 @@ fun mainScreenOf(home: HomeViewModel): MainScreenModel {
         model.actions.collect { action ->
             when (action) {
                 MainAction.OpenServers -> home.navigator.navigate(ConsentRoute())
+                // The share/gift button opens the invite screen.
+                MainAction.OpenShare -> home.navigator.navigate(InviteScreenArgs())
                 MainAction.OpenBilling ->
                     home.scope.launch(block = SuspendStateMachine3(HomeUpgradeClicked.INSTANCE, home, null, 22) as suspend CoroutineScope.() -> Unit)
                 MainAction.Connect, MainAction.Disconnect ->

@@ -131,6 +131,23 @@ public final class ScreenFactories implements Function2 {
                         (SupportFormManager) DefinitionLambda.get(scope, SupportFormManager.class),
                         (LockState) DefinitionLambda.get(scope, LockState.class));
             }
+            case 4: {
+                // The invite screen (InviteScreenArgs). Its event bus shares the invite through the
+                // share handler and hands screens to the root's router; the link's base is the
+                // stored main remote config's "share".
+                ComponentContext context = (ComponentContext) KoinLookup.get(scope, params, ComponentContext.class, null, null);
+                OnboardingRouter router = (OnboardingRouter) KoinLookup.get(scope, params, OnboardingRouter.class, null, null);
+                AnalyticsService analytics = (AnalyticsService) DefinitionLambda.get(scope, AnalyticsService.class);
+                CopyHandler share = new CopyHandler(new AnalyticsTracker(analytics, AnalyticsScreen.Main),
+                        new ClipboardServiceImpl((Context) DefinitionLambda.get(scope, Context.class)),
+                        (ContextHolder) DefinitionLambda.get(scope, ContextHolder.class),
+                        new ScreenNavigator(router.navigator, router.popUps), ServerListViewModelKt.componentScope(context));
+                return new InviteCodeViewModel(context, (InviteScreenArgs) KoinLookup.get(scope, params, InviteScreenArgs.class, null, null),
+                        new OnboardingRouter(new InviteEventBus(router.navigator, share)),
+                        (ConfigSource) DefinitionLambda.get(scope, ConfigSource.class),
+                        new RemoteRepositoryImpl(new NetworkService((PreferenceStore) DefinitionLambda.get(scope, PreferenceStore.class))),
+                        analytics, (MessageBus) DefinitionLambda.get(scope, MessageBus.class));
+            }
             case 24:
                 // The FAQ screen, on its arguments and the root's router.
                 return new FaqViewModelImpl((ComponentContext) KoinLookup.get(scope, params, ComponentContext.class, null, null),

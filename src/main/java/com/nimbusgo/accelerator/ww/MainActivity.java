@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import java.lang.ref.WeakReference;
+
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt;
@@ -17,6 +19,7 @@ import org.koin.java.KoinJavaComponent;
 import unnamed.ActionDispatcher2;
 import unnamed.BackPressDispatcher;
 import unnamed.Composer;
+import unnamed.ContextHolder;
 import unnamed.ExceptionHelper;
 import unnamed.ModelStore;
 import unnamed.RootContent;
@@ -56,6 +59,8 @@ public final class MainActivity extends Activity {
         // The root component, built by Koin from the component context of ActionDispatcher2 case 12.
         RootNavComponent root = (RootNavComponent) KoinJavaComponent.get(RootNavComponent.class, null, new ActionDispatcher2(12, this));
         content = Composer.setContent(new RootContent(root));
+        // The running activity, which starts the share sheet and mail (ContextHolder.activityRef).
+        ((ContextHolder) KoinJavaComponent.get(ContextHolder.class)).activityRef = new WeakReference<>(this);
         // The VPN consent and the runtime permissions the app asks for are asked through this activity.
         permissions = KoinJavaComponent.get(VpnPermissionRequester.class);
         permissions.setActivityForResultLauncher(input -> startActivityForResult((Intent) input, VPN_CONSENT));

@@ -75,11 +75,15 @@ public final class StartCommand {
         }
         shadowOf(Looper.getMainLooper()).idle();
         // An activity the app started that shows content (the Zendesk stand-in's screens) is shown
-        // next; one that finished gives the screen back to the one below it.
+        // next; one that finished gives the screen back to the one below it. Others (share sheet,
+        // links) are printed after the screen.
+        StringBuilder started = new StringBuilder();
         for (Intent next; (next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             Class<?> type = next.getComponent() == null ? null : Class.forName(next.getComponent().getClassName());
             if (type != null && type != MainActivity.class && hasContent(type)) {
                 shown.push(Robolectric.buildActivity(type.asSubclass(Activity.class), next).setup().get());
+            } else if (type != MainActivity.class) {
+                started.append("started ").append(describe(next)).append('\n');
             }
         }
         while (shown.size() > 1 && shown.peek().isFinishing()) {
@@ -87,7 +91,16 @@ public final class StartCommand {
         }
         // A frame: the screen is composed again from the current state before it is printed.
         content(shown.peek()).recompose();
-        System.out.println("== " + step + "\n" + content(shown.peek()));
+        System.out.println("== " + step + "\n" + content(shown.peek()) + started);
+    }
+
+    /** A started activity's action and what it carries (a chooser's: the intent it offers). */
+    @SuppressWarnings("deprecation")
+    private static String describe(Intent intent) {
+        Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent carried = offered != null ? offered : intent;
+        String what = carried.getDataString() != null ? carried.getDataString() : carried.getStringExtra(Intent.EXTRA_TEXT);
+        return intent.getAction() + (offered != null ? " " + offered.getAction() : "") + " " + what;
     }
 
     private static boolean hasContent(Class<?> type) {
