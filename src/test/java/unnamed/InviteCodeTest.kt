@@ -1,0 +1,103 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import backend.BackendServer
+import com.nimbusgo.accelerator.ww.AcceleratorApplication
+import com.nimbusgo.accelerator.ww.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** The invite screen (InviteCodeViewModel), opened by the home screen's share/gift button. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AcceleratorApplication::class)
+class InviteCodeTest {
+    private val backend = BackendServer()
+
+    @Before
+    fun startBackend() {
+        System.setProperty("backend.url", backend.start())
+    }
+
+    @After
+    fun stopBackend() {
+        System.clearProperty("backend.url")
+        backend.stop()
+    }
+
+    @Test
+    fun sharingAValidCodeSharesTheReferralLink() {
+        val activity = openInvite()
+        activity.content.type("inviteCode", "AB12")
+        settle(activity)
+        activity.content.tap("Share")
+        settle(activity)
+
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        // The remote config's "share" base with the referral parameters.
+        val link = Uri.parse(send.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("https://share.example/invite", link.buildUpon().clearQuery().build().toString())
+        assertEquals("Referral", link.getQueryParameter("source"))
+        assertEquals("android", link.getQueryParameter("platform"))
+        assertEquals("AB12", link.getQueryParameter("inviteCode"))
+    }
+
+    @Test
+    fun aCodeWithoutDigitsShowsTheErrorAndSharesNothing() {
+        val activity = openInvite()
+        activity.content.type("inviteCode", "ABC")
+        settle(activity)
+        activity.content.tap("Share")
+        settle(activity)
+
+        assertTrue(activity.content.toString(), activity.content.toString().contains("share_error_no_invite_code"))
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun withoutAShareLinkInTheRemoteConfigNothingIsShared() {
+        backend.setConfig("main", "{\"id\":\"default\",\"weight\":100}")
+        val activity = openInvite()
+        activity.content.type("inviteCode", "AB12")
+        settle(activity)
+        activity.content.tap("Share")
+        settle(activity)
+
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertTrue(activity.content.toString(), !activity.content.toString().contains("share_error_no_invite_code"))
+    }
+
+    private fun openInvite(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(activity)
+        activity.content.tap("Start")
+        settle(activity)
+        activity.content.tap("Share")
+        settle(activity)
+        return activity
+    }
+
+    private fun settle(activity: MainActivity) {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.content.recompose()
+    }
+}
