@@ -122,3 +122,8 @@ fun <T> MutableStateFlow<T>.l(expected: Any?, value: T) {
 
 /** CoroutineScope.coroutineContext under the short name PollingTask calls it. */
 fun CoroutineScope.h(): CoroutineContext = coroutineContext
+
+/** Deferred.await() under its short name. */
+fun kotlinx.coroutines.Deferred<*>.v(continuation: Continuation<Any?>): Any? =
+    suspend { await() }.startCoroutineUninterceptedOrReturn(continuation)
+

@@ -57,4 +57,9 @@ public final class ba2 {
     public static kotlinx.coroutines.flow.Flow h0(BaseDatabase database, String[] tables, kotlin.jvm.functions.Function1 query) {
         return kotlinx.coroutines.flow.FlowKt.asFlow((kotlin.jvm.functions.Function0) () -> query.invoke(database.getOpenDatabase()));
     }
+
+    /** What moves CopyDownloadLinkContinuation block 7's holder to its target is shown nowhere. */
+    public static Object Y(mc holder, cf5 target, Continuation continuation) {
+        throw new UnsupportedOperationException("move to target: body not shown");
+    }
 }

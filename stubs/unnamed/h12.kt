@@ -12,6 +12,10 @@ class h12(
     @JvmField val previous: tv4,
     @JvmField val downstream: FlowCollector<Any?>,
 ) : FlowCollector<Any?> {
+    /** Kind 6 (CopyDownloadLinkContinuation block 6): hands values to an animatable in a scope; what it does is shown nowhere. */
+    constructor(kind: Int, target: AnimatableValue, scope: kotlinx.coroutines.CoroutineScope) :
+        this(kind, tv4(), FlowCollector { throw UnsupportedOperationException("collector $kind: body not shown") })
+
     override suspend fun emit(value: Any?) {
         if (previous.a === tv4.UNSET || previous.a != value) {
             previous.a = value

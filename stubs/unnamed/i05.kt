@@ -9,3 +9,10 @@ typealias i05 = Result<Any?>
 
 val Result<Any?>.a: Any?
     get() = exceptionOrNull()?.let { h05(it) } ?: getOrNull()
+
+/** Result.exceptionOrNull of a raw (value or [h05]) or boxed result: the failure a call ended with, or null. */
+fun Result.Companion.a(outcome: Any?): Throwable? = when (outcome) {
+    is h05 -> outcome.exception
+    is Result<*> -> outcome.exceptionOrNull()
+    else -> null
+}

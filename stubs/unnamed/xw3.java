@@ -28,6 +28,11 @@ public final class xw3 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
+    /** withContext with a view model block (a suspend function of one argument, which is a Function2 when compiled). */
+    public static Object r0(CoroutineContext context, ViewModelTask block, Continuation continuation) {
+        return BuildersKt.withContext(context, (Function2) (Object) block, continuation);
+    }
+
     /** Kotlin's Reflection.mutableCollectionType: the mutable collection type of a typeOf type (serializer lookup treats both alike). */
     public static kotlin.reflect.KType F(kotlin.reflect.KType type) {
         return kotlin.jvm.internal.Reflection.mutableCollectionType(type);
@@ -97,5 +102,11 @@ public final class xw3 {
             value = value * 10 + (part.charAt(i) - '0');
         }
         return value;
+    }
+
+    /** async(scope, context, block); bit 0 of {@code defaults} leaves the context at its default. */
+    public static kotlinx.coroutines.Deferred G(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        CoroutineContext used = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.async(scope, used, CoroutineStart.DEFAULT, block);
     }
 }

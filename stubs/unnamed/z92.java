@@ -44,4 +44,9 @@ public final class z92 {
     public static Job X(Flow flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
     }
+
+    /** The text a failure is shown with: its message, else its name. */
+    public static String M(Throwable failure) {
+        return failure.getMessage() != null ? failure.getMessage() : failure.toString();
+    }
 }

@@ -14,9 +14,17 @@ data class SnackbarMessage(
     /** The time on screen in nanoseconds, as the stand-in's durations are kept (see Durations). */
     constructor(text: Any?, kind: MessageKind, durationNanos: Long) : this(text, kind, durationNanos.nanoseconds)
 
+    /** The time on screen as a boxed duration (tn1) of nanoseconds. */
+    constructor(text: Any?, kind: MessageKind, duration: tn1) : this(text, kind, duration.rawValue)
+
     companion object {
         /** For Java callers, which cannot build a Duration: the time on screen in nanoseconds. */
         @JvmStatic
         fun of(text: Any?, kind: MessageKind, durationNanos: Long) = SnackbarMessage(text, kind, durationNanos.nanoseconds)
     }
 }
+
+/** The message and its kind under the names CopyDownloadLinkContinuation gives them. */
+typealias UiMessage = SnackbarMessage
+
+typealias UiMessageType = MessageKind

@@ -4,4 +4,8 @@ package unnamed
 object TextResources {
     @JvmStatic
     fun text(key: String): UiText = textResource(key)
+
+    /** text under the name CopyDownloadLinkContinuation uses. */
+    @JvmStatic
+    fun get(key: String): UiText = textResource(key)
 }

@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /** Stands in for Compose runtime's MutableState. */
-public interface MutableState<T> extends State<T> {
+public interface MutableState<T> extends State<T>, unnamed.rs5 {
     void setValue(T value);
 
     default T component1() {

@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Intrinsics
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import java.util.Locale
 import java.util.concurrent.locks.ReentrantLock
 
@@ -7,7 +13,7 @@ import java.util.concurrent.locks.ReentrantLock
  * Several suspend lambda bodies merged into one class: [`$id`] selects the body,
  * [label] holds the resume point of its state machine.
  */
-class CopyDownloadLinkContinuation : b46, x72 {
+class CopyDownloadLinkContinuation : SuspendLambda, x72 {
     @JvmField
     var firstArg: Any? = null
     @JvmField
@@ -24,7 +30,7 @@ class CopyDownloadLinkContinuation : b46, x72 {
      * The constructors fill the argument fields from the right. This one sets all three, the next
      * sets secondArg and thirdArg, and the last sets only thirdArg.
      */
-    constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, completion: zz0?, `$id`: Int) : super(2, completion) {
+    constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, completion: Continuation<Any?>?, `$id`: Int) : super(2, completion) {
         this.`$id` = `$id`
         this.firstArg = firstArg
         this.secondArg = secondArg
@@ -35,44 +41,44 @@ class CopyDownloadLinkContinuation : b46, x72 {
      * The arguments shift by one: the first goes to secondArg and the second to thirdArg. firstArg
      * stays null until p or s sets it.
      */
-    constructor(firstArg: Any?, secondArg: Any?, completion: zz0?, `$id`: Int) : super(2, completion) {
+    constructor(firstArg: Any?, secondArg: Any?, completion: Continuation<Any?>?, `$id`: Int) : super(2, completion) {
         this.`$id` = `$id`
         this.secondArg = firstArg
         this.thirdArg = secondArg
     }
 
-    constructor(thirdArg: Any?, completion: zz0?, `$id`: Int) : super(2, completion) {
+    constructor(thirdArg: Any?, completion: Continuation<Any?>?, `$id`: Int) : super(2, completion) {
         this.`$id` = `$id`
         this.thirdArg = thirdArg
     }
 
     /**
-     * Each call runs on a new instance from p, which starts at label 0, with bn6.a as the first
+     * Each call runs on a new instance from p, which starts at label 0, with Unit as the first
      * resume value.
      */
     override fun l(value: Any?, completion: Any?): Any? = when (`$id`) {
-        0 -> (p(completion as zz0, value) as CopyDownloadLinkContinuation).s(bn6.a)
-        1 -> (p(completion as zz0, value) as CopyDownloadLinkContinuation).s(bn6.a)
-        2 -> (p(completion as zz0, value) as CopyDownloadLinkContinuation).s(bn6.a)
-        3 -> (p(completion as zz0, value) as CopyDownloadLinkContinuation).s(bn6.a)
-        4 -> (p(completion as zz0, value) as CopyDownloadLinkContinuation).s(bn6.a)
-        5 -> (p(completion as zz0, value) as CopyDownloadLinkContinuation).s(bn6.a)
-        6 -> (p(completion as zz0, value) as CopyDownloadLinkContinuation).s(bn6.a)
-        7 -> (p(completion as zz0, value) as CopyDownloadLinkContinuation).s(bn6.a)
-        8 -> (p(completion as zz0, value) as CopyDownloadLinkContinuation).s(bn6.a)
-        9 -> (p(completion as zz0, value) as CopyDownloadLinkContinuation).s(bn6.a)
-        10 -> (p(completion as zz0, value) as CopyDownloadLinkContinuation).s(bn6.a)
-        11 -> (p(completion as zz0, value) as CopyDownloadLinkContinuation).s(bn6.a)
-        12 -> (p(completion as zz0, value) as CopyDownloadLinkContinuation).s(bn6.a)
-        13 -> (p(completion as zz0, value) as CopyDownloadLinkContinuation).s(bn6.a)
-        else -> (p(completion as zz0, value) as CopyDownloadLinkContinuation).s(bn6.a)
+        0 -> (p(completion as Continuation<Any?>, value) as CopyDownloadLinkContinuation).s(Unit)
+        1 -> (p(completion as Continuation<Any?>, value) as CopyDownloadLinkContinuation).s(Unit)
+        2 -> (p(completion as Continuation<Any?>, value) as CopyDownloadLinkContinuation).s(Unit)
+        3 -> (p(completion as Continuation<Any?>, value) as CopyDownloadLinkContinuation).s(Unit)
+        4 -> (p(completion as Continuation<Any?>, value) as CopyDownloadLinkContinuation).s(Unit)
+        5 -> (p(completion as Continuation<Any?>, value) as CopyDownloadLinkContinuation).s(Unit)
+        6 -> (p(completion as Continuation<Any?>, value) as CopyDownloadLinkContinuation).s(Unit)
+        7 -> (p(completion as Continuation<Any?>, value) as CopyDownloadLinkContinuation).s(Unit)
+        8 -> (p(completion as Continuation<Any?>, value) as CopyDownloadLinkContinuation).s(Unit)
+        9 -> (p(completion as Continuation<Any?>, value) as CopyDownloadLinkContinuation).s(Unit)
+        10 -> (p(completion as Continuation<Any?>, value) as CopyDownloadLinkContinuation).s(Unit)
+        11 -> (p(completion as Continuation<Any?>, value) as CopyDownloadLinkContinuation).s(Unit)
+        12 -> (p(completion as Continuation<Any?>, value) as CopyDownloadLinkContinuation).s(Unit)
+        13 -> (p(completion as Continuation<Any?>, value) as CopyDownloadLinkContinuation).s(Unit)
+        else -> (p(completion as Continuation<Any?>, value) as CopyDownloadLinkContinuation).s(Unit)
     }
 
     /**
      * Builds a fresh instance with the same $id and arguments for each invocation. Ids 2 to 6, 9
      * and 11 also store the invocation argument in firstArg, and id 13 stores it in secondArg.
      */
-    override fun p(completion: zz0, it: Any?): zz0 = when (`$id`) { 0 -> CopyDownloadLinkContinuation(
+    override fun p(completion: Continuation<Any?>, it: Any?): Continuation<Any?> = when (`$id`) { 0 -> CopyDownloadLinkContinuation(
             secondArg,
             thirdArg,
             completion,
@@ -164,10 +170,10 @@ class CopyDownloadLinkContinuation : b46, x72 {
         return when (`$id`) {
             0 -> {
                 // Looks up the platform's download link, copies it and shows a confirmation.
-                val unit = bn6.a
+                val unit = Unit
                 val option = thirdArg as DownloadOption
                 val viewModel = secondArg as DownloadLinkViewModel
-                val suspended: Any = u11.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val link: String
                 if (label == 2) {
                     link = firstArg as String
@@ -225,7 +231,7 @@ class CopyDownloadLinkContinuation : b46, x72 {
             }
 
             1 -> {
-                val suspended: Any = u11.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val ref: vv4
                 val value: Any?
                 if (label != 0) {
@@ -250,13 +256,13 @@ class CopyDownloadLinkContinuation : b46, x72 {
                     }
                 }
                 ref.a = value
-                bn6.a
+                Unit
             }
 
             2 -> {
                 val source = thirdArg as gl2
                 val client = secondArg as jt4
-                val scope = firstArg as t11
+                val scope = firstArg as CoroutineScope
                 if (label != 0) {
                     if (label == 1) {
                         oc3.H(it)
@@ -267,7 +273,7 @@ class CopyDownloadLinkContinuation : b46, x72 {
                     }
                 } else {
                     oc3.H(it)
-                    val deferred = xw3.G(scope, client.a.c.value as k11, ht4(client, source, null, 1), 2)
+                    val deferred = xw3.G(scope, client.a.c.value as CoroutineContext, ht4(client, source, null, 1), 2)
                     val sourceState = source.c
                     // firstArg is cleared before awaiting, so this object holds no reference to
                     // the scope while suspended.
@@ -280,18 +286,18 @@ class CopyDownloadLinkContinuation : b46, x72 {
             }
 
             3 -> {
-                val suspended: Any = u11.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
                         oc3.H(it)
-                        bn6.a
+                        Unit
                     } else {
                         n91.k("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
                     oc3.H(it)
-                    val scope = firstArg as t11
+                    val scope = firstArg as CoroutineScope
                     val handler = secondArg as du4
                     val argument = thirdArg as vi
                     label = 1
@@ -301,7 +307,7 @@ class CopyDownloadLinkContinuation : b46, x72 {
             }
 
             4 -> {
-                val suspended: Any = u11.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         n91.k("call to 'resume' before 'invoke' with coroutine")
@@ -319,11 +325,11 @@ class CopyDownloadLinkContinuation : b46, x72 {
                         return suspended
                     }
                 }
-                bn6.a
+                Unit
             }
 
             5 -> {
-                val suspended: Any = u11.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         n91.k("call to 'resume' before 'invoke' with coroutine")
@@ -344,11 +350,11 @@ class CopyDownloadLinkContinuation : b46, x72 {
                         return suspended
                     }
                 }
-                bn6.a
+                Unit
             }
 
             6 -> {
-                val suspended: Any = u11.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         n91.k("call to 'resume' before 'invoke' with coroutine")
@@ -357,7 +363,7 @@ class CopyDownloadLinkContinuation : b46, x72 {
                     oc3.H(it)
                 } else {
                     oc3.H(it)
-                    val scope = firstArg as t11
+                    val scope = firstArg as CoroutineScope
                     val state = secondArg as rs5
                     val flow = ii3.Q(gx(state, 3))
                     val collector = h12(6, thirdArg as rj, scope)
@@ -366,15 +372,15 @@ class CopyDownloadLinkContinuation : b46, x72 {
                         return suspended
                     }
                 }
-                bn6.a
+                Unit
             }
 
             7 -> {
-                val unit = bn6.a
+                val unit = Unit
                 val target: rs5 = thirdArg as ys3
                 val holder = firstArg as mc
                 val current = holder.h
-                val suspended: Any = u11.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
@@ -413,8 +419,8 @@ class CopyDownloadLinkContinuation : b46, x72 {
 
             8 -> {
                 // Submits the form while the loading state is set; the state is cleared on every exit.
-                val unit = bn6.a
-                val suspended: Any = u11.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended: Any = COROUTINE_SUSPENDED
                 val viewModel: SubmitViewModel
                 val loading: Any
                 var outcome: Any? = null
@@ -504,13 +510,13 @@ class CopyDownloadLinkContinuation : b46, x72 {
 
             9 -> {
                 val collector = thirdArg as s02
-                val context = secondArg as k11
-                val suspended: Any = u11.COROUTINE_SUSPENDED
+                val context = secondArg as CoroutineContext
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label == 0) {
                     oc3.H(it)
                     val value = firstArg as op4
                     // Emits directly when no other context is requested, otherwise switches context first.
-                    if (ls2.s(context, sq1.a)) {
+                    if (Intrinsics.areEqual(context, EmptyCoroutineContext)) {
                         val wrapped = dp5(value, 0)
                         label = 1
                         if (collector.a(wrapped, this) === suspended) {
@@ -532,12 +538,12 @@ class CopyDownloadLinkContinuation : b46, x72 {
                     }
                     oc3.H(it)
                 }
-                bn6.a
+                Unit
             }
 
             10 -> {
-                val unit = bn6.a
-                val suspended: Any = u11.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         n91.k("call to 'resume' before 'invoke' with coroutine")
@@ -563,22 +569,22 @@ class CopyDownloadLinkContinuation : b46, x72 {
             }
 
             11 -> {
-                val suspended: Any = u11.COROUTINE_SUSPENDED
-                val scope: t11
+                val suspended: Any = COROUTINE_SUSPENDED
+                val scope: CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
                             oc3.H(it)
-                            return bn6.a
+                            return Unit
                         }
                         n91.k("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    scope = firstArg as t11
+                    scope = firstArg as CoroutineScope
                     oc3.H(it)
                 } else {
                     oc3.H(it)
-                    scope = firstArg as t11
+                    scope = firstArg as CoroutineScope
                     val job = secondArg as du2
                     // scope is kept in firstArg while waiting for the job. It is cleared before
                     // the block runs.
@@ -595,14 +601,14 @@ class CopyDownloadLinkContinuation : b46, x72 {
                 if (block.l(scope, this) === suspended) {
                     return suspended
                 }
-                bn6.a
+                Unit
             }
 
             12 -> {
                 // Runs the action after the pending step; the cleanup step runs on success and on failure.
-                val unit: Any = bn6.a
+                val unit: Any = Unit
                 val owner = secondArg as u86
-                val suspended: Any = u11.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 var done = false
                 // Labels: 1 resumes after the pending step, 2 after the action, 3 after the
@@ -692,8 +698,8 @@ class CopyDownloadLinkContinuation : b46, x72 {
 
             else -> {
                 // Syncs the observed table states outside of a transaction, holding the sync lock meanwhile.
-                val unit = bn6.a
-                val suspended: Any = u11.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended: Any = COROUTINE_SUSPENDED
                 val lock: ReentrantLock
                 val states: c04
                 var failure: Throwable? = null

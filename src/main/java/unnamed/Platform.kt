@@ -1,8 +1,0 @@
-package unnamed
-
-/** The platforms the shared code runs on. */
-enum class Platform {
-    Android,
-    IOS,
-    MacOS,
-}

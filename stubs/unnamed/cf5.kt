@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for the target value of CopyDownloadLinkContinuation block 7 (no member is used). */
+interface cf5
