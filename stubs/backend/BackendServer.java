@@ -57,7 +57,7 @@ public final class BackendServer {
     private final Map<String, String> trials = new HashMap<>();
     // remote config scope ("main", "subscriptions") -> config JSON (one cohort until set)
     private final Map<String, String> configs = new HashMap<>(Map.of(
-            "main", "{\"id\":\"default\",\"weight\":100}",
+            "main", "{\"id\":\"default\",\"weight\":100," + DOWNLOAD_LINKS + "}",
             "subscriptions", SUBSCRIPTION_PLANS));
     // connection errors the app's log uploader sent, in order ("/logs", parameter errors)
     private final java.util.List<String> logs = new java.util.ArrayList<>();
@@ -225,6 +225,8 @@ public final class BackendServer {
                 return trial(h.getFirst("token"), h.getFirst("status"));
             case "/logs":
                 return uploadLogs(h.getFirst("errors"));
+            case "/feedback":
+                return feedback(h.getFirst("email"), h.getFirst("message"), h.getFirst("category"), h.getFirst("details"));
             // Devices (accounts): the signed-in account's devices, and deleting one of them.
             case "/auth/devices":
                 return listDevices(h.getFirst("token"));
@@ -270,6 +272,27 @@ public final class BackendServer {
         } catch (IOException | GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    // --- Other platforms and feedback (s4-platforms): the main config's download links (Android's
+    // is not given), and the feedback forms received ("/feedback"; one without a message is
+    // refused with error code 2).
+    static final String DOWNLOAD_LINKS = "\"ios_download_link\":\"https://apps.example/nimbusgo/ios\","
+            + "\"macos_download_link\":\"https://apps.example/nimbusgo/macos\","
+            + "\"windows_download_link\":\"https://apps.example/nimbusgo/windows.exe\"";
+    private final java.util.List<Map<String, String>> feedback = new java.util.ArrayList<>();
+
+    /** The feedback forms received so far: email, message, category, details. */
+    public synchronized java.util.List<Map<String, String>> feedback() {
+        return new java.util.ArrayList<>(feedback);
+    }
+
+    private String feedback(String email, String message, String category, String details) {
+        if (message == null || message.isBlank()) {
+            return json(Map.of("error_code", 2));
+        }
+        feedback.add(Map.of("email", String.valueOf(email), "message", message, "category", String.valueOf(category), "details", String.valueOf(details)));
+        return json(Map.of("error_code", 0));
     }
 
     private String uploadLogs(String errors) {

@@ -169,6 +169,13 @@ object AppConfigModule {
             LuckyVipViewModel(AnalyticsTracker(get(), AnalyticsScreen.LuckyVip), ScreenNavigator(router.navigator, router.popUps ?: SlotNavigation()),
                 get(), componentScope(params.get()), get(), get(), params.getOrNull<LuckyVipArgs>())
         } bind LuckyViewModel::class
+        // The other-platforms screen (OtherPlatformsArgs, DispatchFunction case 2): download links from the
+        // stored main remote config, copied to the clipboard; on the root's router the parameters carry.
+        factory { params ->
+            val router = params.get<OnboardingRouter>()
+            OtherPlatformsViewModel(params.get(), DefaultConfigRepository(NetworkService(get())), ClipboardServiceImpl(get()), MessageBus(),
+                ScreenNavigator(router.navigator, router.popUps ?: SlotNavigation()), StringResources.byName("other_platforms"))
+        }
         // The metrics tracker (PurchaseTracker): posts to the remote config's domains, keeps failed
         // events in its own database's metrics table.
         single {

@@ -25,6 +25,17 @@ public final class CoreFactories implements Function2 {
             BAppConfig config = (BAppConfig) DefinitionLambda.get(koin, BAppConfig.class);
             return new ApiClient((HttpClient) DefinitionLambda.get(koin, HttpClient.class), config.getConfigBaseUrl() + "/");
         }
+        if (this.index == 13) {
+            // The feedback pop-up, sending to the backend at the build settings' address; on the
+            // root's router, which closes it.
+            KoinScope koin = (KoinScope) scope;
+            ParamsHolder holder = (ParamsHolder) params;
+            OnboardingRouter router = (OnboardingRouter) KoinLookup.get(koin, holder, OnboardingRouter.class, null, null);
+            BAppConfig config = (BAppConfig) DefinitionLambda.get(koin, BAppConfig.class);
+            return new FeedbackViewModelImpl((ComponentContext) KoinLookup.get(koin, holder, ComponentContext.class, null, null),
+                    new DefaultSubmitRepository(kotlin.LazyKt.lazy(() -> (HttpClient) DefinitionLambda.get(koin, HttpClient.class)), config.getConfigBaseUrl()),
+                    new MessageBus(), new ScreenNavigator(router.navigator, router.popUps));
+        }
         if (this.index == 14) {
             // The change-language screen, on the route's arguments and the root's router.
             KoinScope koin = (KoinScope) scope;

@@ -511,6 +511,11 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                     DataProvider provider = IoContext.getKoin();
                     CollectionFactory factory = new CollectionFactory(0, holder, items);
                     result = ((KoinScope) ((Registry) provider.container).resolver).resolve(ClassRefs.of(FaqViewModel.class), null, factory);
+                } else if (route.equals(OtherPlatformsArgs.INSTANCE)) {
+                    // The other-platforms screen the side menu opens; no branch for it was recovered.
+                    Object[] items = {scope, route};
+                    CollectionFactory factory = new CollectionFactory(0, holder, items);
+                    result = ((KoinScope) ((Registry) IoContext.getKoin().container).resolver).resolve(ClassRefs.of(OtherPlatformsViewModel.class), null, factory);
                 } else if (route.equals(LanguageRoute.INSTANCE)) {
                     Object[] items = {scope};
                     DataProvider provider = IoContext.getKoin();

@@ -16,7 +16,7 @@ class OtherPlatformsViewModel(
     @JvmField val clipboard: ClipboardService,
     @JvmField val messageBus: MessageBus,
     @JvmField val navigator: ScreenNavigator,
-    title: String,
+    title: Any?,
 ) : BaseViewModel(context, OtherPlatformsState(title, emptyList(), null)) {
     @JvmField val stateStore = StateStore(state)
 

@@ -61,6 +61,7 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
             is FaqViewModelImpl -> FaqScreen(screen, composer)
             is ProgressTicker -> speedTestView(screen, composer)
             is LuckyVipViewModel -> luckyVipView(screen, composer)
+            is OtherPlatformsViewModel -> otherPlatformsView(screen, composer)
             else -> composer.emit("text", null).text = screen.toString()
         }
         // The pop-up over the screen (DispatchFunction case 1), by its first-commit card where there is one.
@@ -73,6 +74,7 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
             is LogoutViewModel -> UiHelpers.LogoutContent(popUp, composer, 0)
             is SuccessfulPayment -> successfulPaymentView(popUp, composer)
             is LuckyVipViewModel -> luckyVipLoseView(popUp, composer)
+            is FeedbackViewModelImpl -> feedbackView(popUp, composer)
         }
     }
 }

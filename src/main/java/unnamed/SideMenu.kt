@@ -31,6 +31,8 @@ class SideMenuHost(private val navigator: ScreenNavigator) {
         lifecycle = registry
         val viewModel = KoinJavaComponent.getKoin().get<MainViewModel>(parameters = { parametersOf(DefaultComponentContext(registry), navigator) })
         viewModel.snackbarBus.messages.onEach { message.value = it }.launchIn(viewModel.scope)
+        // The menu's feedback (CoroutineTask block 1 posts FeedbackDestination) opens the feedback pop-up.
+        viewModel.eventCollector.onEach { if (it == FeedbackDestination.INSTANCE) navigator.show(FeedbackArgs()) }.launchIn(viewModel.scope)
         actions = KoinJavaComponent.getKoin().get<MenuViewModel>(parameters = { parametersOf(viewModel) })
         menu.value = viewModel
     }
@@ -71,6 +73,8 @@ fun SideMenu(host: SideMenuHost, composer: Composer) {
     // The FAQ, whose answers point to the support address.
     clickable(composer, string("faq_toolbar_title")) { menu.router.navigate(FaqArgs(menu.supportForms.dispatcher.supportEmail)) }
     clickable(composer, string("menu_support")) { host.send(SupportClicked.INSTANCE) }
+    clickable(composer, string("menu_feedback")) { host.send(FeedbackClicked.INSTANCE) }
+    clickable(composer, string("other_platforms")) { menu.router.navigate(OtherPlatformsArgs.INSTANCE) }
     clickable(composer, string("menu_share")) { host.send(ShareAppClicked.INSTANCE) }
     clickable(composer, string("menu_rate_app")) { host.send(RateAppClicked.INSTANCE) }
     if (state.unreadCount > 0) text(composer, "${string("menu_unread")} ${state.unreadCount}")
