@@ -28,4 +28,9 @@ public class ByteUtils {
     public static long packRange(int start, int end) {
         return hb3.packRange(start, end);
     }
+
+    /** TextUnit sp, under the name OtherPlatformsKt calls it by. */
+    public static long textSize(float value, Composer composer) {
+        return Layouts.sp(value, composer);
+    }
 }

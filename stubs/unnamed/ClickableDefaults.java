@@ -10,4 +10,7 @@ public final class ClickableDefaults {
     public static Modifier2 clickable(Modifier2 modifier, boolean enabled, long rippleColor, Object interactionSource, boolean bounded, Function0 onClick, Composer composer, int changed, int defaults) {
         return ClickableElement.on(modifier, onClick);
     }
+
+    /** RectangleShape, as OtherPlatformsKt reads it. */
+    public static final DpValue defaultShape = new DpValue(0.0f);
 }

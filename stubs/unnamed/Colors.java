@@ -30,4 +30,13 @@ public final class Colors {
     public static long fromArgb(long argb) {
         return argb << 32;
     }
+
+    // The other-platforms screen's colours (OtherPlatformsKt); the theme's values are shown nowhere.
+    public static final long cardBackground = fromArgb(0xFFF5F5F5L);
+    public static final long disabled = fromArgb(0xFFBDBDBDL);
+    public static final long highlight = fromArgb(0x1F000000L);
+    public static final long iconSecondary = fromArgb(0xFF757575L);
+    public static final long screenBackground = fromArgb(0xFFFFFFFFL);
+    public static final long success = fromArgb(0xFF4CAF50L);
+    public static final long textPrimary = fromArgb(0xFF000000L);
 }

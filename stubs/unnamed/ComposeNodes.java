@@ -12,4 +12,7 @@ public final class ComposeNodes {
     public static void updateNode(Composer composer) {
         Coroutines.commitKeyHash(composer);
     }
+
+    /** ComposeUiNode.Constructor, under the name OtherPlatformsKt reads it by. */
+    public static final kotlin.jvm.functions.Function0 nodeFactory = UiNode.FACTORY;
 }

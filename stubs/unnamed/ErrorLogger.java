@@ -5,6 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 /** Stands in for the R8-merged holder of small error helpers under the recovered code's name (only those called). */
 public final class ErrorLogger {
     private ErrorLogger() {
+        this.kind = 0;
     }
 
     /** require(false) { message }: an illegal argument. */
@@ -28,5 +29,12 @@ public final class ErrorLogger {
     /** Kotlin's exhaustive-when failure: no branch matched. */
     public static void reportUnreachable() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** The merged class is also the alignment Arrangement.spacedBy takes (as n91), by kind (OtherPlatformsKt). */
+    public final int kind;
+
+    public ErrorLogger(int kind) {
+        this.kind = kind;
     }
 }

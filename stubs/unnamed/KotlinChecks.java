@@ -61,4 +61,19 @@ public class KotlinChecks {
     public static void showOption(OptionItem first, Modifier2 second, Composer composer, int changed) {
         throw new UnsupportedOperationException("KotlinChecks.showOption: body not recovered");
     }
+
+    /** padding(start, top, end, bottom) with its defaults mask, under the name OtherPlatformsKt calls it by. */
+    public static Modifier2 paddingOf(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask, under the name OtherPlatformsKt calls it by. */
+    public static Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(all). */
+    public static Modifier2 paddingAll(Modifier2 modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
 }

@@ -41,4 +41,7 @@ public final class RequestSource {
     /** The message card's and support title's font weights (values not recovered: SemiBold). */
     public static final RequestSource messageWeight = new RequestSource(600);
     public static final RequestSource titleWeight = new RequestSource(600);
+
+    /** FontWeight.SemiBold, the other-platforms hint's accents. */
+    public static final RequestSource emphasis = new RequestSource(600);
 }

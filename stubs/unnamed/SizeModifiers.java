@@ -63,4 +63,7 @@ public final class SizeModifiers {
     public static Modifier2 withWeight(Modifier2 modifier, int defaults) {
         return modifier;
     }
+
+    /** Modifier.fillMaxSize(), as OtherPlatformsKt reads it. */
+    public static final Modifier2 fillMax = ModifierCompanion.INSTANCE;
 }

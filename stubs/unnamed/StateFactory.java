@@ -43,4 +43,9 @@ public final class StateFactory implements Function0 {
     /** Invalidates a node's semantics (invalidateSemantics); the stand-in keeps none. */
     public static void refresh(Object node) {
     }
+
+    /** rememberUpdatedState(value): a state holding the value of this composition. */
+    public static MutableState stateOf(Object value, Composer composer) {
+        return mutableStateOf(value);
+    }
 }

@@ -5,24 +5,18 @@ import androidx.compose.runtime.remember
 import kotlinx.coroutines.launch
 
 /**
- * The other-platforms screen's plain view: its title, back, and a row per platform; an available
- * one copies its download link when tapped (marked once copied), the others say "coming soon". The
- * last message the screen posted ("copied") shows below.
+ * The other-platforms screen: its first-commit composable (OtherPlatformsKt.ActionSection: title,
+ * hint, a row per platform; an available one copies its download link when tapped), whose title
+ * bar is given no navigation, so back is added before it. The last message the screen posted
+ * ("copied") shows below.
  */
 fun otherPlatformsView(screen: OtherPlatformsViewModel, composer: Composer) {
-    val state = screen.stateStore.state.collectAsState().value as OtherPlatformsState
+    // Read so that a new state composes the screen again.
+    screen.stateStore.state.collectAsState()
     val message = remember(screen) { SnapshotState<SnackbarMessage?>(null) }
     remember(screen) { screen.scope.launch { screen.messageBus.messages.collect { message.value = it } } }
     clickableImage(composer, "ic_back") { screen.navigator.pop() }
-    composer.emit("text", null).text = TextValues.resolve(state.title as w96, composer)
-    for (platform in Platform.entries) {
-        if (platform in state.availablePlatforms) {
-            clickable(composer, platform.label) { screen.sendAction(OtherPlatformsAction(platform)) }
-            composer.emit("image", null).description = if (state.selectedPlatform == platform) "ic_check_circle" else "ic_copy"
-        } else {
-            composer.emit("text", null).text = "${platform.label} ${TextValues.resolve(z96.c("coming_soon"), composer)}"
-        }
-    }
+    OtherPlatformsKt.ActionSection(screen, composer, 0)
     message.value?.let {
         val text = it.text
         composer.emit("text", null).text = TextValues.resolve(if (text is ResourceText) z96.c(text.key) else text, composer)

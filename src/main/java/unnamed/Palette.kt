@@ -17,4 +17,6 @@ object Palette {
     /** The speed/ping tabs' picked and unpicked colours (UiHelpers.TabsLayout). */
     @JvmField val accentColor = AppColors.DEFAULT.accent1
     @JvmField val mutedColor = AppColors.DEFAULT.text2
+    /** What OtherPlatformsKt passes as the check and copy icons' content description: none is shown in the code. */
+    @JvmField val standard: PaletteBuilder? = null
 }

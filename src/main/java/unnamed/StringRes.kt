@@ -24,4 +24,7 @@ object StringRes {
     @JvmField val account_logout_description = w96("account_logout_description")
     @JvmField val account_logout_confirm = w96("account_logout_confirm")
     @JvmField val account_logout_cancel = w96("account_logout_cancel")
+    @JvmField val other_platforms_hint = w96("other_platforms_hint")
+    @JvmField val other_platforms_hint_accent_1 = w96("other_platforms_hint_accent_1")
+    @JvmField val other_platforms_hint_accent_2 = w96("other_platforms_hint_accent_2")
 }

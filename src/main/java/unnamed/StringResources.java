@@ -55,4 +55,14 @@ public enum StringResources {
     public static String getStringWithArgs(w96 resource, String[] args, Composer composer, int changed) {
         return z96.f(resource, args, composer, changed);
     }
+
+    /** stringResource(resource, args) (OtherPlatformsKt). */
+    public static String string(w96 resource, String[] args, Composer composer, int changed) {
+        return z96.f(resource, args, composer, changed);
+    }
+
+    /** stringResource of the string named key (OtherPlatformsKt). */
+    public static String stringByKey(String key, String[] args, Composer composer, int changed) {
+        return z96.f(new w96(key), args, composer, changed);
+    }
 }

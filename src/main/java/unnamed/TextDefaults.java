@@ -7,4 +7,10 @@ public final class TextDefaults {
 
     private TextDefaults() {
     }
+
+    /** The screens' title bar (OtherPlatformsKt); with no navigation icon or actions given it shows the title. */
+    public static void titleBar(Object title, Object modifier, Object navigationIcon, Object actions, Object colors, Object style,
+            Object insets, Object scrollBehavior, Composer composer, int changed, int defaults) {
+        composer.emit("text", null).text = TextValues.resolve(title, composer);
+    }
 }

@@ -878,4 +878,13 @@ public abstract class UiHelpers {
         while (end > start && ContextOperators.isWhitespace(inputValue.charAt(end - 1))) end--;
         return end;
     }
+
+    /**
+     * The cards' modifier on top of {@code modifier} (OtherPlatformsKt; bits 0-2 of {@code defaults}
+     * leave the two sizes and the last argument at their defaults). Its body is shown nowhere, and
+     * the Compose stand-in lays nothing out, so the modifier stays as it is.
+     */
+    public static Modifier2 decorate(Modifier2 modifier, float first, float second, Object third, Composer composer, int defaults) {
+        return modifier;
+    }
 }

@@ -44,8 +44,8 @@ class OtherPlatformsTest {
     fun tappingAPlatformCopiesItsDownloadLink() {
         val activity = openMenuRow("Other platforms")
         val screen = activity.content.toString()
-        // The backend's config gives no Android link, so that row is not offered.
-        assertTrue(screen, screen.contains("\"Android Coming soon\"") && screen.contains("\"macOS\" [clickable]"))
+        // OtherPlatformsKt's rows: the backend's config gives no Android link, so that one is coming soon.
+        assertTrue(screen, screen.contains("image \"ic_android\"\ntext \"Android\"\ntext \"Coming soon\"") && screen.contains("image \"ic_macos\""))
 
         activity.content.tap("iOS")
         settle(activity)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -9,7 +11,7 @@ import java.util.Locale;
  * entry.
  */
 public abstract class OtherPlatformsKt {
-    public static final SpacingValue ItemSpacing = Spacings.of(10.0f);
+    public static final DpValue ItemSpacing = Spacings.of(10.0f);
 
     /**
      * Binds the view model's sendAction as the callback so PlatformList never holds the view model
@@ -27,7 +29,7 @@ public abstract class OtherPlatformsKt {
             boolean invalid = (flags & 14) == 4 || composer.changedInstance(otherPlatformsViewModel);
             Object sendAction = composer.rememberedValue();
             if (invalid || sendAction == ComposerEmpty.empty) {
-                BoundMethodReference reference = new BoundMethodReference(1, otherPlatformsViewModel, OtherPlatformsViewModel.class, "sendAction",
+                BoundActionRef reference = new BoundActionRef(1, otherPlatformsViewModel, OtherPlatformsViewModel.class, "sendAction",
                         "sendAction(Lcom/nimbusgo/accelerator/cn/features/other_platforms/model/OtherPlatformsAction;)V",
                         0, 0, 25);
                 composer.updateRememberedValue(reference);
@@ -35,7 +37,7 @@ public abstract class OtherPlatformsKt {
             }
             // The remembered reference is passed, so PlatformList's changedInstance check sees the
             // same callback across recompositions.
-            PlatformList(state, (Callback2) (ReflectedCallable) sendAction, composer, 8);
+            PlatformList(state, (SuspendTransform) (fx2) sendAction, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -54,9 +56,9 @@ public abstract class OtherPlatformsKt {
             // Decorated card with 12 of top padding, clipped to the ItemSpacing shape.
             Modifier2 base = UiHelpers.decorate(KotlinChecks.paddingOf(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, 0.0f, null, composer, 7);
             long background = Colors.cardBackground;
-            SpacingValue shape = ItemSpacing;
+            DpValue shape = ItemSpacing;
             Modifier2 modifier = KotlinChecks.paddingAll(IconKt.clip(Backgrounds.background(base, background, shape), shape), 10.0f);
-            MeasurePolicy measurePolicy = LayoutKt.rowMeasurePolicy(new FlowConfig(12.0f, true, new ErrorLogger(4)), AlignmentSpec.rowAlignment, composer, 54);
+            ak3 measurePolicy = LayoutFactory.rowPolicy(new RoundedCorners(12.0f, true, new ErrorLogger(4)), AlignmentSpec.CenterVertical, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ViewEvent localMap = composer.currentLocalMap();
             Modifier2 materialized = ContextOperators.materialize(composer, modifier);
@@ -107,10 +109,10 @@ public abstract class OtherPlatformsKt {
                 // Every range is finalized with the full text length.
                 styles.add(((StyleRange) arrayList.get(j)).build(sb.length()));
             }
-            UiText uiText = new UiText(text, styles);
+            gm uiText = new gm(text, styles);
             composer.end(false);
             long fontSize = ByteUtils.textSize(14.0f, composer);
-            TextViews.annotatedText(uiText, null, Colors.textPrimary, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524266);
+            vb6.c(uiText, null, Colors.textPrimary, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524266);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -121,15 +123,15 @@ public abstract class OtherPlatformsKt {
         }
     }
 
-    public static final void PlatformList(OtherPlatformsState otherPlatformsState, Callback2 callback2, Composer composer, int i) {
+    public static final void PlatformList(OtherPlatformsState otherPlatformsState, SuspendTransform callback2, Composer composer, int i) {
         composer.startRestartGroup(-104018391);
         // State uses bits 2/4 and callback uses bits 16/32. (flags & 19) != 18 is false only when
         // both are marked unchanged and bit 0 is clear.
         int flags = (composer.changedInstance(otherPlatformsState) ? 4 : 2) | i | (composer.changedInstance(callback2) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             Modifier2 modifier = Backgrounds.background(SizeModifiers.fillMax, Colors.screenBackground, ClickableDefaults.defaultShape);
-            HorizontalAlignmentSpec alignment = AlignmentSpec.columnAlignment;
-            RowMeasurePolicy measurePolicy = Base64Tables.columnMeasurePolicy(CryptoUtils.defaultArrangement, alignment, composer, 48);
+            n10 alignment = AlignmentSpec.Start;
+            ak3 measurePolicy = ColumnLayouts.columnPolicy(CryptoUtils.defaultArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ViewEvent localMap = composer.currentLocalMap();
             Modifier2 materialized = ContextOperators.materialize(composer, modifier);
@@ -151,7 +153,7 @@ public abstract class OtherPlatformsKt {
             composer.startReplaceGroup(-1686239182);
             // Every platform gets a row, whether available or not. Availability only changes how
             // the row looks and whether it reacts to clicks.
-            EntryList entries = Platform.entries;
+            kotlin.enums.EnumEntries entries = Platform.entries;
             EntryIterator iterator = new EntryIterator(0, entries);
             while (iterator.hasNext()) {
                 Platform platform = (Platform) iterator.next();
@@ -174,7 +176,7 @@ public abstract class OtherPlatformsKt {
         }
     }
 
-    public static final void PlatformRow(Platform platform, OtherPlatformsState otherPlatformsState, Callback2 callback2, Composer composer, int i) {
+    public static final void PlatformRow(Platform platform, OtherPlatformsState otherPlatformsState, SuspendTransform callback2, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1092063775);
         // The platform is compared by ordinal only when the caller left its bits (mask 6) unset.
@@ -201,7 +203,7 @@ public abstract class OtherPlatformsKt {
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 base = SizeModifiers.height(UiHelpers.decorate(KotlinChecks.paddingOf(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, 0.0f, null, composer, 7), 58.0f);
             long background = Colors.cardBackground;
-            SpacingValue shape = ItemSpacing;
+            DpValue shape = ItemSpacing;
             Modifier2 modifier = IconKt.clip(Backgrounds.background(base, background, shape), shape);
             // Only platforms that are available react to clicks
             if (((Boolean) available.getValue()).booleanValue()) {
@@ -214,12 +216,12 @@ public abstract class OtherPlatformsKt {
                     onClick = new PlatformClick(18, callback2, platform);
                     composer.updateRememberedValue(onClick);
                 }
-                modifier = ClickableDefaults.clickable(modifier, false, highlight, null, false, (Callback0) onClick, composer, 0, 29);
+                modifier = ClickableDefaults.clickable(modifier, false, highlight, null, false, (Function0) onClick, composer, 0, 29);
             }
             composer.end(false);
             Modifier2 padded = KotlinChecks.paddingSymmetric(modifier, 10.0f, 0.0f, 2);
-            VerticalAlignmentSpec alignment = AlignmentSpec.rowAlignment;
-            MeasurePolicy measurePolicy = LayoutKt.rowMeasurePolicy(new FlowConfig(12.0f, true, new ErrorLogger(4)), alignment, composer, 54);
+            o10 alignment = AlignmentSpec.CenterVertical;
+            ak3 measurePolicy = LayoutFactory.rowPolicy(new RoundedCorners(12.0f, true, new ErrorLogger(4)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ViewEvent localMap = composer.currentLocalMap();
             Modifier2 materialized = ContextOperators.materialize(composer, padded);
@@ -249,12 +251,12 @@ public abstract class OtherPlatformsKt {
             long fontSize = ByteUtils.textSize(16.0f, composer);
             // Weight 1 makes the label take the remaining row width, pushing the trailing
             // indicator to the end.
-            TextViews.text(str, new WeightModifier(1.0f, true), textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
+            vb6.b(str, new WeightModifier(1.0f, true), textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
             // Unavailable rows show "coming soon". Available rows show a check when selected and a
             // copy icon otherwise, each branch in its own group.
             if (!((Boolean) available.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1215857094);
-                TextViews.text(StringResources.stringByKey("coming_soon", new String[0], composer, 6), null, Colors.disabled, ByteUtils.textSize(14.0f, composer), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+                vb6.b(StringResources.stringByKey("coming_soon", new String[0], composer, 6), null, Colors.disabled, ByteUtils.textSize(14.0f, composer), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
                 composer.end(false);
             } else {
                 boolean isSelected = ((Boolean) selected.getValue()).booleanValue();
