@@ -88,7 +88,17 @@ public final class StartCommand {
         // A frame: the screen is composed again from the current state before it is printed.
         content(shown.peek()).recompose();
         System.out.println("== " + step + "\n" + content(shown.peek()));
+        // What the app put on the clipboard during the step (a copied download link, the device id).
+        android.content.ClipData clip = ((android.content.ClipboardManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        String copied = clip == null ? null : String.valueOf(clip.getItemAt(0).getText());
+        if (copied != null && !copied.equals(lastCopied)) {
+            System.out.println("clipboard: " + copied);
+        }
+        lastCopied = copied;
     }
+
+    private static String lastCopied;
 
     private static boolean hasContent(Class<?> type) {
         try {
