@@ -92,6 +92,14 @@ public final class StartCommand {
         // A frame: the screen is composed again from the current state before it is printed.
         content(shown.peek()).recompose();
         System.out.println("== " + step + "\n" + content(shown.peek()) + started);
+        // What the app put on the clipboard during the step (a copied download link, the device id).
+        android.content.ClipData clip = ((android.content.ClipboardManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        String copied = clip == null ? null : String.valueOf(clip.getItemAt(0).getText());
+        if (copied != null && !copied.equals(lastCopied)) {
+            System.out.println("clipboard: " + copied);
+        }
+        lastCopied = copied;
     }
 
     /** A started activity's action and what it carries (a chooser's: the intent it offers). */
@@ -102,6 +110,8 @@ public final class StartCommand {
         String what = carried.getDataString() != null ? carried.getDataString() : carried.getStringExtra(Intent.EXTRA_TEXT);
         return intent.getAction() + (offered != null ? " " + offered.getAction() : "") + " " + what;
     }
+
+    private static String lastCopied;
 
     private static boolean hasContent(Class<?> type) {
         try {
