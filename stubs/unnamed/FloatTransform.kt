@@ -10,6 +10,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 interface FloatTransform {
     suspend fun invoke(target: ScrollReceiver, value: Float): Float
 
+    /** performFling under its own name (FlingCoroutine calls it so). */
+    suspend fun ScrollReceiver.performFling(initialVelocity: Float): Float = invoke(this, initialVelocity)
+
     /** invoke in its compiled form, under the name its Java continuation frame (SuspendResultWrapper) calls. */
     fun a(target: ScrollReceiver?, value: Float, continuation: Continuation<Any?>): Any? =
         suspend { invoke(target!!, value) }.startCoroutineUninterceptedOrReturn(continuation)

@@ -1,8 +1,5 @@
 package unnamed
 
-/** Stands in for Compose foundation's ScrollScope. */
-interface ScrollingScope
-
 /** Stands in for Compose runtime's IntState. */
 interface IntState {
     fun intValue(): Int

@@ -20,6 +20,21 @@ public final class OffsetUtils {
         return pack(x(a) + x(b), y(a) + y(b));
     }
 
+    /** Offset.minus on packed Offsets. */
+    public static long minus(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
+
+    /** Offset.times(factor) under its own name. */
+    public static long times(float factor, long offset) {
+        return scaled(factor, offset);
+    }
+
+    /** Offset.copy in its compiled form with one value given: defaults 1 keeps x and sets y, 2 keeps y and sets x. */
+    public static long copy(float value, int defaults, long offset) {
+        return (defaults & 1) != 0 ? pack(x(offset), value) : pack(value, y(offset));
+    }
+
     private static float x(long offset) {
         return Float.intBitsToFloat((int) (offset >>> 32));
     }

@@ -4,4 +4,9 @@ package unnamed;
 public interface ScrollReceiver {
     /** scrollBy(pixels): the part of the delta consumed. */
     float transform(float delta);
+
+    /** scrollBy under its own name (NestedScrollFling calls it so). */
+    default float scrollBy(float delta) {
+        return transform(delta);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.ViewTreeObserver
+import unnamed.OffsetUtils as PackedOffsets
 import kotlin.math.abs
 import kotlin.math.atan2
 
