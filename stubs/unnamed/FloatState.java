@@ -19,6 +19,15 @@ public final class FloatState {
         return value;
     }
 
+    /** floatValue, as Kotlin callers name it. */
+    public float getFloatValue() {
+        return getFloat();
+    }
+
+    public void setFloatValue(float value) {
+        setFloat(value);
+    }
+
     public void setFloat(float value) {
         if (Float.compare(this.value, value) == 0) {
             return;
