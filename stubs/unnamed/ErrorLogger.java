@@ -4,6 +4,14 @@ import kotlin.NoWhenBranchMatchedException;
 
 /** Stands in for the R8-merged holder of small error helpers under the recovered code's name (only those called). */
 public final class ErrorLogger {
+    /** kotlinx.coroutines' NULL symbol: what a flow sends through a channel in place of null. */
+    public static final Object nullMarker = new Object() {
+        @Override
+        public String toString() {
+            return "NULL";
+        }
+    };
+
     private ErrorLogger() {
     }
 

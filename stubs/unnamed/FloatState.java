@@ -28,6 +28,11 @@ public final class FloatState {
         setFloat(value);
     }
 
+    /** setFloat under the name SuspendDispatchAdapter uses. */
+    public void set(float value) {
+        setFloat(value);
+    }
+
     public void setFloat(float value) {
         if (Float.compare(this.value, value) == 0) {
             return;

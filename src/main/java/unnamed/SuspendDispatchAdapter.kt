@@ -1,7 +1,10 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
 import android.os.Build
 import android.view.View
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -30,41 +33,41 @@ class SuspendDispatchAdapter(
                 return
             }
             2 -> {
-                val er = value as AuthEventType
-                val r = target as AnimationItem
+                val er = value as Interaction
+                val r = target as InteractionAlphaNode
                 val v = r.hovers
                 val t = r.presses
                 // A held press outranks a hover. Alpha is 1.0 while any press is held, 0.5 with
                 // only hovers, and 0.0 with neither.
                 if (er is AuthEventStart) {
                     t.add(er)
-                    AnimationItem.animateAlpha(r, 1.0f)
+                    InteractionAlphaNode.animateAlpha(r, 1.0f)
                 } else if (er is AuthEventEnd) {
                     t.remove(er.press)
                     // Alpha changes only when the last press ends. It then drops to 0.5 if a hover
                     // remains, otherwise to 0.0.
                     if (t.isNotEmpty()) return
-                    AnimationItem.animateAlpha(r, if (v.isNotEmpty()) 0.5f else 0.0f)
+                    InteractionAlphaNode.animateAlpha(r, if (v.isNotEmpty()) 0.5f else 0.0f)
                 } else if (er is AuthEventCancel) {
                     t.remove(er.press)
                     if (t.isNotEmpty()) return
-                    AnimationItem.animateAlpha(r, if (v.isNotEmpty()) 0.5f else 0.0f)
+                    InteractionAlphaNode.animateAlpha(r, if (v.isNotEmpty()) 0.5f else 0.0f)
                 } else if (er is AuthEventPause) {
                     // A new hover dims to 0.5 only when no press is active.
                     v.add(er)
                     if (t.isNotEmpty()) return
-                    AnimationItem.animateAlpha(r, 0.5f)
+                    InteractionAlphaNode.animateAlpha(r, 0.5f)
                 } else if (er is AuthEventResume) {
                     v.remove(er.enter)
                     if (t.isNotEmpty() || v.isNotEmpty()) return
-                    AnimationItem.animateAlpha(r, 0.0f)
+                    InteractionAlphaNode.animateAlpha(r, 0.0f)
                 }
                 return
             }
             3 -> {
                 // The value is only cast; its content does not change what is sent.
                 value as Boolean
-                (target as SerialEncoder).send(3001)
+                (target as ProducerScope<Any?>).send(3001)
                 return
             }
             4 -> {
@@ -73,7 +76,7 @@ class SuspendDispatchAdapter(
                 return
             }
             5 -> {
-                val pp = target as EventSink
+                val pp = target as ProducerScope<Any?>
                 // A null value is replaced by ErrorLogger.nullMarker, so the channel never
                 // receives null itself.
                 val error = value ?: ErrorLogger.nullMarker
@@ -82,13 +85,13 @@ class SuspendDispatchAdapter(
             }
             6 -> {
                 (target as StateHolderRef).element = value
-                // The value is stored before the Thunk is thrown, so it can be read after the
+                // The value is stored before the AbortFlowException is thrown, so it can be read after the
                 // throw. This branch never returns normally.
-                throw Thunk(this)
+                throw AbortFlowException(this)
             }
             7 -> {
                 val floatValue = (value as Number).toFloat()
-                (target as ThreeArgFunction).floatState.set(floatValue)
+                (target as FloatStateLambda).floatState.set(floatValue)
                 return
             }
             8 -> {
@@ -97,7 +100,7 @@ class SuspendDispatchAdapter(
             }
             9 -> {
                 // Only the ready status calls onReady, and a null target is skipped.
-                if (KotlinChecks.areEqual(value as Status, ReadyStatus.instance)) {
+                if (Intrinsics.areEqual(value as Status, ReadyStatus.instance)) {
                     val nd = target as ReadyListener?
                     nd?.onReady()
                 }
@@ -112,7 +115,7 @@ class SuspendDispatchAdapter(
     }
 
     suspend fun animateToggle(z: Boolean): Any? {
-        val b = target as AnimatableValue
+        val b = target as ColorAnimatable
         if (z) {
             val b1 = ColorValue.withAlpha(0.4f, Colors.accent)
             val ko = ColorValue(b1)
@@ -126,7 +129,7 @@ class SuspendDispatchAdapter(
     }
 
     suspend fun handleSignal(sy: SignalValue): Any? {
-        val b = target as BooleanState
+        val b = target as MutableState<SignalValue?>
         b.setValue(sy)
         val c = sy.durationMillis
         // The signal stays set for durationMillis and is then cleared. If the coroutine is
@@ -137,7 +140,7 @@ class SuspendDispatchAdapter(
     }
 
     suspend fun handleRange(o: Pair2): Any? {
-        val b = target as ServerListSyncer
+        val b = target as ServerRefreshController
         // Refreshes only when first ranks strictly above second. Equal values do nothing.
         if ((o.first as RankedValue).compareTo(o.second as RankedValue) > 0) {
             b.syncStatus.getValue().refreshPending = true

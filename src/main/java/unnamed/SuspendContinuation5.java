@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends BaseCoroutineFrame {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation5 extends ChildJobBase {
     public Object result;
     public int state;
     public final SuspendDispatchAdapter adapter;
 
-    public SuspendContinuation5(SuspendDispatchAdapter suspendDispatchAdapter, CoroutineFrame continuation) {
+    public SuspendContinuation5(SuspendDispatchAdapter suspendDispatchAdapter, Continuation continuation) {
         super(continuation);
         this.adapter = suspendDispatchAdapter;
     }

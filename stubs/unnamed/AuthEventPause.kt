@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for Compose foundation's HoverInteraction.Enter under the recovered code's name. */
+class AuthEventPause : Interaction

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for Compose foundation's PressInteraction.Press under the recovered code's name. */
+class AuthEventStart : Interaction

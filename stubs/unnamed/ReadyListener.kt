@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told when the watched status becomes ready (SuspendDispatchAdapter kind 9). */
+interface ReadyListener {
+    fun onReady()
+}
