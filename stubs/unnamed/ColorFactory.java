@@ -62,4 +62,19 @@ public final class ColorFactory {
     public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object value) {
         continuation.resumeWith(value);
     }
+
+    /** Compose's Color(Long), under the name IconSupplier calls it by. */
+    public static long fromLong(long argb) {
+        return of(argb);
+    }
+
+    /** Compose's Color(Int), under the name IconSupplier calls it by. */
+    public static long fromInt(int argb) {
+        return fromArgb(argb);
+    }
+
+    /** The default IconSupplier case 6 gives a composition local; the call is shown nowhere and nothing reads it. */
+    public static Object create(int a, int b, int c, int defaults) {
+        throw new UnsupportedOperationException("IconSupplier case 6's value is not recovered");
+    }
 }

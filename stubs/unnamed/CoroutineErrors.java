@@ -74,4 +74,9 @@ public final class CoroutineErrors {
     public static void logError(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The same, under the name IconSupplier calls it by. */
+    public static void report() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -62,4 +62,7 @@ public final class Coroutines {
     public static Object runScoped(dh4 scope, Object onDoubleTap, j72 onTap, Continuation continuation, int defaults) {
         return DelayKt.awaitCancellation(continuation);
     }
+
+    /** IconSupplier case 12's Rounded.VpnLock vector, built once. */
+    public static SerialCache vpnLockCache;
 }

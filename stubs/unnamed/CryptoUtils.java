@@ -86,4 +86,7 @@ public final class CryptoUtils {
 
     /** defaultArrangement (Arrangement.Top), under the name MenuComposablesKt reads it by. */
     public static final o10 DEFAULT = defaultArrangement;
+
+    /** IconSupplier case 24's Gb flag vector, built once. */
+    public static SerialCache gb;
 }

@@ -53,4 +53,18 @@ public final class HashUtils {
     public static StringBuilder startString(String a, int b, String c, int d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** PathBuilder().moveTo(x, y), outlined by R8 (IconSupplier's vectors). */
+    public static VectorState start(float x, float y) {
+        VectorState path = new VectorState(0, (byte) 0);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** PathBuilder().moveTo(x0, y0).lineTo(x1, y1), outlined by R8. */
+    public static VectorState startAt(float x0, float y0, float x1, float y1) {
+        VectorState path = start(x0, y0);
+        path.lineTo(x1, y1);
+        return path;
+    }
 }

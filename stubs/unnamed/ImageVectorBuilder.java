@@ -59,4 +59,11 @@ public final class ImageVectorBuilder {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
     }
+
+    /** ImageVector.Builder.path(...) as R8 outlined it: path data, fill type, fill and stroke with their settings. */
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List pathData, int pathFillType, BrushProvider fill, float fillAlpha,
+            BrushProvider stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, float strokeLineMiter) {
+        return builder.addPath(fillAlpha, strokeAlpha, strokeLineWidth, strokeLineMiter, 0.0F, 1.0F, 0.0F, pathFillType, strokeLineCap, 0,
+                fill, stroke, "", pathData);
+    }
 }

@@ -22,14 +22,11 @@ public final class PaletteBuilder {
 
     /** Brush.linearGradient(colors): colours spread evenly from start to end. */
     public static BrushProvider build(List colors) {
-        return new LinearGradient(colors);
+        return new GradientBrush(colors, 0L, 0x7F8000007F800000L);
     }
 
-    public static final class LinearGradient implements BrushProvider {
-        public final List colors;
-
-        LinearGradient(List colors) {
-            this.colors = colors;
-        }
+    /** Brush.linearGradient(vararg colorStops, start, end): the stops are (fraction, colour) pairs. */
+    public static GradientBrush linearBrush(Pair2[] colorStops, long start, long end) {
+        return new GradientBrush(java.util.Arrays.asList(colorStops), start, end);
     }
 }

@@ -54,4 +54,9 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** Compose resources' setOf(ResourceItem(emptySet(), path, -1, -1)): one file, no qualifiers. */
+    public static java.util.Set<ResourceFile> resource(String path) {
+        return java.util.Collections.singleton(new ResourceFile(path));
+    }
 }

@@ -1082,11 +1082,11 @@ public abstract class UpdateDialogsKt {
                                         // nor a non-zero color, so color 0 gives no fill. A shader
                                         // wins over a color.
                                         BrushProvider fill = fillShader != null || fillColor.color != 0
-                                                ? fillShader != null ? new ShaderBrushImpl(fillShader) : new SolidBrush(ColorFactory.fromArgb(fillColor.color)) : null;
+                                                ? fillShader != null ? new ShaderBrushImpl(fillShader) : new FixedSizeConstraints(ColorFactory.fromArgb(fillColor.color)) : null;
                                         Shader strokeShader = (Shader) strokeColor.shader;
                                         builder.addPath(fillAlpha, strokeAlpha, strokeWidth, miterLimit, trimPathStart, trimPathEnd, trimPathOffset, fillType == 0 ? 0 : 1, lineCap, lineJoin, fill,
                                                 strokeShader != null || strokeColor.color != 0
-                                                ? strokeShader != null ? new ShaderBrushImpl(strokeShader) : new SolidBrush(ColorFactory.fromArgb(strokeColor.color)) : null, resolvedName, nodes);
+                                                ? strokeShader != null ? new ShaderBrushImpl(strokeShader) : new FixedSizeConstraints(ColorFactory.fromArgb(strokeColor.color)) : null, resolvedName, nodes);
                                     }
                                 } else {
                                     String clipName = "";
