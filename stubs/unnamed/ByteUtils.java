@@ -28,4 +28,14 @@ public class ByteUtils {
     public static long packRange(int start, int end) {
         return hb3.packRange(start, end);
     }
+
+    /** Compose's Spacer(modifier): an empty node. */
+    public static void spacer(Composer composer, Modifier2 modifier) {
+        composer.emit("spacer", modifier);
+    }
+
+    /** value.sp: a TextUnit packed as Compose packs it (type Sp in the high half, the float in the low half). */
+    public static long toSp(float value, Composer composer) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -30,4 +30,11 @@ public final class Colors {
     public static long fromArgb(long argb) {
         return argb << 32;
     }
+
+    /** The status chip's colours (ComposeSwitchLambda case 0); their values are shown nowhere, so they are Color.Unspecified. */
+    public static final long DEFAULT_COLOR = ColorValue.UNSPECIFIED;
+    public static final long TEXT = ColorValue.UNSPECIFIED;
+    public static final long STATUS_DEFAULT = ColorValue.UNSPECIFIED;
+    public static final long STATUS_WARNING = ColorValue.UNSPECIFIED;
+    public static final long STATUS_ALERT = ColorValue.UNSPECIFIED;
 }

@@ -48,6 +48,7 @@ public final class Composer {
     public long compoundKeyHash;
     public long compositionId;
     public long key;
+    public long currentKey;
 
     private static final class Group {
         final ArrayList<Object> slots = new ArrayList<>();
@@ -147,6 +148,7 @@ public final class Composer {
         compoundKeyHash = hash;
         compositionId = hash;
         key = hash;
+        currentKey = hash;
     }
 
     private void leave(Group group) {
@@ -306,6 +308,11 @@ public final class Composer {
         return false;
     }
 
+    /** shouldExecute, under the name ComposeSwitchLambda calls it by: true runs the body (always, here). */
+    public boolean shouldSkip(int parametersChanged, boolean flags) {
+        return true;
+    }
+
     public void skipToGroupEnd() {
     }
 
@@ -440,6 +447,16 @@ public final class Composer {
     public void startReusableNode() {
     }
 
+    /** startReusableNode, under the name ComposeSwitchLambda calls it by. */
+    public void startRestartGroup() {
+        startReusableNode();
+    }
+
+    /** createNode, under the name ComposeSwitchLambda calls it by. */
+    public void startReusableNode(Function0 factory) {
+        createNode(factory);
+    }
+
     public void c0() {
     }
 
@@ -558,6 +575,11 @@ public final class Composer {
                 locals.remove(key);
             }
         }
+    }
+
+    /** The current composition-local map, under the name ComposeSwitchLambda calls it by. */
+    public ViewEvent currentLocals() {
+        return currentViewEvent();
     }
 
     public ViewEvent currentViewEvent() {

@@ -9,4 +9,7 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** LocalContext (AndroidLocals holds it). */
+    public static final Cache LocalContext = AndroidLocals.CONTEXT;
 }

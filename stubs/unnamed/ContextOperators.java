@@ -60,4 +60,9 @@ public final class ContextOperators {
     public static CoroutineContext plus(CoroutineContext.Element element, CoroutineContext context) {
         return CoroutineContext.Element.DefaultImpls.plus(element, context);
     }
+
+    /** Composer.materializeModifier, under the name ComposeSwitchLambda calls it by. */
+    public static Modifier2 applyModifier(Composer composer, Modifier2 modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -20,4 +20,10 @@ public final class CoroutineDispatcher2 {
     /** setLocalMap and setKeyHash, under the names MenuComposablesKt reads them by. */
     public static final el0 setDensity = th2.f;
     public static final el0 setCompositeKeyHash = th2.h;
+
+    /** The same setters under the names ComposeSwitchLambda reads. */
+    public static final el0 ALIGNMENT = SET_MEASURE_POLICY;
+    public static final el0 CONTENT = SET_LOCALS;
+    public static final el0 SPACING = SET_KEY_HASH;
+    public static final el0 MODIFIER = SET_MODIFIER;
 }

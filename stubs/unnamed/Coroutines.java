@@ -65,4 +65,14 @@ public final class Coroutines {
 
     /** IconSupplier case 12's Rounded.VpnLock vector, built once. */
     public static SerialCache vpnLockCache;
+
+    /** Updater.set, under the name ComposeSwitchLambda calls it by. */
+    public static void provide(el0 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** The layout node's compositeKeyHash commit, under the name ComposeSwitchLambda calls it by. */
+    public static void endProviders(Composer composer) {
+        updateNode(composer);
+    }
 }

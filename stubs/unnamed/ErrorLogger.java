@@ -29,4 +29,9 @@ public final class ErrorLogger {
     public static void reportUnreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** An exhaustive when that matched no branch, under the name ComposeSwitchLambda calls it by. */
+    public static void logUnknown() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

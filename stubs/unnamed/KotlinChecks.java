@@ -61,4 +61,19 @@ public class KotlinChecks {
     public static void showOption(OptionItem first, Modifier2 second, Composer composer, int changed) {
         throw new UnsupportedOperationException("KotlinChecks.showOption: body not recovered");
     }
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight). No layout: the modifier is handed back. */
+    public static Modifier2 sizeIn(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return modifier;
+    }
+
+    /** Modifier.padding(horizontal, vertical), under the name ComposeSwitchLambda calls it by. */
+    public static Modifier2 paddingOf(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults, under the name ComposeSwitchLambda calls it by. */
+    public static Modifier2 paddingAll(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -13,4 +13,9 @@ public interface MeasureResultScope extends VectorLoader {
     default float toDp(int px) {
         return px / getDensity();
     }
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock): the stand-in has no rulers. */
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement) {
+        return layout(width, height, alignmentLines, placement);
+    }
 }

@@ -15,4 +15,12 @@ public final class Modifiers {
     public static Modifier2 withAlpha(Modifier2 modifier, float alpha) {
         return modifier;
     }
+
+    /** The shape ComposeSwitchLambda case 5 draws its background with. */
+    public static final FontFamily DEFAULT_SHAPE = new FontFamily();
+
+    /** tween() with its defaults: the stand-in animates nothing, so the spec carries nothing. */
+    public static Key defaultKey(int durationMillis, int defaults, Object easing) {
+        return new Key();
+    }
 }

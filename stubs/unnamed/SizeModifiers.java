@@ -63,4 +63,17 @@ public final class SizeModifiers {
     public static Modifier2 withWeight(Modifier2 modifier, int defaults) {
         return modifier;
     }
+
+    /** The fill-size modifier ComposeSwitchLambda case 0 reads. */
+    public static final SizeSpec FILL = new SizeSpec();
+
+    /** Modifier.size(size), under the name ComposeSwitchLambda calls it by. */
+    public static Modifier2 sizeOf(Modifier2 modifier, float size) {
+        return size(modifier, size);
+    }
+
+    /** Modifier.fillMaxWidth(fraction), under the name ComposeSwitchLambda calls it by. */
+    public static Modifier2 fraction(Modifier2 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

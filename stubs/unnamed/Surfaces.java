@@ -14,4 +14,14 @@ public final class Surfaces {
     public static void Icon(Object painter, String description, Object tint, Object extra, Modifier2 modifier, Composer composer, int changed, int defaults) {
         IconButtons.icon(painter, description, tint, extra, modifier, composer, changed, defaults);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static ak3 rememberAligned(AlignmentPair alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** A Box with only a modifier (ComposeSwitchLambda case 5): an empty node. */
+    public static void renderIcon(Modifier2 modifier, Composer composer, int changed) {
+        composer.emit("box", modifier);
+    }
 }

@@ -42,9 +42,9 @@ public abstract class IconRegistry {
     static {
         rh3 builder = new rh3();
         builder.put("Menu", new vl2(1));
-        builder.put("Info", new qk2(builder, 14));
-        builder.put("Help", new qk2(builder, 25));
-        builder.put("Send", new qk2(builder, 29));
+        builder.put("Info", new IconSupplier(builder, 14));
+        builder.put("Help", new IconSupplier(builder, 25));
+        builder.put("Send", new IconSupplier(builder, 29));
         builder.put("Add", new vl2(builder, 0));
         builder.put("Left", new vl2(builder, 2));
         builder.put("Back", new vl2(builder, 3));
@@ -58,22 +58,22 @@ public abstract class IconRegistry {
         builder.put("Refresh", new wl2(builder, 26));
         builder.put("Update", new xl2(4));
         builder.put("NewMessage", new xl2(5, builder));
-        builder.put("NoInternet", new qk2(builder, 11));
-        builder.put("VPNAlwaysOnLock", new qk2(12));
-        builder.put("AccessDenied", new qk2(builder, 13));
-        builder.put("Share", new qk2(builder, 15));
-        builder.put("Edit", new qk2(builder, 16));
-        builder.put("Copy", new qk2(builder, 17));
-        builder.put("Email", new qk2(builder, 18));
-        builder.put("Down", new qk2(builder, 19));
-        builder.put("Close", new qk2(builder, 20));
-        builder.put("Right", new qk2(builder, 21));
-        builder.put("Error", new qk2(builder, 22));
-        builder.put("CheckCircle", new qk2(builder, 23));
-        builder.put("ENG", new qk2(24));
-        builder.put("CN", new qk2(26));
-        builder.put("Support", new qk2(builder, 27));
-        builder.put("Check", new qk2(builder, 28));
+        builder.put("NoInternet", new IconSupplier(builder, 11));
+        builder.put("VPNAlwaysOnLock", new IconSupplier(12));
+        builder.put("AccessDenied", new IconSupplier(builder, 13));
+        builder.put("Share", new IconSupplier(builder, 15));
+        builder.put("Edit", new IconSupplier(builder, 16));
+        builder.put("Copy", new IconSupplier(builder, 17));
+        builder.put("Email", new IconSupplier(builder, 18));
+        builder.put("Down", new IconSupplier(builder, 19));
+        builder.put("Close", new IconSupplier(builder, 20));
+        builder.put("Right", new IconSupplier(builder, 21));
+        builder.put("Error", new IconSupplier(builder, 22));
+        builder.put("CheckCircle", new IconSupplier(builder, 23));
+        builder.put("ENG", new IconSupplier(24));
+        builder.put("CN", new IconSupplier(26));
+        builder.put("Support", new IconSupplier(builder, 27));
+        builder.put("Check", new IconSupplier(builder, 28));
         // icons is assigned only after every entry is put.
         icons = builder.b();
     }

@@ -25,4 +25,15 @@ public final class ServerAddressParser {
     public static ServerAddress parse(String address) {
         return new ServerAddress(address);
     }
+
+    /** The text to show: a keyed or formatted resource in the current language, any other text as it prints. */
+    public static String resolve(RequestConfig text, Composer composer) {
+        if (text instanceof KeyedText) {
+            return z96.f(new w96(((KeyedText) text).key), new String[0], composer, 0);
+        }
+        if (text instanceof FormattedText) {
+            return z96.f(((FormattedText) text).resource, ((FormattedText) text).args, composer, 0);
+        }
+        return String.valueOf(text);
+    }
 }

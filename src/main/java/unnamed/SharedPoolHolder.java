@@ -4,5 +4,5 @@ public abstract class SharedPoolHolder {
     /**
      * Built once at class load and shared by every caller.
      */
-    public static final SharedPool shared = new SharedPool(new ResourceSupplier(23));
+    public static final Cache shared = new Cache(new ResourceSupplier(23));
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
- * Thunk whose value is chosen by index: each invoke() rebuilds or re-reads the value for that
+ * Function0 whose value is chosen by index: each invoke() rebuilds or re-reads the value for that
  * index. Only cases 12, 24 and 26 keep a result between calls, in static fields.
  */
-public final class IconSupplier implements Thunk {
+public final class IconSupplier implements Function0 {
    public final int index;
 
    public IconSupplier(int index) {
@@ -16,7 +19,7 @@ public final class IconSupplier implements Thunk {
    /**
     * params is not read; this constructor keeps only index, exactly like the one-argument form.
     */
-   public IconSupplier(ParamMap params, int index) {
+   public IconSupplier(rh3 params, int index) {
       this.index = index;
    }
 
@@ -29,22 +32,22 @@ public final class IconSupplier implements Thunk {
          case 1 -> Defaults.INSTANCE;
          case 2 -> new ComposeSwitchLambda(12);
          case 3 -> {
-            TaskDispatcher dispatcher = DispatcherRegistry.MAIN;
+            CoroutineDispatcher dispatcher = DispatcherProvider.MAIN;
             yield ServiceHolder.INSTANCE.open();
          }
          // Reads the holder's current value on each call rather than keeping a copy, so later
          // changes to the holder show up in later calls. The cast fails with ClassCastException if
          // the holder holds another type.
          case 4 -> ((ThemeTokens)TokenHolder.tokens.getValue());
-         case 5 -> ((Typography)ThemeHolder.typography.getValue());
+         case 5 -> ((nl6)ThemeHolder.typography.getValue());
          case 6 -> ColorFactory.create(1, 1, 0, 28);
          // Builds a fresh 1 x 1 vector with no paths on every call. Unlike cases 12, 24 and 26,
          // nothing is kept between calls.
          case 7 -> (new ImageVectorBuilder("emptyImageVector", 1.0F, 1.0F, 1.0F, 1.0F, 0L, 0, false, 224)).build();
          // The wrapper is new on each call even though the wrapped Typography is read from the
          // same holder.
-         case 8 -> new TypographyWrapper(((Typography)ThemeHolder.typography.getValue()));
-         case 9 -> ((Shapes)ThemeHolder.shapes.getValue());
+         case 8 -> new TypographyWrapper(((nl6)ThemeHolder.typography.getValue()));
+         case 9 -> ((cj5)ThemeHolder.shapes.getValue());
          case 10 -> ((SerialCache)ThemeHolder.serialCache.getValue());
          case 11 -> {
             // Both factories are built before the variant is known, though only one is invoked.

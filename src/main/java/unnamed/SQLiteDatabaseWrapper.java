@@ -4,9 +4,13 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.io.Closeable;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public final class SQLiteDatabaseWrapper implements Closeable {
-    public static final LazyHolder lazyPrimary;
-    public static final LazyHolder lazySecondary;
+    public static final Lazy lazyPrimary;
+    public static final Lazy lazySecondary;
     /**
      * A shared empty argument array for statements without bind values.
      */
@@ -21,9 +25,9 @@ public final class SQLiteDatabaseWrapper implements Closeable {
         // Both holders use publication mode, so a supplier may run on several threads at once but
         // only one result is kept.
         ResourceSupplier resourceSupplier = new ResourceSupplier(15);
-        ThreadSafety threadSafety = ThreadSafety.PUBLICATION;
-        lazyPrimary = LazyFactory.create(threadSafety, resourceSupplier);
-        lazySecondary = LazyFactory.create(threadSafety, new ResourceSupplier(16));
+        LazyThreadSafetyMode threadSafety = LazyThreadSafetyMode.PUBLICATION;
+        lazyPrimary = LazyKt.lazy(threadSafety, resourceSupplier);
+        lazySecondary = LazyKt.lazy(threadSafety, new ResourceSupplier(16));
     }
 
     public final boolean isOpen() {

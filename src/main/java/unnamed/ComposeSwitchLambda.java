@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
@@ -9,7 +14,7 @@ import java.util.concurrent.CancellationException;
  * One class backs several lambdas. The switchIndex given at construction picks the body, and any
  * index above 14 runs the default branch.
  */
-public final class ComposeSwitchLambda implements ThreeArgFunction {
+public final class ComposeSwitchLambda implements Function3 {
    public final int switchIndex;
 
    public ComposeSwitchLambda(int switchIndex) {
@@ -43,7 +48,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
             SizeSpec fill = SizeModifiers.FILL;
             ByteUtils.spacer(composer, fill);
             Modifier2 sized = KotlinChecks.sizeIn(Icons.dpOf(fill), 0.0F, 68.0F, 0.0F, 0.0F, 13);
-            Alignment policy = Surfaces.rememberAligned(AlignmentSpec.TopCenter, false);
+            ak3 policy = Surfaces.rememberAligned(AlignmentSpec.TopCenter, false);
             int keyHash = Long.hashCode(composer.currentKey);
             ViewEvent locals = composer.currentLocals();
             Modifier2 applied = ContextOperators.applyModifier(composer, sized);
@@ -122,14 +127,14 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
          StateEvent previous = (StateEvent) arg2;
          StateEvent current = (StateEvent) arg3;
          // Only the value fields of the two events reach the handler, previous first.
-         holder.handler.update(previous.value, current.value);
+         ((Function2) (Object) holder.handler).invoke(previous.value, current.value);
          return unit;
       }
       case 3: {
          CallbackPair pair = (CallbackPair) arg1;
          PairValue previous = (PairValue) arg2;
          PairValue current = (PairValue) arg3;
-         pair.second.update(previous.value, current.value);
+         pair.second.invoke(previous.value, current.value);
          return unit;
       }
       case 4: {
@@ -215,7 +220,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
          Composer composer = (Composer) arg2;
          int dirty = (Integer) arg3;
          if (composer.shouldSkip(dirty & 1, (dirty & 0x11) != 16)) {
-            TextDrawer.drawText(Strings.stringResource(HintType.main_ping_placeholder, new String[0], composer, 6), null, TextColors.DEFAULT, Icons.spacingOf(16.0F, composer), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+            TextDrawer.drawText(StringResourceHelper.stringResource(StringResources.main_ping_placeholder, new String[0], composer, 6), null, TextColors.DEFAULT, Icons.spacingOf(16.0F, composer), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
          } else {
             composer.skipToGroupEnd();
          }
@@ -237,7 +242,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
          ErrorPolicy policy = (ErrorPolicy) arg1;
          RetryContext context = (RetryContext) arg2;
          Throwable error = (Throwable) arg3;
-         RetryPolicy retryPolicy = RetryConfig.INSTANCE;
+         RetryConfig retryPolicy = RetryConfig.INSTANCE;
          // Cancellation is tested on the original error, while the other three types are tested on
          // the unwrapped cause.
          Throwable cause = Exceptions.unwrap(error);
@@ -299,7 +304,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                   composer.updateRememberedValue(clickHandler);
                }
 
-               Buttons.renderButton(label, null, null, null, ClickModifiers.clickable(sized, false, 0L, null, (ClickCallback) clickHandler, composer, 0, 15), composer, 0, 14);
+               Buttons.renderButton(label, null, null, null, ClickModifiers.clickable(sized, false, 0L, null, (Function0) clickHandler, composer, 0, 15), composer, 0, 14);
                composer.endGroup(false);
             } else {
                composer.startGroup(-1526469292);

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
+
+import io.ktor.util.AttributesJvmKt;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class ResourceSupplier implements ClickCallback {
+public final class ResourceSupplier implements Function0 {
 
     public final int caseIndex;
 
@@ -17,7 +22,7 @@ public final class ResourceSupplier implements ClickCallback {
         this.caseIndex = classKey;
     }
 
-    @Override // unnamed.ClickCallback
+    @Override // unnamed.Function0
     public final Object invoke() {
         int i = this.caseIndex;
         // Any index outside 0 to 28, including a negative one, falls through to the default case,
@@ -137,14 +142,14 @@ public final class ResourceSupplier implements ClickCallback {
                 }
             case 17:
                 // The getClass calls act as null checks on the values arrays.
-                WeekDayEntry[] values3 = WeekDayEntry.values();
+                WeekDay[] values3 = WeekDay.values();
                 values3.getClass();
-                return new EnumDescriptor("io.ktor.util.date.WeekDay", values3);
+                return new rt1("io.ktor.util.date.WeekDay", values3);
 
             case 18:
-                MonthEntry[] values4 = MonthEntry.values();
+                Month[] values4 = Month.values();
                 values4.getClass();
-                return new EnumDescriptor("io.ktor.util.date.Month", values4);
+                return new rt1("io.ktor.util.date.Month", values4);
 
             case 19:
                 // Cases 19 to 21 only read a static value and always return null.
@@ -157,7 +162,7 @@ public final class ResourceSupplier implements ClickCallback {
                 int value3 = ErrorCodes.value;
                 return null;
             case 22:
-                return new EnumDescriptor(
+                return new rt1(
                         "com.nimbusgo.accelerator.cn.core.utils.presentation.navigation.overlay.HasAccountArgs",
                         AccountArgsHolder.INSTANCE,
                         new Annotation[0]);
@@ -165,7 +170,7 @@ public final class ResourceSupplier implements ClickCallback {
                 // Case 23 always throws; it never produces a value.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 24:
-                return new DeferredValue();
+                return AttributesJvmKt.Attributes(true);
             // Cases 25 to 27 return a new empty collection on every call, so no two callers share
             // one.
             case 25:
@@ -177,7 +182,7 @@ public final class ResourceSupplier implements ClickCallback {
             case 28:
                 ImageResource[] values10 = ImageResource.values();
                 values10.getClass();
-                return new EnumDescriptor("com.nimbusgo.accelerator.AppResourceImage", values10);
+                return new rt1("com.nimbusgo.accelerator.AppResourceImage", values10);
 
             default:
                 // Each default call builds a new supplier and a new Cache.

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stands in for Coil Compose's rememberAsyncImagePainter(request) under the recovered code's name. */
+public final class Painters {
+    private Painters() {
+    }
+
+    public static SuspendProvider rememberAsyncImagePainter(LoadRequest request, Composer composer) {
+        Object painter = composer.rememberedValue();
+        if (!(painter instanceof SuspendProvider)) {
+            painter = new SuspendProvider(request);
+            composer.updateRememberedValue(painter);
+        }
+        return (SuspendProvider) painter;
+    }
+}
