@@ -13,4 +13,15 @@ public final class AnimationTarget {
         shape = null;
         clip = false;
     }
+
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
 }

@@ -38,4 +38,18 @@ public class ByteUtils {
     public static long toSp(float value, Composer composer) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** PointerInputChange.positionChange(), ignoring consumption or not: the change's packed offset. */
+    public static long positionChange(ScopeHolder change, boolean ignoreConsumed) {
+        return change.positionChange;
+    }
+
+    /** A vector XML dimension ("24dp", "24px" or a plain number) in dp; no density scaling in the stand-in. */
+    public static float parseDimension(String value, VectorLoader density) {
+        if (value == null) {
+            return 0.0f;
+        }
+        String number = value.replaceAll("[a-zA-Z]+$", "");
+        return Float.parseFloat(number);
+    }
 }

@@ -156,4 +156,9 @@ public final class CollectionUtils {
     public static Object await(Function2 block, Continuation continuation) {
         return DelayKt.awaitCancellation(continuation);
     }
+
+    /** Cancels a client scope with the cause (DispatchFunction2 kind 21). */
+    public static void cancel(ClientScope scope, java.util.concurrent.CancellationException cause) {
+        scope.cancelled = cause;
+    }
 }

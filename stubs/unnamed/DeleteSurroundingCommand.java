@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose UI's DeleteSurroundingTextCommand: delete {@code before} chars before the cursor and {@code after} after it. */
-public final class DeleteSurroundingCommand {
+public final class DeleteSurroundingCommand implements EditCommandNode {
     public final int before;
     public final int after;
 

@@ -70,4 +70,12 @@ public final class ExceptionFactory {
             return Unit.INSTANCE;
         });
     }
+
+    /** kotlinx.coroutines' CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException cancellation(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
+    /** The cancellation a client's job fails with when its scope fails (DispatchFunction2 kind 23). */
+    public static final java.util.concurrent.CancellationException cancelledError = new java.util.concurrent.CancellationException();
 }

@@ -7,4 +7,7 @@ package unnamed
  */
 interface FloatAnimator {
     suspend fun fling(target: ScrollReceiver, velocity: Float, onRemainingOffset: (Float) -> Unit): Any = 0f
+
+    /** A draggable's delta, under this name too (DispatchFunction2 kind 13); the stand-in lays nothing out, so it is dropped. */
+    fun onDelta(change: ScopeHolder, delta: Float) {}
 }

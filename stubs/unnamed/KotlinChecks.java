@@ -4,9 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for Kotlin's Intrinsics under the recovered code's holder name (runtime members only):
- * each hands on to kotlin.jvm.internal.Intrinsics. Not final: R8 made it the base of Marker.
+ * each hands on to kotlin.jvm.internal.Intrinsics. Not final: R8 made it the base of Marker (so a
+ * Candidate, as DispatchFunction2 kind 14 filters markers).
  */
-public class KotlinChecks {
+public class KotlinChecks implements Candidate {
 
     protected KotlinChecks() {
     }

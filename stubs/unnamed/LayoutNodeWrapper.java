@@ -22,4 +22,22 @@ public interface LayoutNodeWrapper {
     /** drawLine with a path effect: no drawing in the stand-in. */
     static void drawLine(LayoutNodeWrapper scope, long color, long start, long end, float strokeWidth, PathEffectHolder pathEffect, int defaults) {
     }
+
+    /** drawRect(brush, ...): no drawing in the stand-in. */
+    static void drawRect(LayoutScope scope, BrushProvider brush, long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
+    }
+
+    /** The draw context: the canvas and the layer being drawn. */
+    default DrawContext drawContext() {
+        return new DrawContext();
+    }
+
+    final class DrawContext {
+        public final CanvasHandle canvasHandle = new CanvasHandle();
+        public final FunctionHolder layer = new FunctionHolder();
+
+        public CanvasHandle canvas() {
+            return canvasHandle;
+        }
+    }
 }

@@ -32,4 +32,8 @@ public final class LayoutScope implements FoldSource {
             return size;
         }
     }
+
+    /** drawContent(): the stand-in draws nothing. */
+    public void drawContent() {
+    }
 }

@@ -43,4 +43,18 @@ public final class StateFactory implements Function0 {
     /** Invalidates a node's semantics (invalidateSemantics); the stand-in keeps none. */
     public static void refresh(Object node) {
     }
+
+    /** An attribute of a vector XML element, by its local name (android: or not); null when absent. */
+    public static String attribute(XmlElementWrapper element, String name) {
+        org.w3c.dom.Element node = (org.w3c.dom.Element) element.value;
+        String value = node.getAttributeNS("http://schemas.android.com/apk/res/android", name);
+        if (value == null || value.isEmpty()) {
+            value = node.getAttribute(name);
+        }
+        return value == null || value.isEmpty() ? null : value;
+    }
+
+    /** The vector's groups and paths: no drawing, so they are not read. */
+    public static void parseChildren(XmlElementWrapper element, ImageVectorBuilder builder, VectorState path) {
+    }
 }

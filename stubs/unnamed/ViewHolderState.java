@@ -9,4 +9,7 @@ public final class ViewHolderState {
     public ViewHolderState(View view) {
         this.view = view;
     }
+
+    /** The helper DispatchFunction2 kind 0 builds once for the view. */
+    public ViewHelper helper;
 }

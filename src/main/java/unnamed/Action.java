@@ -15,4 +15,10 @@ public final class Action implements Runnable {
         // Case 4's body is shown nowhere in the recovered code; only SwitchFunction2 case 17 posts it.
         throw new UnsupportedOperationException("Action case " + index + ": body not recovered");
     }
+
+    /** run(), under the name DispatchFunction2 kind 12 calls it by. */
+    public Object invoke() {
+        run();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 /** The browser's network module context, created by a Koin definition (InitRef/CreatorRef); AlignmentSpec.applyTo installs blocks in its registry. */
 public final class ModuleContext {
     public final java.util.Map<Object, Object> registry = new java.util.HashMap<>();
+    /** The client's attributes (the installed plugins among them), its config and its job (DispatchFunction2 kinds 22 and 23). */
+    public final AttributeMap attributes = new AttributeMap();
+    public final ModuleConfig config = new ModuleConfig();
+    public final ModuleJob job = new ModuleJob();
 }

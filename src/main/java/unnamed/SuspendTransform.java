@@ -7,6 +7,11 @@ package unnamed;
 public interface SuspendTransform extends java.io.Serializable, kotlin.jvm.functions.Function1<Object, Object> {
     Object transform(Object obj);
 
+    /** transform, under the name DispatchFunction2 and its callers use. */
+    default Object apply(Object value) {
+        return transform(value);
+    }
+
     /** The name screens give transform when they hand an event to their action handler. */
     default Object send(Object event) {
         return transform(event);

@@ -13,6 +13,8 @@ public enum ThemeVariant2 {
     Third;
 
     public static final NimbusGoAndroidIdentity identity = NimbusGoAndroidIdentity.INSTANCE;
+    /** The variant this build is, as DispatchFunction2 kind 5 reads it before asking current(). */
+    public static final ThemeVariant2 instance = First;
 
     /** This build is the ww flavour (NimbusGoAndroidIdentity), the first variant. */
     public static ThemeVariant2 current() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 import android.view.View;
 
 import com.nimbusgo.accelerator.ww.NimbusGoAndroidIdentity;
@@ -32,11 +36,11 @@ public final class DispatchFunction2 implements SuspendTransform {
     }
 
     @Override // unnamed.SuspendTransform
-    public final Object apply(Object obj) {
+    public final Object transform(Object obj) {
         // Every throwable, checked ones from the XML parser included, leaves through sneakyThrow
         // unchanged and unwrapped.
         try {
-            UnitValue unitValue = UnitValue.instance;
+            Unit unitValue = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     ViewHolderState viewHolderState = (ViewHolderState) this.target;
@@ -67,7 +71,7 @@ public final class DispatchFunction2 implements SuspendTransform {
                     if (annotations == null) {
                         annotations = EmptyItems.instance;
                     }
-                    annotatedTarget.annotations = annotations;
+                    annotatedTarget.performance = annotations;
                     return unitValue;
                 case 2:
                     ((ValueProducer) this.target).emit(obj);
@@ -106,7 +110,7 @@ public final class DispatchFunction2 implements SuspendTransform {
                     // ordinal ends in noWhenBranchMatched.
                     if (ordinal != 0) {
                         if (ordinal != 1 && ordinal != 2) {
-                            CoroutineErrors.noWhenBranchMatched();
+                            n91.a();
                             return null;
                         }
                     } else {
@@ -119,7 +123,7 @@ public final class DispatchFunction2 implements SuspendTransform {
                     int ordinal2 = ThemeVariant2.current().ordinal();
                     if (ordinal2 != 0) {
                         if (ordinal2 != 1 && ordinal2 != 2) {
-                            CoroutineErrors.noWhenBranchMatched();
+                            n91.a();
                             return null;
                         }
                         scaleY = convertedScale;
@@ -142,7 +146,7 @@ public final class DispatchFunction2 implements SuspendTransform {
                     connectionTask.complete();
                     return unitValue;
                 case 9:
-                    return DiskLruCache.c((DiskLruCache) this.target, (IOException) obj);
+                    return DiskCacheAccess.journalError((DiskLruCache) this.target, (IOException) obj);
                 case 10:
                     CacheEditor cacheEditor = (CacheEditor) this.target;
                     IOException it = (IOException) obj;
@@ -221,7 +225,7 @@ public final class DispatchFunction2 implements SuspendTransform {
                     } else if (editCommandNode instanceof DeleteAllCommand) {
                         description = "DeleteAllCommand()";
                     } else {
-                        String simpleName = ClassRefs.kotlinClass(editCommandNode.getClass()).simpleName();
+                        String simpleName = ClassRefs.of(editCommandNode.getClass()).getSimpleName();
                         description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                     }
                     return str.concat(description);
@@ -236,7 +240,7 @@ public final class DispatchFunction2 implements SuspendTransform {
                     // synthesis and cache key.
                     return requestResolver.resolve(new RequestHolder(null, requestSource, i, i2, obj2)).getValue();
                 case 17:
-                    DispatchFunction dispatchFunction = (DispatchFunction) this.target;
+                    PathWalker dispatchFunction = (PathWalker) this.target;
                     PathInfo pathInfo = (PathInfo) obj;
                     pathInfo.getClass();
                     return dispatchFunction.onPathResult(pathInfo, "listRecursively");
@@ -252,10 +256,10 @@ public final class DispatchFunction2 implements SuspendTransform {
                     MeasureState measureState = (MeasureState) this.target;
                     LayoutNodeWrapper wrapper = (LayoutNodeWrapper) obj;
                     CanvasHandle canvas = wrapper.drawContext().canvas();
-                    FoldOperation foldOperation = measureState.drawBlock;
+                    Function2 foldOperation = measureState.drawBlock;
                     // With no draw block nothing is drawn.
                     if (foldOperation != null) {
-                        foldOperation.draw(canvas, (FunctionHolder) wrapper.drawContext().layer);
+                        foldOperation.invoke(canvas, (FunctionHolder) wrapper.drawContext().layer);
                     }
                     return unitValue;
                 case 20:
@@ -330,7 +334,7 @@ public final class DispatchFunction2 implements SuspendTransform {
                     releasable.release();
                     return unitValue;
                 case 26:
-                    JobHandle jobHandle = (ScopedJob) this.target;
+                    Job jobHandle = (ScopedJob) this.target;
                     Throwable th5 = (Throwable) obj;
                     jobHandle.cancel(null);
                     return unitValue;
@@ -363,10 +367,10 @@ public final class DispatchFunction2 implements SuspendTransform {
                     String r3 = StateFactory.attribute(element, "viewportHeight");
                     float parseFloat2 = r3 != null ? Float.parseFloat(r3) : 0.0f;
                     // Only the exact string "true" turns mirroring on.
-                    boolean autoMirrored = KotlinChecks.areEqual(StateFactory.attribute(element, "autoMirrored"), "true");
+                    boolean autoMirrored = Intrinsics.areEqual(StateFactory.attribute(element, "autoMirrored"), "true");
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(null, width, height, parseFloat, parseFloat2, 0L, 0, autoMirrored, 97);
                     StateFactory.parseChildren(element, imageVectorBuilder, vectorState);
-                    VectorImage vectorImage = imageVectorBuilder.build();
+                    SerialCache vectorImage = imageVectorBuilder.build();
                     return new VectorPainterWrapper(vectorImage);
                 case 28:
                     FunctionSet functionSet = (FunctionSet) this.target;
@@ -388,7 +392,7 @@ public final class DispatchFunction2 implements SuspendTransform {
                             i5 = -1;
                             break;
                         }
-                        if (KotlinChecks.areEqual((WeakHolder) objArr[i5], connection)) {
+                        if (Intrinsics.areEqual((WeakHolder) objArr[i5], connection)) {
                             break;
                         }
                         i5++;

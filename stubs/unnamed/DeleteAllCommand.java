@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose text's DeleteAllCommand. */
+public final class DeleteAllCommand implements EditCommandNode {
+}
