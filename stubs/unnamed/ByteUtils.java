@@ -32,5 +32,27 @@ public class ByteUtils {
     /** TextUnit sp, under the name OtherPlatformsKt calls it by. */
     public static long textSize(float value, Composer composer) {
         return Layouts.sp(value, composer);
+    /** Compose's Spacer(modifier): an empty node. */
+    public static void spacer(Composer composer, Modifier2 modifier) {
+        composer.emit("spacer", modifier);
+    }
+
+    /** value.sp: a TextUnit packed as Compose packs it (type Sp in the high half, the float in the low half). */
+    public static long toSp(float value, Composer composer) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** PointerInputChange.positionChange(), ignoring consumption or not: the change's packed offset. */
+    public static long positionChange(ScopeHolder change, boolean ignoreConsumed) {
+        return change.positionChange;
+    }
+
+    /** A vector XML dimension ("24dp", "24px" or a plain number) in dp; no density scaling in the stand-in. */
+    public static float parseDimension(String value, VectorLoader density) {
+        if (value == null) {
+            return 0.0f;
+        }
+        String number = value.replaceAll("[a-zA-Z]+$", "");
+        return Float.parseFloat(number);
     }
 }

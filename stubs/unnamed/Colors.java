@@ -39,4 +39,10 @@ public final class Colors {
     public static final long screenBackground = fromArgb(0xFFFFFFFFL);
     public static final long success = fromArgb(0xFF4CAF50L);
     public static final long textPrimary = fromArgb(0xFF000000L);
+    /** The status chip's colours (ComposeSwitchLambda case 0); their values are shown nowhere, so they are Color.Unspecified. */
+    public static final long DEFAULT_COLOR = ColorValue.UNSPECIFIED;
+    public static final long TEXT = ColorValue.UNSPECIFIED;
+    public static final long STATUS_DEFAULT = ColorValue.UNSPECIFIED;
+    public static final long STATUS_WARNING = ColorValue.UNSPECIFIED;
+    public static final long STATUS_ALERT = ColorValue.UNSPECIFIED;
 }

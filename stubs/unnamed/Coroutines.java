@@ -62,4 +62,17 @@ public final class Coroutines {
     public static Object runScoped(dh4 scope, Object onDoubleTap, j72 onTap, Continuation continuation, int defaults) {
         return DelayKt.awaitCancellation(continuation);
     }
+
+    /** IconSupplier case 12's Rounded.VpnLock vector, built once. */
+    public static SerialCache vpnLockCache;
+
+    /** Updater.set, under the name ComposeSwitchLambda calls it by. */
+    public static void provide(el0 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** The layout node's compositeKeyHash commit, under the name ComposeSwitchLambda calls it by. */
+    public static void endProviders(Composer composer) {
+        updateNode(composer);
+    }
 }

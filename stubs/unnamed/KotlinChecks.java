@@ -4,9 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for Kotlin's Intrinsics under the recovered code's holder name (runtime members only):
- * each hands on to kotlin.jvm.internal.Intrinsics. Not final: R8 made it the base of Marker.
+ * each hands on to kotlin.jvm.internal.Intrinsics. Not final: R8 made it the base of Marker (so a
+ * Candidate, as DispatchFunction2 kind 14 filters markers).
  */
-public class KotlinChecks {
+public class KotlinChecks implements Candidate {
 
     protected KotlinChecks() {
     }
@@ -75,5 +76,19 @@ public class KotlinChecks {
     /** padding(all). */
     public static Modifier2 paddingAll(Modifier2 modifier, float all) {
         return Paddings.padding(modifier, all);
+    }
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight). No layout: the modifier is handed back. */
+    public static Modifier2 sizeIn(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return modifier;
+    }
+
+    /** Modifier.padding(horizontal, vertical), under the name ComposeSwitchLambda calls it by. */
+    public static Modifier2 paddingOf(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults, under the name ComposeSwitchLambda calls it by. */
+    public static Modifier2 paddingAll(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontal(modifier, horizontal, vertical, defaults);
     }
 }

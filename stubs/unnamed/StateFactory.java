@@ -47,5 +47,17 @@ public final class StateFactory implements Function0 {
     /** rememberUpdatedState(value): a state holding the value of this composition. */
     public static MutableState stateOf(Object value, Composer composer) {
         return mutableStateOf(value);
+    /** An attribute of a vector XML element, by its local name (android: or not); null when absent. */
+    public static String attribute(XmlElementWrapper element, String name) {
+        org.w3c.dom.Element node = (org.w3c.dom.Element) element.value;
+        String value = node.getAttributeNS("http://schemas.android.com/apk/res/android", name);
+        if (value == null || value.isEmpty()) {
+            value = node.getAttribute(name);
+        }
+        return value == null || value.isEmpty() ? null : value;
+    }
+
+    /** The vector's groups and paths: no drawing, so they are not read. */
+    public static void parseChildren(XmlElementWrapper element, ImageVectorBuilder builder, VectorState path) {
     }
 }
