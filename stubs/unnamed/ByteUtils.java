@@ -32,6 +32,8 @@ public class ByteUtils {
     /** TextUnit sp, under the name OtherPlatformsKt calls it by. */
     public static long textSize(float value, Composer composer) {
         return Layouts.sp(value, composer);
+    }
+
     /** Compose's Spacer(modifier): an empty node. */
     public static void spacer(Composer composer, Modifier2 modifier) {
         composer.emit("spacer", modifier);

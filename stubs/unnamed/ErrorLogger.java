@@ -44,6 +44,8 @@ public final class ErrorLogger {
 
     public ErrorLogger(int kind) {
         this.kind = kind;
+    }
+
     /** An exhaustive when that matched no branch, under the name ComposeSwitchLambda calls it by. */
     public static void logUnknown() {
         throw new kotlin.NoWhenBranchMatchedException();

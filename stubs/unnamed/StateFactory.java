@@ -47,6 +47,8 @@ public final class StateFactory implements Function0 {
     /** rememberUpdatedState(value): a state holding the value of this composition. */
     public static MutableState stateOf(Object value, Composer composer) {
         return mutableStateOf(value);
+    }
+
     /** An attribute of a vector XML element, by its local name (android: or not); null when absent. */
     public static String attribute(XmlElementWrapper element, String name) {
         org.w3c.dom.Element node = (org.w3c.dom.Element) element.value;
