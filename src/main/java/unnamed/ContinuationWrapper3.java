@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper3 extends ContinuationImpl {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationWrapper3 extends ChildJobBase {
 
     public Object result;
     public int label;
     public final TrialStatusController owner;
 
-    public ContinuationWrapper3(TrialStatusController owner, ContinuationImpl completion) {
+    public ContinuationWrapper3(TrialStatusController owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -14,9 +16,9 @@ public final class ContinuationWrapper3 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumed call, so applyPurchaseFlags continues from
+        // Setting the sign bit marks this as a resumed call, so reset continues from
         // label instead of starting over.
         this.label |= -2147483648;
-        return this.owner.applyPurchaseFlags(this);
+        return this.owner.reset(this);
     }
 }

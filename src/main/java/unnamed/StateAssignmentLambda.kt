@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 suspend fun stateAssignmentLambda(
     mode: Int,
     source: PageRepository,
-    value: ContinuationWrapper3,
+    value: Any,
     target: DataProviderTarget
 ) {
     // Mode 0 fills the primary item; any other mode fills the secondary one, both after the same
