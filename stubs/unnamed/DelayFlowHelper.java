@@ -38,4 +38,9 @@ public final class DelayFlowHelper {
     public static Object withScope(dh4 scope, Function2 block, Continuation continuation) {
         return DelayKt.awaitCancellation(continuation);
     }
+
+    /** What CoroutineLambda case 0 makes of a non-null AuthResponse; the body is shown nowhere. */
+    public static Object flow(AuthResponse response) {
+        throw new UnsupportedOperationException("DelayFlowHelper.flow: body not shown");
+    }
 }

@@ -15,4 +15,14 @@ public final class JsonEncoder {
         }
         return map;
     }
+
+    /** The map of pairs (Pair2), in their order; a later pair with the same key wins (CoroutineLambda case 7). */
+    public static Map encode(Iterable pairs) {
+        Map map = new LinkedHashMap();
+        for (Object item : pairs) {
+            Pair2 pair = (Pair2) item;
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

@@ -14,4 +14,14 @@ public final class Strings {
     public static String join(String first, String second) {
         return first + second;
     }
+
+    /** Kotlin's substringAfter(delimiter, missingDelimiterValue). */
+    public static String substringAfter(String text, String delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    /** Kotlin's isBlank. */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

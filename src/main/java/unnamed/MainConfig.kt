@@ -7,7 +7,9 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -22,6 +24,23 @@ class MainConfig(val json: JsonObject) {
 
     /** The "update" section: the app update the backend announces (LatestUpdateFeed). */
     val update: InAppUpdateResponse? get() = (json["update"] as? JsonObject)?.let { InAppUpdateResponse.of(it) }
+
+    /** The "features" section (CoroutineLambda case 7 keeps the keys a FeatureKey has). */
+    val features: Map<String, Any?>? get() = (json["features"] as? JsonObject)?.mapValues { it.value.jsonPrimitive.contentOrNull }
+
+    /** The "offers" section: offer strings by setup id, then offer id (CoroutineLambda cases 9, 11). */
+    val offers: Map<String, Map<String, String>>?
+        get() = (json["offers"] as? JsonObject)?.mapValues { setup -> setup.value.jsonObject.mapValues { it.value.jsonPrimitive.content } }
+
+    /** The "title" section, by language (CoroutineLambda case 10). */
+    val title: Map<String, String>? get() = (json["title"] as? JsonObject)?.mapValues { it.value.jsonPrimitive.content }
+
+    /** The "details" section (CoroutineLambda case 11 collects their image strings). */
+    val details: List<ProductDetail>?
+        get() = (json["details"] as? JsonArray)?.map { ProductDetail((it.jsonObject["productId"] as? JsonPrimitive)?.contentOrNull, it.jsonObject["jsonValue"]) }
+
+    /** The subscription period, such as "3months" (CoroutineLambda case 12). */
+    val periodText: String? get() = (json["periodText"] as? JsonPrimitive)?.contentOrNull
 
     /** The cohort's "metric_params", which analytics reports with the user. */
     val metricParams: Map<String, String>

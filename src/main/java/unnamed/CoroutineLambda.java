@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import com.arkivanov.decompose.Child;
+import com.arkivanov.decompose.router.stack.ChildStack;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,9 +16,17 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Result;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.reflect.KClass;
+import kotlin.time.DurationUnit;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 // Holds many small suspend lambda bodies; caseIndex selects which one runs.
-public final class CoroutineLambda extends b46 implements FlowCollector2 {
+public final class CoroutineLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
 
     /**
@@ -22,9 +36,9 @@ public final class CoroutineLambda extends b46 implements FlowCollector2 {
     public Object capturedValue;
 
     /**
-     * arity goes to b46 as given. Copies made by create always pass 2.
+     * arity goes to SuspendLambda as given. Copies made by create always pass 2.
      */
-    public CoroutineLambda(int arity, zz0 continuation, int caseIndex) {
+    public CoroutineLambda(int arity, Continuation continuation, int caseIndex) {
         super(arity, continuation);
         this.caseIndex = caseIndex;
     }
@@ -32,138 +46,138 @@ public final class CoroutineLambda extends b46 implements FlowCollector2 {
     @Override
     public final Object invoke(Object value, Object value2) {
         // Each call builds a fresh instance through create with the argument and continuation,
-        // then runs its body once with UnitValue.INSTANCE as the result. A value of the wrong type
+        // then runs its body once with Unit.INSTANCE as the result. A value of the wrong type
         // throws ClassCastException in the cast.
         switch (caseIndex) {
             case 0: {
                 AuthResponse it2 = (AuthResponse) value;
-                return ((CoroutineLambda) create((zz0) value2, it2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineLambda) create((Continuation) value2, it2)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 AuthResponse response = (AuthResponse) value;
-                return ((CoroutineLambda) create((zz0) value2, response)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineLambda) create((Continuation) value2, response)).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 ComponentState it2 = (ComponentState) value;
-                return ((CoroutineLambda) create((zz0) value2, it2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineLambda) create((Continuation) value2, it2)).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
                 ComponentState it2 = (ComponentState) value;
-                return ((CoroutineLambda) create((zz0) value2, it2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineLambda) create((Continuation) value2, it2)).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
                 HostScope it2 = (HostScope) value;
-                ((CoroutineLambda) create((zz0) value2, it2)).invokeSuspend(UnitValue.INSTANCE);
+                ((CoroutineLambda) create((Continuation) value2, it2)).invokeSuspend(Unit.INSTANCE);
                 // This index is run only for its side effect. Its result is dropped and invoke
                 // returns null.
                 return null;
             }
             case 5: {
-                ProductList it2 = (ProductList) value;
-                return ((CoroutineLambda) create((zz0) value2, it2)).invokeSuspend(UnitValue.INSTANCE);
+                ChildStack it2 = (ChildStack) value;
+                return ((CoroutineLambda) create((Continuation) value2, it2)).invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
                 Map map = (Map) value;
-                return ((CoroutineLambda) create((zz0) value2, map)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineLambda) create((Continuation) value2, map)).invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
-                SubscriptionInfo info = (SubscriptionInfo) value;
-                return ((CoroutineLambda) create((zz0) value2, info)).invokeSuspend(UnitValue.INSTANCE);
+                MainConfig info = (MainConfig) value;
+                return ((CoroutineLambda) create((Continuation) value2, info)).invokeSuspend(Unit.INSTANCE);
             }
             case 8: {
-                SubscriptionInfo info = (SubscriptionInfo) value;
-                return ((CoroutineLambda) create((zz0) value2, info)).invokeSuspend(UnitValue.INSTANCE);
+                MainConfig info = (MainConfig) value;
+                return ((CoroutineLambda) create((Continuation) value2, info)).invokeSuspend(Unit.INSTANCE);
             }
             case 9: {
-                SubscriptionInfo info = (SubscriptionInfo) value;
-                return ((CoroutineLambda) create((zz0) value2, info)).invokeSuspend(UnitValue.INSTANCE);
+                MainConfig info = (MainConfig) value;
+                return ((CoroutineLambda) create((Continuation) value2, info)).invokeSuspend(Unit.INSTANCE);
             }
             case 10: {
-                SubscriptionInfo it2 = (SubscriptionInfo) value;
-                return ((CoroutineLambda) create((zz0) value2, it2)).invokeSuspend(UnitValue.INSTANCE);
+                MainConfig it2 = (MainConfig) value;
+                return ((CoroutineLambda) create((Continuation) value2, it2)).invokeSuspend(Unit.INSTANCE);
             }
             case 11: {
-                SubscriptionInfo info = (SubscriptionInfo) value;
-                return ((CoroutineLambda) create((zz0) value2, info)).invokeSuspend(UnitValue.INSTANCE);
+                MainConfig info = (MainConfig) value;
+                return ((CoroutineLambda) create((Continuation) value2, info)).invokeSuspend(Unit.INSTANCE);
             }
             case 12: {
-                SubscriptionInfo info = (SubscriptionInfo) value;
-                return ((CoroutineLambda) create((zz0) value2, info)).invokeSuspend(UnitValue.INSTANCE);
+                MainConfig info = (MainConfig) value;
+                return ((CoroutineLambda) create((Continuation) value2, info)).invokeSuspend(Unit.INSTANCE);
             }
             case 13: {
-                Snapshot snapshot = (Snapshot) value;
-                return ((CoroutineLambda) create((zz0) value2, snapshot)).invokeSuspend(UnitValue.INSTANCE);
+                ValueSnapshot snapshot = (ValueSnapshot) value;
+                return ((CoroutineLambda) create((Continuation) value2, snapshot)).invokeSuspend(Unit.INSTANCE);
             }
             case 14: {
                 Map map = (Map) value;
-                return ((CoroutineLambda) create((zz0) value2, map)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineLambda) create((Continuation) value2, map)).invokeSuspend(Unit.INSTANCE);
             }
             case 15: {
                 String it2 = (String) value;
-                return ((CoroutineLambda) create((zz0) value2, it2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineLambda) create((Continuation) value2, it2)).invokeSuspend(Unit.INSTANCE);
             }
             case 16: {
                 Session session = (Session) value;
-                return ((CoroutineLambda) create((zz0) value2, session)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineLambda) create((Continuation) value2, session)).invokeSuspend(Unit.INSTANCE);
             }
             case 17: {
                 String it2 = (String) value;
-                return ((CoroutineLambda) create((zz0) value2, it2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineLambda) create((Continuation) value2, it2)).invokeSuspend(Unit.INSTANCE);
             }
             case 18: {
-                Purchase purchase = (Purchase) value;
-                return ((CoroutineLambda) create((zz0) value2, purchase)).invokeSuspend(UnitValue.INSTANCE);
+                StorePurchase purchase = (StorePurchase) value;
+                return ((CoroutineLambda) create((Continuation) value2, purchase)).invokeSuspend(Unit.INSTANCE);
             }
             case 19: {
                 PaymentState it2 = (PaymentState) value;
-                return ((CoroutineLambda) create((zz0) value2, it2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineLambda) create((Continuation) value2, it2)).invokeSuspend(Unit.INSTANCE);
             }
             case 20: {
                 PaymentState it2 = (PaymentState) value;
-                return ((CoroutineLambda) create((zz0) value2, it2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineLambda) create((Continuation) value2, it2)).invokeSuspend(Unit.INSTANCE);
             }
             case 21: {
                 Map map = (Map) value;
-                return ((CoroutineLambda) create((zz0) value2, map)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineLambda) create((Continuation) value2, map)).invokeSuspend(Unit.INSTANCE);
             }
             case 22: {
                 ProPlanStatus it2 = (ProPlanStatus) value;
-                return ((CoroutineLambda) create((zz0) value2, it2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineLambda) create((Continuation) value2, it2)).invokeSuspend(Unit.INSTANCE);
             }
             case 23: {
                 ProPlanStatus it2 = (ProPlanStatus) value;
-                return ((CoroutineLambda) create((zz0) value2, it2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineLambda) create((Continuation) value2, it2)).invokeSuspend(Unit.INSTANCE);
             }
             case 24: {
-                ProductList list = (ProductList) value;
-                return ((CoroutineLambda) create((zz0) value2, list)).invokeSuspend(UnitValue.INSTANCE);
+                ChildStack list = (ChildStack) value;
+                return ((CoroutineLambda) create((Continuation) value2, list)).invokeSuspend(Unit.INSTANCE);
             }
             case 25: {
-                ProductList it2 = (ProductList) value;
-                return ((CoroutineLambda) create((zz0) value2, it2)).invokeSuspend(UnitValue.INSTANCE);
+                ChildStack it2 = (ChildStack) value;
+                return ((CoroutineLambda) create((Continuation) value2, it2)).invokeSuspend(Unit.INSTANCE);
             }
             case 26: {
                 String it2 = (String) value;
-                return ((CoroutineLambda) create((zz0) value2, it2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineLambda) create((Continuation) value2, it2)).invokeSuspend(Unit.INSTANCE);
             }
             case 27: {
                 String url = (String) value;
-                return ((CoroutineLambda) create((zz0) value2, url)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineLambda) create((Continuation) value2, url)).invokeSuspend(Unit.INSTANCE);
             }
             case 28: {
                 String url = (String) value;
-                return ((CoroutineLambda) create((zz0) value2, url)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineLambda) create((Continuation) value2, url)).invokeSuspend(Unit.INSTANCE);
             }
             // Any index other than 0 to 28 reaches this branch, treating the value as a url.
             default: {
                 String url = (String) value;
-                return ((CoroutineLambda) create((zz0) value2, url)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineLambda) create((Continuation) value2, url)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final zz0 create(zz0 continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         // The copy keeps this instance's caseIndex. Any index outside 0 to 28 becomes 29, which
         // invokeSuspend runs through its default branch.
         switch (caseIndex) {
@@ -362,11 +376,11 @@ public final class CoroutineLambda extends b46 implements FlowCollector2 {
                 return null;
             }
             case 5: {
-                ProductList it = (ProductList) capturedValue;
+                ChildStack it = (ChildStack) capturedValue;
                 ResultChecks.throwOnFailure(result);
                 // True when the first item's type is anything other than SplashArgs.INSTANCE. Only
                 // the first item is examined.
-                return !KotlinChecks.areEqual(((ProductItem) ListHelpers.first(it.items)).type, SplashArgs.INSTANCE);
+                return !Intrinsics.areEqual(((Child) CollectionUtils.first(it.getItems())).getConfiguration(), SplashArgs.INSTANCE);
             }
             case 6: {
                 Map map = (Map) capturedValue;
@@ -376,12 +390,12 @@ public final class CoroutineLambda extends b46 implements FlowCollector2 {
                 return !map.isEmpty();
             }
             case 7: {
-                SubscriptionInfo it = (SubscriptionInfo) capturedValue;
+                MainConfig it = (MainConfig) capturedValue;
                 ResultChecks.throwOnFailure(result);
-                // Null info or null features fall back to xq1.a.
-                Map fb = it != null ? it.features : null;
+                // Null info or null features fall back to MapsKt.emptyMap().
+                Map fb = it != null ? it.getFeatures() : null;
                 if (fb == null) {
-                    fb = xq1.a;
+                    fb = MapsKt.emptyMap();
                 }
                 ArrayList pairs = new ArrayList();
                 // Each key is looked up by code across FeatureKey.ENTRIES, and the first entry
@@ -407,7 +421,7 @@ public final class CoroutineLambda extends b46 implements FlowCollector2 {
                         }
                     }
                     FeatureKey key = (FeatureKey) value;
-                    o84 pair = key == null ? null : new o84(key, e.getValue());
+                    Pair2 pair = key == null ? null : new Pair2(key, e.getValue());
                     if (pair != null) {
                         pairs.add(pair);
                     }
@@ -417,9 +431,9 @@ public final class CoroutineLambda extends b46 implements FlowCollector2 {
                                 pairs);
             }
             case 8: {
-                SubscriptionInfo it = (SubscriptionInfo) capturedValue;
+                MainConfig it = (MainConfig) capturedValue;
                 ResultChecks.throwOnFailure(result);
-                InAppUpdateResponse upd = it != null ? it.update : null;
+                InAppUpdateResponse upd = it != null ? it.getUpdate() : null;
                 // A null info or a null update yields null, not a model.
                 if (upd == null) {
                     return null;
@@ -444,31 +458,31 @@ public final class CoroutineLambda extends b46 implements FlowCollector2 {
                         found == null ? PeriodType.Regular : (PeriodType) found, upd.link, upd.version);
             }
             case 9: {
-                SubscriptionInfo it = (SubscriptionInfo) capturedValue;
+                MainConfig it = (MainConfig) capturedValue;
                 ResultChecks.throwOnFailure(result);
-                // A null info or null offers fall back to xq1.a.
-                Object offers = it != null ? it.offers : null;
-                return offers != null ? offers : xq1.a;
+                // A null info or null offers fall back to MapsKt.emptyMap().
+                Object offers = it != null ? it.getOffers() : null;
+                return offers != null ? offers : MapsKt.emptyMap();
             }
             case 10: {
-                SubscriptionInfo it = (SubscriptionInfo) capturedValue;
+                MainConfig it = (MainConfig) capturedValue;
                 ResultChecks.throwOnFailure(result);
-                Object title = it != null ? it.title : null;
-                return title != null ? title : xq1.a;
+                Object title = it != null ? it.getTitle() : null;
+                return title != null ? title : MapsKt.emptyMap();
             }
             // Collects every string found in the subscription data: all offer values, nested by
             // setup id and then offer id, plus image strings from details whose type resolves to
-            // Image or Trial. The set drops duplicates. A null info returns EmptyCollections.EMPTY
+            // Image or Trial. The set drops duplicates. A null info returns the empty set
             // without building a set.
             case 11: {
-                SubscriptionInfo it = (SubscriptionInfo) capturedValue;
+                MainConfig it = (MainConfig) capturedValue;
                 ResultChecks.throwOnFailure(result);
-                Collection acc = EmptyCollections.EMPTY;
+                Collection acc = SetsKt.emptySet();
                 if (it == null) {
                     return acc;
                 }
-                MutableSetBuilder set = CollectionUtils.newSetBuilder();
-                Map offers = it.offers;
+                Set set = new java.util.LinkedHashSet();
+                Map offers = it.getOffers();
                 if (offers != null) {
                     Iterator<Map.Entry> bySetupId = offers.entrySet().iterator();
                     while (bySetupId.hasNext()) {
@@ -478,7 +492,7 @@ public final class CoroutineLambda extends b46 implements FlowCollector2 {
                         }
                     }
                 }
-                Iterable<ProductDetail> details = it.details;
+                Iterable<ProductDetail> details = it.getDetails();
                 if (details == null) {
                     details = acc;
                 }
@@ -491,52 +505,51 @@ public final class CoroutineLambda extends b46 implements FlowCollector2 {
                     if (type == null) {
                         type = "";
                     }
-                    OfferType.companion.getClass();
-                    OfferType offerType;
+                                        DetailKind offerType;
                     // The hash picks a branch and equals confirms it. A different string with the
                     // same hash still ends up as Image.
                     switch (type.hashCode()) {
                         case -606881929:
                             if (type.equals("limited_offer")) {
-                                offerType = OfferType.LimitedOffer;
+                                offerType = DetailKind.LimitedOffer;
                                 break;
                             }
-                            offerType = OfferType.Image;
+                            offerType = DetailKind.Image;
                             break;
                         case 3237038:
                             if (type.equals("info")) {
-                                offerType = OfferType.Info;
+                                offerType = DetailKind.Info;
                                 break;
                             }
-                            offerType = OfferType.Image;
+                            offerType = DetailKind.Image;
                             break;
                         case 110628630:
                             if (type.equals("trial")) {
-                                offerType = OfferType.Trial;
+                                offerType = DetailKind.Trial;
                                 break;
                             }
-                            offerType = OfferType.Image;
+                            offerType = DetailKind.Image;
                             break;
                         case 1201794704:
                             if (type.equals("subscription_info")) {
-                                offerType = OfferType.SubscriptionInfo;
+                                offerType = DetailKind.SubscriptionInfo;
                                 break;
                             }
-                            offerType = OfferType.Image;
+                            offerType = DetailKind.Image;
                             break;
                         case 1499870468:
                             if (type.equals("insecure_purchase")) {
-                                offerType = OfferType.InsecurePurchase;
+                                offerType = DetailKind.InsecurePurchase;
                                 break;
                             }
-                            offerType = OfferType.Image;
+                            offerType = DetailKind.Image;
                             break;
                         default:
-                            offerType = OfferType.Image;
+                            offerType = DetailKind.Image;
                             break;
                     }
-                    if (offerType == OfferType.Image || offerType == OfferType.Trial) {
-                        JsonValue json = detail.jsonValue;
+                    if (offerType == DetailKind.Image || offerType == DetailKind.Trial) {
+                        JsonElement json = detail.jsonValue;
                         if (json == null) {
                             continue;
                         }
@@ -544,19 +557,19 @@ public final class CoroutineLambda extends b46 implements FlowCollector2 {
                         Object memberResults = null;
                         // First try the value as an object whose members are image strings.
                         try {
-                            JsonObjectValue objectValue = JsonMapper.parseObject(json);
+                            JsonObject objectValue = JsonElementKt.getJsonObject(json);
                             ArrayList results = new ArrayList();
-                            Iterator<Map.Entry> parseIterator = objectValue.members
+                            Iterator<Map.Entry> parseIterator = ((Map) objectValue)
                                     .entrySet()
                                     .iterator();
                             while (parseIterator.hasNext()) {
                                 Map.Entry entry = parseIterator.next();
-                                JsonValue element = (JsonValue) entry.getValue();
+                                JsonElement element = (JsonElement) entry.getValue();
                                 Object asString = null;
                                 // A member that cannot be read as a string is dropped on its own.
                                 // The other members of the object still count.
                                 try {
-                                    asString = JsonMapper.parseElement(element).asString();
+                                    asString = JsonElementKt.getJsonPrimitive(element).getContent();
                                 } catch (Throwable thrown) {
                                     // Cancellation is rethrown so that it is never recorded as a
                                     // parse failure and swallowed along with it.
@@ -566,9 +579,9 @@ public final class CoroutineLambda extends b46 implements FlowCollector2 {
                                     if (thrown instanceof CancellationException) {
                                         throw thrown;
                                     }
-                                    asString = new FailureResult(thrown);
+                                    asString = new Result.Failure(thrown);
                                 }
-                                if (asString instanceof FailureResult) {
+                                if (asString instanceof Result.Failure) {
                                     asString = null;
                                 }
                                 String parsed = (String) asString;
@@ -585,19 +598,19 @@ public final class CoroutineLambda extends b46 implements FlowCollector2 {
                             if (t instanceof CancellationException) {
                                 throw t;
                             }
-                            memberResults = new FailureResult(t);
+                            memberResults = new Result.Failure(t);
                         }
                         // An object that parses but has no string members gives an empty list, not
                         // null. The single-string fallback below is then skipped and this detail
                         // adds nothing.
-                        if (memberResults instanceof FailureResult) {
+                        if (memberResults instanceof Result.Failure) {
                             memberResults = null;
                         }
                         Collection imageObj = (List) memberResults;
                         // Otherwise fall back to the value as a single image string.
                         if (imageObj == null) {
                             try {
-                                objectResult = CollectionUtils.toList(JsonMapper.parseElement(json).asString());
+                                objectResult = CollectionUtils.listOf(JsonElementKt.getJsonPrimitive(json).getContent());
                             } catch (Throwable t) {
                                 if (t instanceof CancellationException) {
                                     throw (CancellationException) t;
@@ -605,9 +618,9 @@ public final class CoroutineLambda extends b46 implements FlowCollector2 {
                                 if (t instanceof CancellationException) {
                                     throw t;
                                 }
-                                objectResult = new FailureResult(t);
+                                objectResult = new Result.Failure(t);
                             }
-                            if (objectResult instanceof FailureResult) {
+                            if (objectResult instanceof Result.Failure) {
                                 objectResult = null;
                             }
                             imageObj = (List) objectResult;
@@ -620,17 +633,17 @@ public final class CoroutineLambda extends b46 implements FlowCollector2 {
                         set.addAll(imgs);
                     }
                 }
-                return CollectionUtils.toImmutable(set);
+                return java.util.Collections.unmodifiableSet(set);
             }
             // Turns the subscription period text into a NanoDuration. Null means text was present
             // but could not be read.
             case 12: {
-                SubscriptionInfo info = (SubscriptionInfo) capturedValue;
+                MainConfig info = (MainConfig) capturedValue;
                 ResultChecks.throwOnFailure(result);
-                TimeSpanUnit minutes = TimeSpanUnit.MINUTES;
+                DurationUnit minutes = DurationUnit.MINUTES;
                 String periodText;
                 long duration;
-                if (info != null && (periodText = info.periodText) != null) {
+                if (info != null && (periodText = info.getPeriodText()) != null) {
                     // The match must cover the whole lowercased text: digits directly followed by
                     // a unit, with an optional plural s, such as "3months" or "1week". "3 months"
                     // with a space does not match, so a warning is logged and null returned. Group
@@ -643,25 +656,25 @@ public final class CoroutineLambda extends b46 implements FlowCollector2 {
                         AppLog.warn("Invalid subscription ID format: ".concat(periodText));
                         return null;
                     }
-                    String amountText = (String) ((GroupList) match.groups()).get(1);
-                    String unitName = (String) ((GroupList) match.groups()).get(2);
+                    String amountText = (String) ((List) match.groups()).get(1);
+                    String unitName = (String) ((List) match.groups()).get(2);
                     // Only digits reach this call, so it fails only when the number exceeds
                     // Long.MAX_VALUE. It then throws NumberFormatException out of this body rather
                     // than returning null.
                     long amount = Long.parseLong(amountText);
-                    TimeSpanUnit days = TimeSpanUnit.DAYS;
+                    DurationUnit days = DurationUnit.DAYS;
                     switch (unitName) {
                         case "minute":
                             duration = DurationMath.ofLong(amount, minutes);
                             break;
                         case "second":
-                            duration = DurationMath.ofLong(amount, TimeSpanUnit.SECONDS);
+                            duration = DurationMath.ofLong(amount, DurationUnit.SECONDS);
                             break;
                         case "day":
                             duration = DurationMath.ofLong(amount, days);
                             break;
                         case "hour":
-                            duration = DurationMath.ofLong(amount, TimeSpanUnit.HOURS);
+                            duration = DurationMath.ofLong(amount, DurationUnit.HOURS);
                             break;
                         // Calendar units are fixed day counts: week 7, month 30, year 365. So
                         // "2weeks" gives 14 days, "6months" 180 days and "1year" 365 days.
@@ -685,7 +698,7 @@ public final class CoroutineLambda extends b46 implements FlowCollector2 {
                 return new NanoDuration(duration);
             }
             case 13: {
-                Snapshot snapshot = (Snapshot) capturedValue;
+                ValueSnapshot snapshot = (ValueSnapshot) capturedValue;
                 ResultChecks.throwOnFailure(result);
                 // A null snapshot yields null, not a default.
                 return snapshot != null ? snapshot.value : null;
@@ -710,10 +723,10 @@ public final class CoroutineLambda extends b46 implements FlowCollector2 {
                 String it = (String) capturedValue;
                 ResultChecks.throwOnFailure(result);
                 // A null value maps to the fallback from Defaults, fetched again on each run.
-                return it == null ? Defaults.get().fallback : it;
+                return it == null ? DefaultsHolder.get().fallback : it;
             }
             case 18: {
-                Purchase p = (Purchase) capturedValue;
+                StorePurchase p = (StorePurchase) capturedValue;
                 ResultChecks.throwOnFailure(result);
                 // A null purchase throws here. The result carries only the product id and receipt.
                 return new PurchaseResult(p.productId, p.receipt);
@@ -722,12 +735,12 @@ public final class CoroutineLambda extends b46 implements FlowCollector2 {
                 PaymentState it = (PaymentState) capturedValue;
                 ResultChecks.throwOnFailure(result);
                 // A null state is not a PaymentSuccess, so it gives false.
-                return it instanceof PaymentSuccess;
+                return it instanceof SuccessfulPayment;
             }
             case 20: {
                 PaymentState it = (PaymentState) capturedValue;
                 ResultChecks.throwOnFailure(result);
-                return it instanceof PaymentSuccess;
+                return it instanceof SuccessfulPayment;
             }
             case 21: {
                 Map map = (Map) capturedValue;
@@ -742,7 +755,7 @@ public final class CoroutineLambda extends b46 implements FlowCollector2 {
                 // The active status or any expired status gives true. Every other status gives
                 // false.
                 return (it.equals(ProPlanActive.INSTANCE) || it instanceof
-                        ProPlanExpired);
+                        ProPlanError);
             }
             case 23: {
                 ProPlanStatus it = (ProPlanStatus) capturedValue;
@@ -752,16 +765,16 @@ public final class CoroutineLambda extends b46 implements FlowCollector2 {
                 return it.equals(ProPlanInactive.INSTANCE);
             }
             case 24: {
-                ProductList list = (ProductList) capturedValue;
+                ChildStack list = (ChildStack) capturedValue;
                 ResultChecks.throwOnFailure(result);
-                ProductItemList items = list.items;
+                List items = list.getItems();
                 // True when no item has type SplashArgs.INSTANCE. An empty list is also true.
                 if (items == null || !items.isEmpty()) {
                     items.getClass();
                     EntryIterator iterator = new EntryIterator(0, items);
                     while (iterator.hasNext()) {
-                        if (KotlinChecks.areEqual(
-                                ((ProductItem) iterator.next()).type, SplashArgs.INSTANCE)) {
+                        if (Intrinsics.areEqual(
+                                ((Child) iterator.next()).getConfiguration(), SplashArgs.INSTANCE)) {
                             return false;
                         }
                     }
@@ -770,27 +783,27 @@ public final class CoroutineLambda extends b46 implements FlowCollector2 {
                 return true;
             }
             case 25: {
-                ProductList list = (ProductList) capturedValue;
+                ChildStack list = (ChildStack) capturedValue;
                 ResultChecks.throwOnFailure(result);
                 // An empty list gives false before the first item is read.
-                if (list.items.isEmpty()) {
+                if (list.getItems().isEmpty()) {
                     return false;
                 }
                 Set supportedTypes =
-                        ArrayUtils.asSet(new ClassRefValue[] {ClassRefs.of(SplashArgs.class),
+                        SetsKt.setOf(new KClass[] {ClassRefs.of(SplashArgs.class),
                                 ClassRefs.of(SubscriptionProduct.class),
                                 ClassRefs.of(LifetimeProduct.class),
                                 ClassRefs.of(ConsumableProduct.class),
                                 ClassRefs.of(WechatQr2Args.class)});
                 // Only the first item's type class is checked. True means it is none of the five
                 // listed classes.
-                ClassRefValue itemType = ClassRefs.of(((ProductItem) ListHelpers.first(list.items)).type.getClass());
+                KClass itemType = ClassRefs.of(((Child) CollectionUtils.first(list.getItems())).getConfiguration().getClass());
                 return !supportedTypes.contains(itemType);
             }
             case 26: {
                 String url = (String) capturedValue;
                 ResultChecks.throwOnFailure(result);
-                UrlEncoder codec = AlipayUrls.CODEC;
+                Object codec = AlipayUrls.CODEC;
                 if (url == null) {
                     url = "";
                 }
@@ -809,7 +822,7 @@ public final class CoroutineLambda extends b46 implements FlowCollector2 {
                     param = substringAfter;
                 }
                 try {
-                    UrlEncoder codec2 = AlipayUrls.CODEC;
+                    Object codec2 = AlipayUrls.CODEC;
                     if (param == null) {
                         param = "";
                     }
@@ -842,7 +855,7 @@ public final class CoroutineLambda extends b46 implements FlowCollector2 {
                         }
                         String encoded = m == null
                                 ? null
-                                : (String) ((GroupList) m.groups())
+                                : (String) ((List) m.groups())
                                         .get(1);
                         if (encoded == null) {
                             encoded = base;
@@ -852,7 +865,7 @@ public final class CoroutineLambda extends b46 implements FlowCollector2 {
                         // the url as given.
                         if (!Strings.isBlank(base)) {
                             try {
-                                UrlEncoder codec3 = AlipayUrls.CODEC;
+                                Object codec3 = AlipayUrls.CODEC;
                                 return AlipayUrls.decode(base);
                             } catch (Exception e) {
                                 if (e instanceof CancellationException) {
