@@ -14,4 +14,9 @@ public final class TextUtils2 {
     public static String fromChars(char[] chars, int offset, int length) {
         return new String(chars, offset, length);
     }
+
+    /** What LabelledStep label 16 makes of a kind-5 CachedValue's text; the body is shown nowhere. */
+    public static Object parse(String text) {
+        throw new UnsupportedOperationException("TextUtils2.parse: body not shown");
+    }
 }

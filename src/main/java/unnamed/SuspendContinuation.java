@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation wrapper for [LabelledStep] that tracks whether the current
  * invocation is a resume (label has the MSB set) and forwards to [owner].
  */
-public final class SuspendContinuation extends a01 {
+public final class SuspendContinuation extends ChildJobBase {
     public Object result;
     public int label;
     public final LabelledStep owner;
 
-    public SuspendContinuation(LabelledStep owner, zz0 cont) {
+    public SuspendContinuation(LabelledStep owner, Continuation cont) {
         super(cont);
         this.owner = owner;
     }
@@ -20,6 +22,6 @@ public final class SuspendContinuation extends a01 {
         // The flag is set before owner runs, so owner already sees it during this call. Any
         // earlier label bits are kept.
         this.label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowCollectContinuation2 extends ContinuationImpl {
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectContinuation2 extends ChildJobBase {
     public Object input;
     public int stateFlags;
     public final LabelledStep owner;
@@ -13,9 +15,9 @@ public final class FlowCollectContinuation2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Keeps the resumed result and sets the sign bit in stateFlags before re-entering
-        // owner.invoke with this continuation.
+        // owner.emit with this continuation.
         this.input = obj;
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

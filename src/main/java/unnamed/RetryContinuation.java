@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation extends ChildJobBase {
     public final LabelledStep owner;
     public Object input;
@@ -11,11 +13,11 @@ public final class RetryContinuation extends ChildJobBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // The top bit of state is set on every resume before owner is re-entered with this
         // continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for the platform clock the recovered Kotlin code reads: milliseconds since the epoch. */
+fun systemTimeMillis(): Long = System.currentTimeMillis()
