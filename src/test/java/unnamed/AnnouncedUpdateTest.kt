@@ -49,6 +49,14 @@ class AnnouncedUpdateTest {
         assertFalse(screen, screen.contains("Update available"))
     }
 
+    @Test
+    fun anUpdateOfAnUnknownTypeIsOfferedAsTheRegularOne() {
+        backend.setConfig("main", """{"id":"default","weight":100,""" +
+            """"update":{"type":"weekly","link":"https://example.com/app.apk","version":"9.1"}}""")
+        val screen = versionCheck()
+        assertTrue(screen, screen.contains("Update available"))
+    }
+
     /** From the start: Start, the menu, its version row ("1.0"); returns the screen after the check. */
     private fun versionCheck(): String {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
