@@ -23,10 +23,13 @@ public final class RetryViewState {
         this.seventh = seventh;
     }
 
-    /** Mask bit 64 clear replaces retryStatus; the other values are kept from state. */
+    /**
+     * Mask bit 64 clear replaces retryStatus, bit 256 clear replaces seventh (the settings' status
+     * line, StateUpdateCoroutine tag 1); the other values are kept from state.
+     */
     public static RetryViewState copy(RetryViewState state, boolean first, Object second, boolean third, Object fourth, ProPlanStatus retryStatus,
             Object sixth, Object seventh, int mask) {
         return new RetryViewState(state.first, state.second, state.third, state.fourth, (mask & 64) != 0 ? state.retryStatus : retryStatus,
-                state.sixth, state.seventh);
+                state.sixth, (mask & 256) != 0 ? state.seventh : seventh);
     }
 }

@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * tag 0 refreshes the profile state and tag 1 the settings state. Both read args and repository
  * and finish without suspending.
  */
-public final class StateUpdateCoroutine extends SuspendLambda implements FlowCollector2 {
-   public final VipRecord args;
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final AccountPlans args;
    public final Repository repository;
-   public final StateViewModel viewModel;
+   public final BaseViewModel viewModel;
    public final int tag;
 
-   public StateUpdateCoroutine(StateViewModel viewModel, Continuation continuation, VipRecord args, Repository repository, int tag) {
+   public StateUpdateCoroutine(BaseViewModel viewModel, Continuation continuation, AccountPlans args, Repository repository, int tag) {
       super(2, continuation);
       this.tag = tag;
       this.viewModel = viewModel;
@@ -21,7 +26,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements FlowCol
    @Override
    public final Object invoke(Object scopeArg, Object continuationArg) {
       int tag = this.tag;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       CoroutineScope scope;
       Continuation continuation;
       // Both tags take the same path: build a fresh copy for this continuation and run it straight
@@ -44,8 +49,8 @@ public final class StateUpdateCoroutine extends SuspendLambda implements FlowCol
    @Override
    public final Continuation create(Continuation continuation, Object value) {
       int tag = this.tag;
-      StateViewModel viewModel = this.viewModel;
-      VipRecord args = this.args;
+      BaseViewModel viewModel = this.viewModel;
+      AccountPlans args = this.args;
       Repository repository = this.repository;
       StateUpdateCoroutine coroutine;
       // The copy keeps this tag, so it runs the same branch of invokeSuspend.
@@ -63,27 +68,27 @@ public final class StateUpdateCoroutine extends SuspendLambda implements FlowCol
    @Override
    public final Object invokeSuspend(Object result) {
       int tag = this.tag;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Repository repository = this.repository;
-      VipRecord args = this.args;
-      StateViewModel viewModel = this.viewModel;
+      AccountPlans args = this.args;
+      BaseViewModel viewModel = this.viewModel;
       switch (tag) {
          case 0: {
             // Rethrows a failed result before any state is read.
             ResultChecks.throwOnFailure(result);
-            ProfileUiState state = (ProfileUiState)viewModel.getState().getValue();
+            MenuState state = (MenuState)viewModel.getState().getValue();
             PlanType planType = null;
             // prefer the first non-blank label
             String label = null;
             if (args != null) {
                label = args.profile.primaryLabel;
-               if (TextChecks.isBlank(label)) {
+               if (StringUtils.isBlank(label)) {
                   label = null;
                }
 
                if (label == null) {
                   label = args.profile.secondaryLabel;
-                  if (TextChecks.isBlank(label)) {
+                  if (StringUtils.isBlank(label)) {
                      label = null;
                   }
                }
@@ -91,17 +96,17 @@ public final class StateUpdateCoroutine extends SuspendLambda implements FlowCol
 
             // Vip is checked first. An account that is neither general nor trial counts as
             // HasAccount, and null args give None.
-            AccountStatus status;
+            PlanKind status;
             if (args != null) {
                if (args.isVip()) {
-                  status = AccountStatus.Vip;
+                  status = PlanKind.Vip;
                } else if (!args.isGeneral() && !args.isTrial()) {
-                  status = AccountStatus.HasAccount;
+                  status = PlanKind.HasAccount;
                } else {
-                  status = AccountStatus.General;
+                  status = PlanKind.General;
                }
             } else {
-               status = AccountStatus.None;
+               status = PlanKind.None;
             }
 
             // planType stays null when args is null. Otherwise Vip, General and Trial are checked
@@ -120,17 +125,17 @@ public final class StateUpdateCoroutine extends SuspendLambda implements FlowCol
                }
             }
 
-            StatusInfo info = StatusMapper.map(args, repository, 12);
-            viewModel.update(ProfileUiState.copy(state, null, null, 0, label, status, planType, info, 191));
+            RequestConfig info = UpdateDialogsKt.buildStatusTextOrExpired$default(args, repository, 12);
+            viewModel.update(MenuState.copy(state, null, null, 0, label, status, planType, info, 191));
             return unit;
          }
          default: {
             ResultChecks.throwOnFailure(result);
-            SettingsUiState state = (SettingsUiState)viewModel.getState().getValue();
+            RetryViewState state = (RetryViewState)viewModel.getState().getValue();
             // The settings state takes only the refreshed status info. The label and plan logic
             // applies to tag 0 only.
-            StatusInfo info = StatusMapper.map(args, repository, 14);
-            viewModel.update(SettingsUiState.copy(state, false, null, false, null, null, null, info, 255));
+            RequestConfig info = UpdateDialogsKt.buildStatusTextOrExpired$default(args, repository, 14);
+            viewModel.update(RetryViewState.copy(state, false, null, false, null, null, null, info, 255));
             return unit;
          }
       }
