@@ -37,17 +37,10 @@ class SplashViewModel(
         if (syncTask != null) {
             AppScope.get().launch(block = ActionSuspendLambda(syncTask, null, 22) as suspend CoroutineScope.() -> Unit)
         }
-        withContext(Dispatchers.Main) { checkpoint() }
-        withContext(Dispatchers.Main) { checkpoint() }
+        withContext(Dispatchers.Main, UpdateStateContinuation(this, null, 6) as suspend CoroutineScope.() -> Unit)
+        withContext(Dispatchers.Main, UpdateStateContinuation(this, null, 7) as suspend CoroutineScope.() -> Unit)
         val next = if (!onboardingFlag.get()) OnboardingArgs.INSTANCE else nextScreen.execute(null)
         router.navigator.replaceAll(next)
-    }
-
-    /** One more accomplished checkpoint, capped at the count. */
-    fun checkpoint() {
-        val current = state.value as SplashState
-        val done = minOf(current.accomplishedCheckpointsCount + 1, current.checkpointsCount)
-        updateState(SplashState(current.checkpointsCount, done, current.showProgress))
     }
 
     companion object {
