@@ -19,6 +19,10 @@ public final class aa2 {
     public static void L(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
     }
 
+    /** VerticalDivider(modifier, thickness, color): a line only, so nothing is emitted. */
+    public static void O(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    }
+
     public static Modifier2 O0(Modifier2 modifier, long color, Composer composer, int changed) {
         return modifier;
     }

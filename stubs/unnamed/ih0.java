@@ -20,6 +20,11 @@ public final class ih0 {
         return new o32();
     }
 
+    /** Image(resource, contentScale, ...): emits the image, described by its file name. */
+    public static void a(ImageResource image, gz0 contentScale, Object description, Object extra, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        composer.emit("image", modifier).description = image.fileName;
+    }
+
     public static void a(nk2 painter, String description, ko0 tint, Object extra, Modifier2 modifier, Composer composer, int changed, int defaults) {
         composer.emit("image", modifier).description = description;
     }

@@ -11,6 +11,12 @@ public final class mn {
     public static final long i = 0xFF1A1A1AL << 32;
     public static final long j = 0xFF808080L << 32;
     public static final long h = 0xFFE53935L << 32;
+    // The Lucky VIP screen's colours (card, text on the card, background, stats); values not
+    // recovered either.
+    public static final long n = 0xFFFFC107L << 32;
+    public static final long p = 0xFF1A1A1AL << 32;
+    public static final long e = 0xFFF5F5F5L << 32;
+    public static final long t = 0xFF1A1A1AL << 32;
 
     private mn() {
     }

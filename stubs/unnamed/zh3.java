@@ -13,6 +13,14 @@ public final class zh3 {
         return modifier;
     }
 
+    /**
+     * A modifier built from a shape and a block (the Lucky VIP winners' box): no drawing, so the
+     * modifier stays as it is and the block is not run.
+     */
+    public static Modifier2 m(Modifier2 modifier, y25 shape, j72 block) {
+        return modifier;
+    }
+
     /** Gson's BigDecimal parse (with its length limits). */
     public static BigDecimal p(String value) {
         return NumberLimits.parseBigDecimal(value);

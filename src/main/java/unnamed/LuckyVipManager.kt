@@ -13,7 +13,7 @@ class LuckyVipManager(
     val repository: LuckyVipRepository,
     analyticsTracker: AnalyticsService,
     val scheduler: DataProvider,
-) : LuckyVipState {
+) : LuckyVipFeature {
     val analytics = AnalyticsTracker(analyticsTracker, AnalyticsScreen.LuckyVip)
     val lastRecordState: FlagHolder<DailyCounter>
     val rewardState: FlagHolder<Boolean>

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -23,6 +25,16 @@ class LuckyVipViewModel(
 ) : LuckyViewModel {
     @JvmField
     var job: Job? = null
+
+    /**
+     * The screen's state (LuckyVipContent): the winners of its arguments, its toolbar's back button,
+     * the banner; the draw's card is open while no wait is left. Null for the pop-up.
+     */
+    @JvmField
+    val state: StateFlow<LuckyVipState?> = MutableStateFlow(args?.let {
+        val back = ToolbarAction(null) { navigator.pop() }
+        LuckyVipState(it.timeLeft <= 0L, Toolbar(null, back, null, 4), ImageResource.lucky_vip_banner, it.todayWinners, it.totalWinners)
+    })
 
     /** Handles a screen or pop-up event (ScreenShown, SubscribeClicked, CloseClicked). */
     fun sendAction(event: Any) {

@@ -4,16 +4,13 @@ import androidx.compose.runtime.remember
 import org.koin.core.context.GlobalContext
 
 /**
- * The Lucky VIP screen's view. Its composable (LuckyVipContent) does not compile yet, so it gets the
- * plainest view of its arguments; once shown, it tells its model (ScreenShown), which runs the draw.
+ * The Lucky VIP screen's view: its composable (LuckyVipContent.luckyVipRoute) on the model's state;
+ * once shown, it tells its model (ScreenShown), which runs the draw.
  */
 fun luckyVipView(screen: LuckyVipViewModel, composer: Composer) {
     remember(screen) { screen.sendAction(ScreenShown) }
-    composer.emit("image", null).description = "lucky_vip_banner"
-    composer.emit("text", null).text = TextValues.resolve(z96.c("lucky_vip_title"), composer)
-    val args = screen.args ?: return
-    composer.emit("text", null).text = "${TextValues.resolve(z96.c("lucky_vip_today_winners"), composer)} ${args.todayWinners}"
-    composer.emit("text", null).text = "${TextValues.resolve(z96.c("lucky_vip_total_winners"), composer)} ${args.totalWinners}"
+    if (screen.state.value == null) return
+    LuckyVipContent.luckyVipRoute(screen, composer, 0)
 }
 
 /** The lose pop-up's view (no composable for it was recovered): its banner, subscribe and close. */

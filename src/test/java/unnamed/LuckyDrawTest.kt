@@ -67,7 +67,10 @@ class LuckyDrawTest {
         val activity = luckyVipScreen()
         await(activity, "Lucky VIP screen") { activity.content.toString().contains("lucky_vip_banner") }
         val screen = activity.content.toString()
-        assertTrue(screen, screen.contains("Winners today:"))
+        // LuckyVipContent shows each count under its label.
+        val winners = runBlocking { manager.lastRecordState.get() }
+        assertTrue(screen, screen.contains("text \"Winners today:\"\ntext \"${winners.todayCount}\""))
+        assertTrue(screen, screen.contains("text \"Winners in all:\"\ntext \"${winners.total}\""))
         // The draw takes its three seconds, records the loss and opens the lose pop-up.
         assertFalse(screen.contains("lucky_vip_lose_banner"))
         await(activity, "lose pop-up") { activity.content.toString().contains("lucky_vip_lose_banner") }
@@ -78,6 +81,10 @@ class LuckyDrawTest {
         activity.content.tap("ic_close")
         await(activity, "closed") { !activity.content.toString().contains("lucky_vip_lose_banner") }
         assertTrue(activity.content.toString().contains("lucky_vip_banner"))
+
+        // The screen's toolbar (LuckyVipState.header) leads back home.
+        activity.content.tap("ic_back")
+        await(activity, "home") { activity.content.root.findClickable("ic_menu") != null }
     }
 
     @Test

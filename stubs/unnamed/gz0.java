@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for Compose UI's ContentScale under its short name (gz0.d as the Lucky VIP banner uses it). No layout: it is only a value. */
+public final class gz0 {
+    public static final gz0 d = new gz0();
+
+    private gz0() {
+    }
+}
