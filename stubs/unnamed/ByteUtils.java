@@ -7,6 +7,11 @@ package unnamed;
  */
 public class ByteUtils {
 
+    /** A size in sp (hb3.y), under the name PromoCodeSection calls it by. */
+    public static long scaledSize(float value, Composer composer) {
+        return hb3.y(value, composer);
+    }
+
     /**
      * rememberSaveable(inputs, saver, init): remembered while the inputs stay the same. The
      * stand-in has no saved-state registry, so the saver is never used.

@@ -13,7 +13,11 @@ public final class ContinuationHelper {
      * (cursor at the end) to {@code onValueChange}. Styling, keyboard and trailing arguments are dropped.
      */
     public static void textField(ib6 value, Function1 onValueChange, Object style, Object keyboard, Object label, Object placeholder, long color, Object shape, int maxLines, float fontSize, Object visualTransformation, Modifier2 modifier, int minLines, Function0 onDone, Object leading, Object trailing, Composer composer, int changed, int changed1, int defaults) {
-        composer.emitField(modifier, value.a.a, text -> onValueChange.invoke(ib6.of((String) text)));
+        UiNode field = composer.emitField(modifier, value.a.a, text -> onValueChange.invoke(ib6.of((String) text)));
+        // The promo-code section passes its field's text resource fourth: it describes the field.
+        if (keyboard instanceof KeyedText) {
+            field.description = ((KeyedText) keyboard).key;
+        }
     }
 
     /** Compose UI's addLayoutNodeChildrenToStack: the stand-in's nodes sit in no layout tree, so nothing is pushed. */

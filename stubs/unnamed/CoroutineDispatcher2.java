@@ -8,6 +8,7 @@ public final class CoroutineDispatcher2 {
     public static final el0 setKeyHash = th2.h;
     public static final el0 SET_MODIFIER = th2.e;
     public static final el0 SET_LOCALS = th2.f;
+    public static final el0 SET_LOCAL_MAP = th2.f;
     public static final el0 SET_MEASURE_POLICY = th2.g;
     public static final el0 SET_KEY_HASH = th2.h;
 

@@ -30,6 +30,11 @@ public final class Coroutines {
         fb3.E(composer);
     }
 
+    /** updateNode, under the name PromoCodeSection calls it by. */
+    public static void syncNode(Composer composer) {
+        fb3.E(composer);
+    }
+
     /** kotlinx-io's Source.readByteArray(n) on a Buffer: takes n bytes from the front, across segments. */
     public static byte[] readBytes(BufferHolder buffer, int n) {
         if (n > buffer.size) {

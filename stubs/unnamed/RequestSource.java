@@ -10,6 +10,8 @@ public final class RequestSource {
     public static final RequestSource k = new RequestSource(600);
     /** Bold, the weight after SemiBold in r42's order. */
     public static final RequestSource l = new RequestSource(700);
+    /** The promo-code question's weight (PromoCodeSection); which weight it is was not recovered. */
+    public static final RequestSource ACCENT = j;
     public static final RequestSource medium = j;
     /** The weights UiHelpers' tabs and MenuComposablesKt's items name: normal, medium for a picked item, semi-bold for primary text. */
     public static final RequestSource DEFAULT = STANDARD;

@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import androidx.compose.runtime.remember
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 
@@ -136,19 +137,23 @@ fun paywallView(screen: SubscriptionsComponent, composer: Composer) {
 }
 
 /**
- * The pay methods' plain view (PaymentMethodsRoute): the picked plan, the promo code (shown as
- * PromoCodeSection shows it: the question, then the field), Continue to buy, then the order's pay
- * link and the purchase's message.
+ * The pay methods' plain view (PaymentMethodsRoute): the picked plan, the promo code through
+ * PromoCodeSection (the question, then the field; done or promo_code_apply applies it), Continue to
+ * buy, then the order's pay link and the purchase's message.
  */
 fun payMethodsView(screen: SubscriptionsComponent, composer: Composer) {
     val payment = screen.payment
+    val promoState = remember(payment) { SnapshotState(ib6.of(payment.promoInput.value)) }
     screen.uiState().selected?.let { composer.emit("text", null).text = textOf(it.title, composer) + " " + textOf(it.totalPrice, composer) }
+    val applyPromo = {
+        payment.promoInput.value = (promoState.value as ib6).a.a
+        screen.scope.launch { PaywallPurchases.applyPromoCode(screen, payment.promoInput.value) }
+        Unit
+    }
+    PromoCodeSection(promoState, PromoCodeParams(1, KeyedText("promo_code")), 1, applyPromo, payment)
+        .apply(ModifierScope.INSTANCE, payment.promoOpen.value, composer, 0)
     if (payment.promoOpen.value) {
-        composer.emitField(null, payment.promoInput.value) { value -> payment.promoInput.value = value as String; Unit }
-            .description = "promo_code"
-        clickable(composer, "promo_code_apply") { screen.scope.launch { PaywallPurchases.applyPromoCode(screen, payment.promoInput.value) } }
-    } else {
-        clickable(composer, z96.f(w96("auth_promo_code_question"), arrayOf(), composer, 0)) { payment.promoOpen.value = true }
+        clickable(composer, "promo_code_apply") { applyPromo() }
     }
     payment.promoMessage.value?.let { composer.emit("text", null).text = it }
     clickable(composer, textOf(screen.uiState().button, composer)) { screen.onEvent(BuyClicked.INSTANCE) }

@@ -3,6 +3,7 @@ package unnamed
 /** The app's string resources as the composables name them (Compose resources' Res.string). */
 object StringRes {
     @JvmField val main_server = w96("main_server")
+    @JvmField val auth_promo_code_question = w96("auth_promo_code_question")
     @JvmField val main_billing_button = w96("main_billing_button")
     @JvmField val menu_share = w96("menu_share")
     @JvmField val auth_successful_sign_up_title = w96("auth_successful_sign_up_title")

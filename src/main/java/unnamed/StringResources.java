@@ -16,6 +16,11 @@ public enum StringResources {
         return z96.f(new w96(resource.key), args, composer, changed);
     }
 
+    /** stringResource(resource, args) for a Res.string resource (StringRes). */
+    public static String stringResource(w96 resource, String[] args, Composer composer, int changed) {
+        return z96.f(resource, args, composer, changed);
+    }
+
     /** Already resolved text as an AnnotatedString (gm), which the dialogs show. */
     public static gm toUiText(String text) {
         return new gm(text);

@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable body taking a modifier scope, a Boolean, the composer and change flags. When the
  * Boolean is true it shows a promo-code text field, otherwise a clickable question text.
  */
 public final class PromoCodeSection implements QuadFunction {
-    public final MutableValueState promoState;
+    public final MutableState promoState;
     public final PromoCodeParams params;
     public final int promoCode;
-    public final ClickCallback onClick;
-    public final PromoController content;
+    public final Function0 onClick;
+    public final PaymentSession content;
 
-    public PromoCodeSection(MutableValueState promoState, PromoCodeParams params, int promoCode, ClickCallback onClick, PromoController content) {
+    public PromoCodeSection(MutableState promoState, PromoCodeParams params, int promoCode, Function0 onClick, PaymentSession content) {
         this.promoState = promoState;
         this.params = params;
         this.promoCode = promoCode;
@@ -38,17 +43,17 @@ public final class PromoCodeSection implements QuadFunction {
         // The body runs unless the masked flags equal 144 (0x90). Otherwise the group is skipped
         // and earlier output is kept.
         if (composer.shouldExecute(i & 1, (i & 0x91) != 144)) {
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            BoxMeasurePolicy measurePolicy = Box.measurePolicy(AlignmentSpec.Center, false);
+            bz1 fillMaxSize = zm5.c;
+            ak3 measurePolicy = BoxLayouts.measurePolicy(AlignmentSpec.Center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             ViewEvent contentAlignment2 = composer.getCurrentCompositionLocalMap();
-            Modifier contentAlignment3 = ContextOperators.materialize(composer, fillMaxSize);
-            Defaults.COMPANION.getClass();
+            Modifier2 contentAlignment3 = ContextOperators.materialize(composer, fillMaxSize);
+            Defaults.DEFAULT_VALUE.getClass();
             // The node is created on first insertion and reused afterwards. The composer.end(true)
             // after both branches closes it, so every path must reach that call.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             }
             else
                 composer.useNode();
@@ -58,13 +63,13 @@ public final class PromoCodeSection implements QuadFunction {
             Coroutines.set(CoroutineDispatcher2.SET_KEY_HASH, composer, contentAlignment4);
             Coroutines.syncNode(composer);
             Coroutines.set(CoroutineDispatcher2.SET_MODIFIER, composer, contentAlignment3);
-            Empty empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (z) {
                 // Each branch has its own group key, so toggling z replaces the group instead of
                 // reusing the other branch's remembered slots.
                 composer.startReplaceGroup(-1945091295);
-                MutableValueState state = this.promoState;
-                TextInputValue value = (TextInputValue) state.getValue();
+                MutableState state = this.promoState;
+                ib6 value = (ib6) state.getValue();
                 PromoCodeParams promoCodeParams = this.params;
                 int lineValue = DecoderStructure.toIntValue(promoCodeParams.lineSetting);
                 RequestConfig requestConfig = promoCodeParams.config;
@@ -76,7 +81,7 @@ public final class PromoCodeSection implements QuadFunction {
                     next6 = new StateSetter(state, 1);
                     composer.updateRememberedValue(next6);
                 }
-                ContinuationHelper.textField(value, (Callback2) next6, null, requestConfig, null, null, 0L, null, lineValue, 17.0F, null, fillMaxSize, this.promoCode, this.onClick, null, null, composer, 805306368, 48, 50420);
+                ContinuationHelper.textField(value, (Function1) next6, null, requestConfig, null, null, 0L, null, lineValue, 17.0F, null, fillMaxSize, this.promoCode, this.onClick, null, null, composer, 805306368, 48, 50420);
                 composer.end(false);
             }
             else {
@@ -84,7 +89,7 @@ public final class PromoCodeSection implements QuadFunction {
 
 
                 String promoCodeQuestion = StringResources.stringResource(StringRes.auth_promo_code_question, new String[0], composer, 6);
-                PromoController controller = this.content;
+                PaymentSession controller = this.content;
                 boolean controllerChanged = composer.changedInstance(controller);
                 Object next7 = composer.rememberedValue();
                 // The click action is rebuilt only when the controller instance changes or nothing
@@ -93,8 +98,8 @@ public final class PromoCodeSection implements QuadFunction {
                     next7 = new ToggleAction(0, controller);
                     composer.updateRememberedValue(next7);
                 }
-                ClickAction clickAction = (ClickAction)next7;
-                TextComponents.text(promoCodeQuestion, null, TextStyleSpec.copy((TextStyleSpec) composer.consume(TextLocals.LOCAL_TEXT_STYLE), 0L, ByteUtils.scaledSize(16.0F, composer), RequestSource.ACCENT, null, 0L, 0, 0L, null, 16777209), 0, false, 0, 0, clickAction, composer, 0, 762);
+                Function0 clickAction = (Function0)next7;
+                TextComponents.text(promoCodeQuestion, null, rc6.copy((rc6) composer.consume(TextLocals.LOCAL_TEXT_STYLE), 0L, ByteUtils.scaledSize(16.0F, composer), RequestSource.ACCENT, null, 0L, 0, 0L, null, 16777209), 0, false, 0, 0, clickAction, composer, 0, 762);
                 composer.end(false);
             }
             composer.end(true);
