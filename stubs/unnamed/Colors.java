@@ -6,6 +6,9 @@ public final class Colors {
     public static final long borderColor = fromArgb(0xFF9E9E9EL);
     /** Color.Black */
     public static final long black = fromArgb(0xFF000000L);
+    /** The count badge's text and background (TextLabelContent); values not recovered. */
+    public static final long labelText = fromArgb(0xFFFFFFFFL);
+    public static final long labelBackground = fromArgb(0xFFE53935L);
     /** Compose's default shadow colour, Color.Black. */
     public static final long SHADOW = fromArgb(0xFF000000L);
     /** The dashed outline's colour; its value is not recovered, so a grey. */

@@ -12,6 +12,8 @@ public final class RequestSource {
     public static final RequestSource l = new RequestSource(700);
     /** The promo-code question's weight (PromoCodeSection); which weight it is was not recovered. */
     public static final RequestSource ACCENT = j;
+    /** The count badge's weight (TextLabelContent); which weight it is was not recovered. */
+    public static final RequestSource labelWeight = k;
     public static final RequestSource medium = j;
     /** The weights UiHelpers' tabs and MenuComposablesKt's items name: normal, medium for a picked item, semi-bold for primary text. */
     public static final RequestSource DEFAULT = STANDARD;

@@ -32,6 +32,11 @@ public final class SizeModifiers {
         return modifier;
     }
 
+    /** size, as the count badge names it. */
+    public static Modifier2 sized(Modifier2 modifier, float size) {
+        return size(modifier, size);
+    }
+
     public static Modifier2 size(Modifier2 modifier, float size) {
         return modifier;
     }

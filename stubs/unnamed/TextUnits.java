@@ -5,6 +5,11 @@ public final class TextUnits {
     private TextUnits() {
     }
 
+    /** TextUnit.Unspecified (nb3.x), as the count badge names it. */
+    public static long defaultUnit() {
+        return nb3.x();
+    }
+
     public static long scaledSp(float value, Composer composer) {
         return hb3.y(value, composer);
     }

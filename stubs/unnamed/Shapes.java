@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for the app theme's shapes under the recovered code's holder name (only the badge's, a circle). */
+public final class Shapes {
+    public static final y25 badge = z25.a(50.0f);
+
+    private Shapes() {
+    }
+}
