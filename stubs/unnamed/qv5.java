@@ -7,6 +7,11 @@ public final class qv5 {
     private qv5() {
     }
 
+    /** String.removePrefix(prefix). */
+    public static String v0(String value, String prefix) {
+        return StringsKt.removePrefix(value, prefix);
+    }
+
     /** take: the first n characters. */
     public static String K0(int n, String text) {
         return StringsKt.take(text, n);

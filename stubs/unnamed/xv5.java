@@ -7,6 +7,11 @@ public final class xv5 {
     private xv5() {
     }
 
+    /** String.endsWith(suffix, ignoreCase). */
+    public static boolean R(String value, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(value, suffix, ignoreCase);
+    }
+
     /** String.replace(oldValue, newValue). */
     public static String W(String value, String oldValue, String newValue) {
         return StringsKt.replace(value, oldValue, newValue, false);

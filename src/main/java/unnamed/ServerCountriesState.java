@@ -19,6 +19,8 @@ public final class ServerCountriesState implements UiState {
     public final ServerType tabType;
     public final AccountOptions activeList;
     public static final int MAX_ITEMS;
+    /** Compose's stability flag of the class (MediaHelper reads it). */
+    public static final int stable = 0;
 
     static {
         IndexedItemFactory factory = IndexedItem.Companion;

@@ -7,10 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The servers screens' initial states, picked by index. Case 0 (ServersScreenViewModel) is
- * MediaHelper.buildServersState (pending, with the ServersData it reads): point it at that when it
- * compiles; until then it fails when run. Case 1 (ServersViewModel, which calls this class
- * InitialStateProvider) shows no body anywhere: the General tab open, the VIP tab beside it, no
- * countries until the catalog is read, and a back button that pops the screen.
+ * MediaHelper.buildServersState, with no countries until the catalog is read and a back button
+ * that pops the screen. Case 1 (ServersViewModel, which calls this class InitialStateProvider)
+ * shows no body anywhere: the same, the General tab open and the VIP tab beside it.
  */
 public final class ServersInitializer implements Function0<ServerCountriesState> {
     public final Object source;
@@ -26,7 +25,11 @@ public final class ServersInitializer implements Function0<ServerCountriesState>
     @Override
     public ServerCountriesState invoke() {
         if (index != 1) {
-            throw new UnsupportedOperationException("ServersInitializer " + index + ": body is MediaHelper.buildServersState, not in yet");
+            h72 back = () -> {
+                CryptoUtils.pop(router, popped -> Unit.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            return MediaHelper.buildServersState(new ServersData(Collections.emptyList(), Collections.emptyList()), back);
         }
         AccountOptions tabs = new AccountOptions(Arrays.asList(
                 new TabItem(StringResources.get("tab_countries"), ServerType.General, true, null, AppColors.GENERAL_TAB_COLOR, 8),

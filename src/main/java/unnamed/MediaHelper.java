@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -15,6 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import okio.Path;
 
 // Shared implementation of several small callbacks, told apart by kind, plus static helpers.
 public final class MediaHelper implements m60, k03, q15, j90, j11, qp4, cv6 {
@@ -41,9 +43,9 @@ public final class MediaHelper implements m60, k03, q15, j90, j11, qp4, cv6 {
         this.kind = kind;
     }
 
-    public static final boolean isNotClassFile(ia4 path) {
-        ia4 root = vy4.d;
-        return !xv5.R(path.b(), ".class", true);
+    public static final boolean isNotClassFile(Path path) {
+        Path root = Path.get("/");
+        return !xv5.R(path.name(), ".class", true);
     }
 
     // Rounds up to the next power of two, but never below 4.
@@ -71,40 +73,40 @@ public final class MediaHelper implements m60, k03, q15, j90, j11, qp4, cv6 {
      * The screen always opens on the General tab. The countries item is marked selected outright,
      * and the VIP item only by comparison with General.
      */
-    public static ServersScreenState buildServersState(ServersData data, h72 onBack) {
-        int stable = ServersScreenState.stable;
-        ServersTab selectedTab = ServersTab.General;
-        AppString optionNotSelected = AppString.option_not_selected;
-        UiText toolbarTitle = UiTextFactory.fromKey("servers_toolbar");
-        IconSource backIcon = IconSources.fromDrawable(Drawables.ic_back);
-        NavigationAction backAction = new NavigationAction(backIcon, onBack);
-        ToolbarState toolbar = new ToolbarState(toolbarTitle, backAction, null, 8);
+    public static ServerCountriesState buildServersState(ServersData data, h72 onBack) {
+        int stable = ServerCountriesState.stable;
+        ServerType selectedTab = ServerType.General;
+        AppStrings optionNotSelected = AppStrings.option_not_selected;
+        RequestConfig toolbarTitle = StringResources.get("servers_toolbar");
+        IconData backIcon = IconFactory.of(ImageResource.ic_back);
+        ToolbarAction backAction = new ToolbarAction(backIcon, onBack);
+        Toolbar toolbar = new Toolbar(toolbarTitle, backAction, null, 8);
         ArrayList tabs = new ArrayList<>();
         ArrayList tabItems = new ArrayList<>();
-        UiText countriesTitle = UiTextFactory.fromKey("tab_countries");
-        long countriesColor = AppColors.tabCountriesColor;
+        RequestConfig countriesTitle = StringResources.get("tab_countries");
+        long countriesColor = AppColors.GENERAL_TAB_COLOR;
         tabItems.add(new TabItem(countriesTitle, selectedTab, true, null, countriesColor, 40));
-        ServersTab vipTab = ServersTab.VipCountries;
+        ServerType vipTab = ServerType.Vip;
         boolean vipSelected = selectedTab == vipTab;
-        UiText vipTitle = UiTextFactory.fromKey("tab_vip");
-        long vipColor = AppColors.tabVipColor;
-        IconSource vipIcon = IconSources.fromDrawable(Drawables.tab_vip);
+        RequestConfig vipTitle = StringResources.get("tab_vip");
+        long vipColor = AppColors.VIP_TAB_COLOR;
+        IconData vipIcon = IconFactory.of(ImageResource.tab_vip);
         tabItems.add(new TabItem(vipTitle, vipTab, vipSelected, vipIcon, vipColor, 32));
         tabs.addAll(qr5.L(tabItems));
-        jm2 tabList = qr5.L(tabs);
-        jm2 countries = qr5.L(data.countries);
-        jm2 vipCountries = qr5.L(data.vipCountries);
-        return new ServersScreenState(toolbar, tabList, countries, vipCountries, false);
+        AccountOptions tabList = CryptoUtils.toImmutableList(tabs);
+        AccountOptions countries = CryptoUtils.toImmutableList(data.countries);
+        AccountOptions vipCountries = CryptoUtils.toImmutableList(data.vipCountries);
+        return new ServerCountriesState(toolbar, tabList, countries, vipCountries, false);
     }
 
     // Removes the base prefix from the path and resolves the rest against the root.
-    public static ia4 stripBase(ia4 path, ia4 base) {
-        String basePrefix = base.a.r();
-        ia4 root = vy4.d;
+    public static Path stripBase(Path path, Path base) {
+        String basePrefix = base.toString();
+        Path root = Path.get("/");
         // Backslashes become forward slashes, so separators of either style resolve the same way
         // under root.
-        String relative = qv5.v0(path.a.r(), basePrefix).replace('\\', '/');
-        return root.f(relative);
+        String relative = qv5.v0(path.toString(), basePrefix).replace('\\', '/');
+        return root.resolve(relative);
     }
 
     /**
@@ -133,7 +135,7 @@ public final class MediaHelper implements m60, k03, q15, j90, j11, qp4, cv6 {
     }
 
     @Override
-    public Object c(kb2 layer, zz0 continuation) {
+    public Object c(kb2 layer, Continuation continuation) {
         // size packs the width into the high 32 bits and the height into the low 32. For example,
         // 0x00000064000000C8 gives a 100 x 200 bitmap.
         long size = layer.u;
