@@ -38,6 +38,11 @@ public final class VipEligibility {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** What LazyInvoker resolves lazily from a VipSettingInfo; its body is shown nowhere, so it fails when run. */
+    public static Object resolve(VipSettingInfo info) {
+        throw new UnsupportedOperationException("VipEligibility.resolve: body not shown");
+    }
+
     /** Kotlin's collectionSizeOrDefault, as this merged holder names it. */
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return CollectionUtils.collectionSizeOrDefault(items, defaultSize);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyInvoker implements Thunk {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyInvoker implements Function0 {
    public final int kind;
    public final VipSettingInfo $sVipSettingInfo;
 
