@@ -11,13 +11,16 @@ public final class mn {
     public static final long i = 0xFF1A1A1AL << 32;
     public static final long j = 0xFF808080L << 32;
     public static final long h = 0xFFE53935L << 32;
-    // The Lucky VIP screen's colours (card, text on the card, background, stats); values not
-    // recovered either.
-    public static final long n = 0xFFFFC107L << 32;
-    public static final long p = 0xFF1A1A1AL << 32;
-    public static final long e = 0xFFF5F5F5L << 32;
-    public static final long t = 0xFF1A1A1AL << 32;
+    // The sandbox switches' two colours; not recovered either, so greys.
+    public static final long t = 0xFF9E9E9EL << 32;
+    public static final long f = 0xFF757575L << 32;
 
     private mn() {
     }
+
+    // The Lucky VIP screen's colours (card, text on the card, background); not recovered either.
+    // Its winners' stats use t.
+    public static final long n = 0xFFFFC107L << 32;
+    public static final long p = 0xFF1A1A1AL << 32;
+    public static final long e = 0xFFF5F5F5L << 32;
 }
