@@ -17,4 +17,10 @@ public final class mn {
 
     private mn() {
     }
+
+    // The Lucky VIP screen's colours (card, text on the card, background); not recovered either.
+    // Its winners' stats use t.
+    public static final long n = 0xFFFFC107L << 32;
+    public static final long p = 0xFF1A1A1AL << 32;
+    public static final long e = 0xFFF5F5F5L << 32;
 }
