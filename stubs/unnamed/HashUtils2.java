@@ -67,4 +67,9 @@ public final class HashUtils2 {
             view.setVisibility((Integer) state);
         }
     }
+
+    /** A new random id (ZendeskSupportManager's request ids). */
+    public static String randomId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

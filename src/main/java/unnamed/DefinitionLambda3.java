@@ -86,7 +86,7 @@ public final class DefinitionLambda3 implements Function2 {
             case 25:
                 return new ProtocolRegistry();
             case 26:
-                return new SupportRequestController();
+                return new ZendeskSupportManager((Context) DefinitionLambda.get(scope, Context.class));
             case 27:
                 return new OpenVpnProtocolHandler((ConfigSource) DefinitionLambda.get(scope, ConfigSource.class),
                         (DispatcherHolder) DefinitionLambda.get(scope, DispatcherHolder.class),

@@ -346,7 +346,7 @@ public final class ModuleInitializer implements SuspendTransform {
                     DefinitionLambda3 lambdaJ1 = new DefinitionLambda3(25);
                     BindingRegistry.bind(DefinitionWrappers.bindSingleton(builder, DefinitionWrappers.singletonOf(new BeanDefinition(rootQualifier, ClassRefs.of(ProtocolRegistry.class), null, lambdaJ1, kind), builder), null), ClassRefs.of(PermissionRegistry.class));
                     DefinitionLambda3 lambdaJ2 = new DefinitionLambda3(26);
-                    BindingRegistry.bind(DefinitionWrappers.bindSingleton(builder, DefinitionWrappers.singletonOf(new BeanDefinition(rootQualifier, ClassRefs.of(SupportRequestController.class), null, lambdaJ2, kind), builder), null), ClassRefs.of(ChatSender.class));
+                    BindingRegistry.bind(DefinitionWrappers.bindSingleton(builder, DefinitionWrappers.singletonOf(new BeanDefinition(rootQualifier, ClassRefs.of(ZendeskSupportManager.class), null, lambdaJ2, kind), builder), null), ClassRefs.of(ChatSender.class));
                     DefinitionLambda3 lambdaJ3 = new DefinitionLambda3(27);
                     BindingRegistry.bind(DefinitionWrappers.bindSingleton(builder, DefinitionWrappers.singletonOf(new BeanDefinition(rootQualifier, ClassRefs.of(OpenVpnProtocolHandler.class), null, lambdaJ3, kind), builder), null), ClassRefs.of(VpnProtocolHandler.class));
                     DefinitionLambda lambdaW = new DefinitionLambda(10);

@@ -88,7 +88,7 @@ class SupportFormManager(
         clearSupportFlags()
         val sender = chatSender
         val info = buildSupportInfoShort()
-        sender.send(info, formTags, params, email)
+        sender.createRequest(info, formTags, params, email)
     }
 
     fun getDeviceModel(): String {
@@ -118,7 +118,7 @@ class SupportFormManager(
             val info = buildSupportInfoShort()
             val token = supportApi.account.get()
             val formTags = buildTags(token, false, emptyArray())
-            sender.sendChats(info, formTags, emptyMap(), true)
+            sender.showRequestList(info, formTags, emptyMap(), true)
             return
         }
         if (!appInfo.supportFormEnabled) {
@@ -177,7 +177,7 @@ class SupportFormManager(
 
     suspend fun sendSupportChats(tags: Array<String>) {
         val copiedTags = tags.copyOf()
-        val supportTags = chatSender.getChats()
+        val supportTags = chatSender.getOpenRequestIds()
         // A null list means the chats could not be fetched. An error is posted and nothing is
         // sent.
         if (supportTags == null) {
@@ -194,7 +194,7 @@ class SupportFormManager(
             withForm = false,
             tags = copiedTags
         )
-        chatSender.sendChats(info, formTags, emptyMap(), empty)
+        chatSender.showRequestList(info, formTags, emptyMap(), empty)
         // The flags are reset only when there were no existing chats, and only after sending.
         if (empty) {
             clearSupportFlags()

@@ -8,6 +8,7 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
 import backend.BackendServer
+import com.nimbusgo.accelerator.ww.MainActivity
 import com.arkivanov.decompose.router.slot.activate
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
@@ -24,11 +25,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import zendesk.core.JwtIdentity
-import zendesk.core.Zendesk
 import zendesk.support.CommentResponse
 import zendesk.support.Request
 import zendesk.support.request.RequestActivity
@@ -41,9 +41,10 @@ class SupportTest {
 
     @Before
     fun signInToTheSupportSdk() {
-        // The SDK's user: the app's ZendeskSupportManager (not in the build) does this after sign-in.
-        Zendesk.INSTANCE.init(app, "https://support.example", "app", "client")
-        Zendesk.INSTANCE.setIdentity(JwtIdentity("token"))
+        // The SDK's settings and user, through the app's ChatSender (ZendeskSupportManager).
+        val sender = GlobalContext.get().get<ChatSender>()
+        sender.initSdk(SdkConfig("https://support.example", "app", "client"))
+        sender.setIdentity("token")
     }
 
     private fun requestWith(description: String): Request =
@@ -77,13 +78,27 @@ class SupportTest {
         } as List<CommentResponse>
         assertEquals(listOf("List: cannot connect"), comments.map { it.body })
 
-        // With requests open, the chats open the SDK's list (no contact-us button) with the chat tags.
+        // With requests open, the chats open the SDK's list (no contact-us button) with the chat tags,
+        // over the host activity MainActivity gives ZendeskSupportManager.
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(app).clearNextStartedActivities()
         runBlocking { manager.sendSupportChats(arrayOf("from_menu")) }
         val list = shadowOf(app).nextStartedActivity
         assertEquals(RequestListActivity::class.java.name, list.component!!.className)
         assertFalse(list.getBooleanExtra(RequestListActivity.EXTRA_CONTACT_US_VISIBLE, true))
         val tags = list.getStringArrayListExtra(RequestListActivity.EXTRA_TAGS)!!
         assertTrue(tags.toString(), "no_sdkform" in tags && tags.last() == "from_menu")
+    }
+
+    @Test
+    fun aNewRequestOpensItsScreenOverTheHostActivity() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(app).clearNextStartedActivities()
+        runBlocking { GlobalContext.get().get<ChatSender>().createRequest("Subject", listOf("t"), emptyMap(), "Open me") }
+
+        val screen = shadowOf(activity).nextStartedActivity
+        assertEquals(RequestActivity::class.java.name, screen.component!!.className)
+        assertEquals(requestWith("Open me").id, screen.getStringExtra(RequestActivity.EXTRA_REQUEST_ID))
     }
 
     @Test

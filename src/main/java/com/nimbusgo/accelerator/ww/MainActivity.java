@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import java.lang.ref.WeakReference;
+
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt;
@@ -15,6 +17,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import org.koin.java.KoinJavaComponent;
 
 import unnamed.ActionDispatcher2;
+import unnamed.ChatSender;
 import unnamed.BackPressDispatcher;
 import unnamed.Composer;
 import unnamed.ExceptionHelper;
@@ -24,6 +27,7 @@ import unnamed.RootNavComponent;
 import unnamed.SplashThemeDelegate;
 import unnamed.VpnPermissionRequester;
 import unnamed.StateRegistry;
+import unnamed.ZendeskSupportManager;
 
 /**
  * The start activity. It shows the splash until the first frame, and gives the root component
@@ -60,6 +64,8 @@ public final class MainActivity extends Activity {
         permissions = KoinJavaComponent.get(VpnPermissionRequester.class);
         permissions.setActivityForResultLauncher(input -> startActivityForResult((Intent) input, VPN_CONSENT));
         permissions.setPermissionRequestLauncher(input -> requestPermissions(new String[] {(String) input}, PERMISSION));
+        // The support SDK's screens open over this activity (ZendeskSupportManager's host activity).
+        ((ZendeskSupportManager) KoinJavaComponent.get(ChatSender.class)).setActivityRef(new WeakReference<>(this));
     }
 
     @Override

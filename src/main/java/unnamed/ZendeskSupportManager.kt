@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.nimbusgo.accelerator.ww.MainActivity
 import java.lang.ref.WeakReference
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.suspendCoroutine
@@ -27,7 +28,7 @@ class ZendeskSupportManager(val context: Context) : ChatSender {
      * Held weakly so the manager does not keep the host activity alive. Once it is cleared, the
      * methods that open a screen do nothing.
      */
-    var activityRef = WeakReference<HostActivity>(null)
+    var activityRef = WeakReference<MainActivity>(null)
 
     val pendingState = MutableStateFlow<Any?>(null)
 
@@ -68,7 +69,7 @@ class ZendeskSupportManager(val context: Context) : ChatSender {
         val string = response?.id ?: return
         // Waits up to 5.5 seconds on RequestPollBlock for the new id before the request screen is
         // opened.
-        awaitWithin(5.5.seconds, RequestPollBlock(string, null, 5))
+        awaitWithin(5.5.seconds, awaitRequestsStep(string))
         activityRef.get()?.let {
             RequestActivity.builder().withRequestId(string).show(it)
         }

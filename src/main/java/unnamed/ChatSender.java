@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stands for the type SupportRequestController is bound to (ModuleInitializer case 8). The
- * recovered code calls none of its members.
- */
-public interface ChatSender {
-}

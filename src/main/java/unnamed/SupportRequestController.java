@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A Koin definition of the app (case 8, DefinitionLambda3 26). Its body appears nowhere in the
- * recovered code and nothing calls a member of it, so it has none.
- */
-public final class SupportRequestController implements ChatSender {
-}
