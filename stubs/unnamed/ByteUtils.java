@@ -28,4 +28,9 @@ public class ByteUtils {
     public static long packRange(int start, int end) {
         return hb3.packRange(start, end);
     }
+
+    /** coerceIn(min, max) for ints (ComposeHelpers.applyFontWeightAdjustment). */
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

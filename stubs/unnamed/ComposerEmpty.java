@@ -4,6 +4,7 @@ package unnamed;
 public final class ComposerEmpty {
     public static final ComposerEmpty EMPTY = new ComposerEmpty();
     public static final ComposerEmpty empty = EMPTY;
+    public static final ComposerEmpty value = EMPTY;
     public static final ComposerEmpty a = EMPTY;
     public static final ComposerEmpty INSTANCE = EMPTY;
 

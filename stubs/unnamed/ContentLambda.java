@@ -17,4 +17,9 @@ public final class ContentLambda {
     public Object render(Object arg, Composer composer, int changed) {
         return ((Function3) block).invoke(arg, composer, changed);
     }
+
+    /** invoke(composer, changed): the composable lambda without an argument. */
+    public Object invoke(Composer composer, int changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
 }

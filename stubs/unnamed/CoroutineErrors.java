@@ -74,4 +74,14 @@ public final class CoroutineErrors {
     public static void logError(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** throwIllegalStateException(message), under the name ComposeHelpers calls it by. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** throwIllegalArgumentException(message), under the name ComposeHelpers calls it by. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -2,7 +2,11 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
@@ -13,6 +17,15 @@ import kotlinx.coroutines.channels.ProducerScope
 
 /** Stands in for kotlinx.coroutines' flow operators under the recovered code's holder name. */
 object FlowUtils {
+    /** Flow.stateIn(scope, started, initial). */
+    @JvmStatic
+    fun toStateStream(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): StateFlow<Any?> =
+        flow.stateIn(scope, started, initial)
+
+    /** Flow.first(predicate), called from Kotlin. */
+    @JvmStatic
+    suspend fun firstMatching(flow: Flow<*>, predicate: suspend (Any?) -> Boolean): Any? = flow.first { predicate(it) }
+
     /** Flow.first(predicate): waits for the first value that meets [condition]. */
     @JvmStatic
     fun firstMatching(flow: Flow<*>, condition: ConditionTask, continuation: Continuation<Any?>): Any? =

@@ -61,4 +61,7 @@ public class KotlinChecks {
     public static void showOption(OptionItem first, Modifier2 second, Composer composer, int changed) {
         throw new UnsupportedOperationException("KotlinChecks.showOption: body not recovered");
     }
+
+    /** kotlinx.coroutines' CLOSED marker of SegmentOrClosed (ComposeHelpers.unwrapSegment). */
+    public static final Object noSegment = new Object();
 }

@@ -54,4 +54,12 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** Appends each text in turn (StringBuilder.append chain, as ComposeHelpers.checkCalledOnThread calls it). */
+    public static StringBuilder appendAll(StringBuilder builder, String... texts) {
+        for (String text : texts) {
+            builder.append(text);
+        }
+        return builder;
+    }
 }

@@ -135,7 +135,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements j72
             {
                SupportNewMessageAction event = (SupportNewMessageAction) o;
                BaseViewModel viewModel = (SupportNewMessageViewModel) receiver;
-               xw3.Z(viewModel.scope, null, new Purchase(event, viewModel, null, 14), 3);
+               xw3.Z(viewModel.scope, null, new SuspendStateMachine3(event, viewModel, null, 14), 3);
                return result;
             }
          case 7:

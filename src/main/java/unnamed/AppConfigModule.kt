@@ -162,6 +162,12 @@ object AppConfigModule {
             val router = params.get<OnboardingRouter>()
             OfferType(ScreenNavigator(router.navigator, router.popUps!!), MailLauncher(get()), get())
         }
+        // The cn support new-message pop-up (SupportNewMessageArgs, DispatchFunction case 1), on the root's
+        // router the parameters carry.
+        factory { params ->
+            val router = params.get<OnboardingRouter>()
+            SupportNewMessageViewModel(params.get(), ScreenNavigator(router.navigator, router.popUps!!), get())
+        }
         // Lucky VIP (s3-lucky): the screen's model (LuckyVipArgs, DispatchFunction case 2) and its lose
         // pop-up's (LuckyViewModel, case 1), on the root's router the parameters carry.
         factory { params ->

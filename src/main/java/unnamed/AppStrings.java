@@ -20,6 +20,19 @@ public final class AppStrings {
     public static final AppStrings main_subscription_info_hours_left = new AppStrings("main_subscription_info_hours_left");
     public static final AppStrings devices_toolbar_subtitle = new AppStrings("devices_toolbar_subtitle");
 
+    public static final AppStrings servers_platinum_not_available_title = new AppStrings("servers_platinum_not_available_title");
+    public static final AppStrings servers_platinum_not_available_description = new AppStrings("servers_platinum_not_available_description");
+    public static final AppStrings servers_platinum_not_available_primary = new AppStrings("servers_platinum_not_available_primary");
+    public static final AppStrings servers_platinum_not_available_secondary = new AppStrings("servers_platinum_not_available_secondary");
+    public static final AppStrings servers_standard_not_available_title = new AppStrings("servers_standard_not_available_title");
+    public static final AppStrings servers_standard_not_available_description = new AppStrings("servers_standard_not_available_description");
+    public static final AppStrings servers_standard_not_available_primary = new AppStrings("servers_standard_not_available_primary");
+    public static final AppStrings servers_standard_not_available_secondary = new AppStrings("servers_standard_not_available_secondary");
+    public static final AppStrings support_new_message_title = new AppStrings("support_new_message_title");
+    public static final AppStrings support_new_message_description = new AppStrings("support_new_message_description");
+    public static final AppStrings support_new_message_button = new AppStrings("support_new_message_button");
+    public static final AppStrings action_close = new AppStrings("action_close");
+
     public static final AppStrings subscription_card_day_price = new AppStrings("subscription_card_day_price");
     public static final AppStrings subscription_card_discount = new AppStrings("subscription_card_discount");
     public static final AppStrings subscription_card_total_price = new AppStrings("subscription_card_total_price");

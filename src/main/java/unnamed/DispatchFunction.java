@@ -204,11 +204,11 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                     DataProvider provider = IoContext.getKoin();
                     CollectionFactory factory = new CollectionFactory(0, holder, items);
                     result = ((KoinScope) ((Registry) provider.container).resolver).resolve(ClassRefs.of(LogoutViewModel.class), null, factory);
-                } else if (args instanceof SupportArgs) {
+                } else if (args instanceof SupportNewMessageArgs) {
                     Object[] items = {scope, args};
                     DataProvider provider = IoContext.getKoin();
                     CollectionFactory factory = new CollectionFactory(0, holder, items);
-                    result = ((KoinScope) ((Registry) provider.container).resolver).resolve(ClassRefs.of(SupportViewModel.class), null, factory);
+                    result = ((KoinScope) ((Registry) provider.container).resolver).resolve(ClassRefs.of(SupportNewMessageViewModel.class), null, factory);
                 } else if (args instanceof DetailArgs) {
                     Object[] items = {scope, args};
                     DataProvider provider = IoContext.getKoin();

@@ -34,18 +34,14 @@ class HelpLinkClicked private constructor() : HelpEvent {
 /** Where users reach support, as the config gives it; [link] is null when there is none. */
 class SupportContact(@JvmField val link: String?)
 
-/** The support dialog's view model (case 14): dismissing closes it, confirming opens support. */
-class SupportDialogViewModel(@JvmField val dialog: DialogSlot, @JvmField val supportLauncher: SupportFormManager)
-
-interface SupportDialogEvent
-
-class SupportDialogDismissed private constructor() : SupportDialogEvent {
+/** The support new-message pop-up's actions (SupportNewMessageViewModel, case 14). */
+class SupportDialogDismissed private constructor() : SupportNewMessageAction {
     companion object {
         @JvmField val INSTANCE = SupportDialogDismissed()
     }
 }
 
-class SupportDialogConfirmed private constructor() : SupportDialogEvent {
+class SupportDialogConfirmed private constructor() : SupportNewMessageAction {
     companion object {
         @JvmField val INSTANCE = SupportDialogConfirmed()
     }

@@ -7,7 +7,7 @@ class NavigatorAction(
 ) : () -> Unit {
     override fun invoke() {
         when (index) {
-            0 -> navigator.router.show(SupportArgs())
+            0 -> navigator.router.show(SupportNewMessageArgs.INSTANCE)
             1 -> navigator.router.pop()
             else -> throw IllegalArgumentException("No navigator action $index")
         }

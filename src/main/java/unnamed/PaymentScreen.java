@@ -11,4 +11,19 @@ public final class PaymentScreen {
         this.action = action;
         this.thunk = thunk;
     }
+
+    /** The plan the refused server needs (ComposeHelpers.ServerUnavailableDialog reads it as ServerUnavailableState). */
+    public PlanKind getPlan() {
+        return kind;
+    }
+
+    /** The primary button: the thunk for the plan. */
+    public kotlin.jvm.functions.Function0 getOnPrimary() {
+        return (kotlin.jvm.functions.Function0) thunk;
+    }
+
+    /** The secondary button. */
+    public kotlin.jvm.functions.Function0 getOnSecondary() {
+        return action;
+    }
 }

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The suspend lambdas ActionDispatcher launches on a view model's scope: kind 14 for a support
- * new-message action, 22 for a marker, 26 for an order event.
+ * The suspend lambdas ActionDispatcher launches on a view model's scope: 22 for a marker, 26 for
+ * an order event (kind 14, the support new-message action, is SuspendStateMachine3 case 14).
  */
 public final class Purchase implements Function2<Object, Object, Object> {
     public final Object subject;
@@ -20,7 +20,7 @@ public final class Purchase implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        // None of the three bodies is shown anywhere in the recovered code.
+        // Neither body is shown anywhere in the recovered code.
         throw new UnsupportedOperationException("body not recovered");
     }
 }

@@ -73,6 +73,7 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
             is LogoutViewModel -> UiHelpers.LogoutContent(popUp, composer, 0)
             is SuccessfulPayment -> successfulPaymentView(popUp, composer)
             is LuckyVipViewModel -> luckyVipLoseView(popUp, composer)
+            is SupportNewMessageViewModel -> ComposeHelpers.SupportActionHandler(popUp, composer, 0)
         }
     }
 }
@@ -103,6 +104,7 @@ private fun authForm(screen: AuthFlowViewModel, composer: Composer) {
     if (screen is SignInViewModel) clickable(composer, "Sign in by phone") { screen.navigationHost.router.navigate(PhoneSignInRoute) }
     if (screen is SignInViewModel) clickable(composer, "Forgot password") { screen.navigationHost.router.navigate(RestorePhoneCodeArgs.INSTANCE) }
     clickableImage(composer, "ic_back") { screen.stateHolder.back.onClick.invoke() }
+    clickableImage(composer, "menu_support") { screen.stateHolder.support.onClick.invoke() }
 }
 
 /** An image control, named by its description, that runs [onClick] when tapped. */

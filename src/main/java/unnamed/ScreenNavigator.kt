@@ -70,6 +70,11 @@ class ScreenNavigator(
         )
     }
 
+    /** Dismisses the pop-up (SupportNewMessageViewModel's dialog). */
+    fun dismiss() {
+        popUps.navigate(transformer = { null }, onComplete = { _, _ -> })
+    }
+
     /** Dismisses the pop-up when it is of type [target]. */
     fun dismiss(target: KClass<*>) {
         popUps.navigate(

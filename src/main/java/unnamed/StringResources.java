@@ -55,4 +55,9 @@ public enum StringResources {
     public static String getStringWithArgs(w96 resource, String[] args, Composer composer, int changed) {
         return z96.f(resource, args, composer, changed);
     }
+
+    /** stringResource(resource) as an AnnotatedString (ComposeHelpers' dialogs). */
+    public static gm styledText(AppStrings resource, Composer composer, int changed) {
+        return toUiText(stringResource(resource, new String[0], composer, changed));
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Arguments of the cn new-support-message overlay; a singleton (serial name
- * …navigation.overlay.SupportNewMessageArgs).
+ * …navigation.overlay.SupportNewMessageArgs). DispatchFunction case 1 resolves its view model.
  */
-public final class SupportNewMessageArgs {
+public final class SupportNewMessageArgs implements wi4 {
     public static final SupportNewMessageArgs INSTANCE = new SupportNewMessageArgs();
 
     private SupportNewMessageArgs() {

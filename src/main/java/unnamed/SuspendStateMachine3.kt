@@ -354,7 +354,7 @@ class SuspendStateMachine3 : SuspendLambda, TwoArgFunction {
                 machine.capturedA = value
                 machine
             }
-            14 -> SuspendStateMachine3(this.capturedA as SupportDialogEvent?, captured as SupportDialogViewModel?, cont, 14)
+            14 -> SuspendStateMachine3(this.capturedA as SupportNewMessageAction?, captured as SupportNewMessageViewModel?, cont, 14)
             15 -> SuspendStateMachine3(this.capturedA as BackgroundJob?, captured as FollowUpAction?, cont, 15)
             16 -> SuspendStateMachine3(this.capturedA as PermissionRequester?, captured as NoArgFunction?, cont, 16)
             17 -> {
@@ -1123,11 +1123,11 @@ class SuspendStateMachine3 : SuspendLambda, TwoArgFunction {
                 return done
             }
             14 -> {
-                val viewModel = captured as SupportDialogViewModel
+                val viewModel = captured as SupportNewMessageViewModel
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(arg)
-                        val event = capturedA as SupportDialogEvent?
+                        val event = capturedA as SupportNewMessageAction?
                         if (Intrinsics.areEqual(event, SupportDialogDismissed.INSTANCE)) {
                             viewModel.dialog.dismiss()
                             return done

@@ -8,6 +8,21 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewParent
 import com.nimbusgo.accelerator.R
+import com.google.gson.JsonElement as JsonNode
+import com.google.gson.JsonIOException as JsonIoError
+import com.google.gson.JsonNull as JsonNullNode
+import com.google.gson.JsonSyntaxException as JsonSyntaxError
+import com.google.gson.internal.bind.TypeAdapters.JSON_ELEMENT as JsonTreeAdapter
+import com.google.gson.stream.JsonReader as JsonTokenReader
+import com.google.gson.stream.MalformedJsonException as MalformedDataException
+import unnamed.FunctionReferenceImpl as ReflectedFunction
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import unnamed.AppStrings as StringResource
+import unnamed.MenuComposablesKt as DialogComposables
+import unnamed.MenuData as Offset
+import unnamed.Modifier2 as Modifier
+import unnamed.PaymentScreen as ServerUnavailableState
+import unnamed.gm as StyledText
 import java.io.EOFException
 import java.io.IOException
 import java.io.Serializable
@@ -62,10 +77,10 @@ abstract class ComposeHelpers {
             title: String,
             subtitle: String,
             buttonText: String,
-            onClick: Thunk,
+            onClick: Function0<Any?>,
             modifier: Modifier?,
             content: ContentLambda,
-            onAction: Thunk,
+            onAction: Function0<Any?>,
             composer: Composer,
             changed: Int,
         ) {
@@ -100,7 +115,7 @@ abstract class ComposeHelpers {
                 content.invoke(composer, 6)
                 Buttons.ActionButton(
                     buttonText,
-                    ComposeUtils.adjustModifier(
+                    ContextOperators.materialize(
                         composer,
                         KotlinChecks.padding(base, 0.0f, 24.0f, 0.0f, 16.0f, 5),
                     ),
@@ -247,7 +262,7 @@ abstract class ComposeHelpers {
                     )
                     composer.updateRememberedValue(remembered)
                 }
-                SupportNewMessageDialog((remembered as ReflectedFunction) as UnaryCallback, composer, 0)
+                SupportNewMessageDialog((remembered as ReflectedFunction) as Function1<Any?, Any?>, composer, 0)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -258,7 +273,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun SupportNewMessageDialog(onAction: UnaryCallback, composer: Composer, changed: Int) {
+        fun SupportNewMessageDialog(onAction: Function1<Any?, Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1566007008)
             val flags = (if (composer.changedInstance(onAction)) 4 else 2) or changed
             if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
@@ -277,13 +292,13 @@ abstract class ComposeHelpers {
                     primaryRemembered = SupportActionThunk(9, onAction)
                     composer.updateRememberedValue(primaryRemembered)
                 }
-                val primaryAction = primaryRemembered as Thunk
+                val primaryAction = primaryRemembered as Function0<Any?>
                 var secondaryRemembered = composer.rememberedValue()
                 if (actionFlags == 4 || secondaryRemembered === empty) {
                     secondaryRemembered = SupportActionThunk(10, onAction)
                     composer.updateRememberedValue(secondaryRemembered)
                 }
-                val secondaryAction = secondaryRemembered as Thunk
+                val secondaryAction = secondaryRemembered as Function0<Any?>
                 var closeRemembered = composer.rememberedValue()
                 if (actionFlags == 4 || closeRemembered === empty) {
                     closeRemembered = SupportActionThunk(11, onAction)
@@ -296,7 +311,7 @@ abstract class ComposeHelpers {
                     closeButtonText,
                     primaryAction,
                     secondaryAction,
-                    closeRemembered as Thunk,
+                    closeRemembered as Function0<Any?>,
                     null,
                     null,
                     composer,
@@ -394,7 +409,7 @@ abstract class ComposeHelpers {
                             val filterContent = filters.content
                             val filterCount = filters.size
                             for (filterIndex in 0 until filterCount) {
-                                if (!((filterContent[filterIndex] as UnaryCallback).invoke(entry) as Boolean)) {
+                                if (!((filterContent[filterIndex] as Function1<Any?, Any?>).invoke(entry) as Boolean)) {
                                     accepted = false
                                     break
                                 }
@@ -534,7 +549,7 @@ abstract class ComposeHelpers {
                 if (!atStart) {
                     throw JsonSyntaxError(e)
                 }
-                return JsonNullNode.instance
+                return JsonNullNode.INSTANCE
             } catch (e: MalformedDataException) {
                 throw JsonSyntaxError(e)
             } catch (e: IOException) {
@@ -636,7 +651,8 @@ abstract class ComposeHelpers {
             // The state stream is scoped by the lazily resolved Koin handle and seeded with
             // initialValue. The first value accepted by the predicate is returned.
             val state = FlowOps.toStateStream(stream, KoinHolder.lazyKoin.value as ScopeHandle, SharingPolicy.instance, initial)
-            val predicate = CoroutineLambda(2, null, 20)
+            // CoroutineLambda case 20 (pending): whether the state is a successful payment.
+            val predicate: suspend (Any?) -> Boolean = { it is SuccessfulPayment }
             return FlowOps.firstMatching(state, predicate)
         }
     }

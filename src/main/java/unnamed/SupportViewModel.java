@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A view model that DispatchFunction case 1 (SupportArgs) resolves through Koin by this type; the module that
- * binds its implementation to it declares how it is built.
- */
-public interface SupportViewModel {
-}
