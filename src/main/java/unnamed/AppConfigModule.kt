@@ -156,7 +156,7 @@ object AppConfigModule {
         }
         // Support (SupportFormManager's dispatcher and platform API): the Zendesk SDK, and the support
         // address the support pop-up shows (ActionDispatcher case 12).
-        single { SupportService(get(), "support@mail.example") }
+        single { SupportService(get(), "support@mail.example", get()) }
         // The ww support pop-up's view model (ListResult, for WWSupportArgs), on the root's router the parameters carry.
         factory<ListResult> { params ->
             val router = params.get<OnboardingRouter>()

@@ -4,8 +4,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import zendesk.core.Zendesk
 import zendesk.support.Support
 import zendesk.support.request.RequestActivity
-import zendesk.support.request.RequestConfiguration
-import zendesk.support.requestlist.RequestListActivity
 
 /**
  * The support desk (the Zendesk SDK) as SupportFormManager reaches it: whether support can be
@@ -14,6 +12,7 @@ import zendesk.support.requestlist.RequestListActivity
 class SupportService(
     @JvmField val contextHolder: ContextHolder,
     @JvmField val supportEmail: String,
+    @JvmField val chatSender: ChatSender,
 ) {
     /** True once support answered; later checks are skipped. */
     val initialized = MutableStateFlow(false)
@@ -26,9 +25,9 @@ class SupportService(
         return enabled
     }
 
-    /** Opens the list of the user's requests. */
+    /** Opens the list of the user's requests, through the app's ChatSender (ZendeskSupportManager). */
     suspend fun openSupport() {
-        RequestListActivity.builder().show(context(), RequestConfiguration.Builder().config())
+        chatSender.showRequestList("", emptyList(), emptyMap(), true)
     }
 
     /** Opens a new request, where the user writes to support. */
