@@ -156,11 +156,17 @@ object AppConfigModule {
         }
         // Support (SupportFormManager's dispatcher and platform API): the Zendesk SDK, and the support
         // address the support pop-up shows (ActionDispatcher case 12).
-        single { SupportService(get(), "support@mail.example") }
+        single { SupportService(get(), "support@mail.example", get()) }
         // The ww support pop-up's view model (ListResult, for WWSupportArgs), on the root's router the parameters carry.
         factory<ListResult> { params ->
             val router = params.get<OnboardingRouter>()
             OfferType(ScreenNavigator(router.navigator, router.popUps!!), MailLauncher(get()), get())
+        }
+        // The cn support new-message pop-up (SupportNewMessageArgs, DispatchFunction case 1), on the root's
+        // router the parameters carry.
+        factory { params ->
+            val router = params.get<OnboardingRouter>()
+            SupportNewMessageViewModel(params.get(), ScreenNavigator(router.navigator, router.popUps!!), get())
         }
         // Lucky VIP (s3-lucky): the screen's model (LuckyVipArgs, DispatchFunction case 2) and its lose
         // pop-up's (LuckyViewModel, case 1), on the root's router the parameters carry.

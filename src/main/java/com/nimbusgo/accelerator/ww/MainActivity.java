@@ -17,6 +17,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import org.koin.java.KoinJavaComponent;
 
 import unnamed.ActionDispatcher2;
+import unnamed.ChatSender;
 import unnamed.BackPressDispatcher;
 import unnamed.Composer;
 import unnamed.ContextHolder;
@@ -27,6 +28,7 @@ import unnamed.RootNavComponent;
 import unnamed.SplashThemeDelegate;
 import unnamed.VpnPermissionRequester;
 import unnamed.StateRegistry;
+import unnamed.ZendeskSupportManager;
 
 /**
  * The start activity. It shows the splash until the first frame, and gives the root component
@@ -65,6 +67,8 @@ public final class MainActivity extends Activity {
         permissions = KoinJavaComponent.get(VpnPermissionRequester.class);
         permissions.setActivityForResultLauncher(input -> startActivityForResult((Intent) input, VPN_CONSENT));
         permissions.setPermissionRequestLauncher(input -> requestPermissions(new String[] {(String) input}, PERMISSION));
+        // The support SDK's screens open over this activity (ZendeskSupportManager's host activity).
+        ((ZendeskSupportManager) KoinJavaComponent.get(ChatSender.class)).setActivityRef(new WeakReference<>(this));
     }
 
     @Override
