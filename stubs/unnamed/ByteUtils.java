@@ -61,6 +61,8 @@ public class ByteUtils {
         }
         String number = value.replaceAll("[a-zA-Z]+$", "");
         return Float.parseFloat(number);
+    }
+
     /** coerceIn(min, max) for ints (ComposeHelpers.applyFontWeightAdjustment). */
     public static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));

@@ -78,6 +78,8 @@ public final class CoroutineErrors {
     /** The same, under the name IconSupplier calls it by. */
     public static void report() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** throwIllegalStateException(message), under the name ComposeHelpers calls it by. */
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);

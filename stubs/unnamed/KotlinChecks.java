@@ -91,6 +91,7 @@ public class KotlinChecks implements Candidate {
     public static Modifier2 paddingAll(Modifier2 modifier, float horizontal, float vertical, int defaults) {
         return paddingHorizontal(modifier, horizontal, vertical, defaults);
     }
+
     /** kotlinx.coroutines' CLOSED marker of SegmentOrClosed (ComposeHelpers.unwrapSegment). */
     public static final Object noSegment = new Object();
 }

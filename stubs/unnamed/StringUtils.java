@@ -58,6 +58,8 @@ public final class StringUtils {
     /** Compose resources' setOf(ResourceItem(emptySet(), path, -1, -1)): one file, no qualifiers. */
     public static java.util.Set<ResourceFile> resource(String path) {
         return java.util.Collections.singleton(new ResourceFile(path));
+    }
+
     /** Appends each text in turn (StringBuilder.append chain, as ComposeHelpers.checkCalledOnThread calls it). */
     public static StringBuilder appendAll(StringBuilder builder, String... texts) {
         for (String text : texts) {

@@ -69,6 +69,8 @@ public enum StringResources {
     /** stringResource of the string named key (OtherPlatformsKt). */
     public static String stringByKey(String key, String[] args, Composer composer, int changed) {
         return z96.f(new w96(key), args, composer, changed);
+    }
+
     /** stringResource(resource) as an AnnotatedString (ComposeHelpers' dialogs). */
     public static gm styledText(AppStrings resource, Composer composer, int changed) {
         return toUiText(stringResource(resource, new String[0], composer, changed));
