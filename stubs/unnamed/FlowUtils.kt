@@ -22,9 +22,11 @@ object FlowUtils {
     fun toStateStream(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): StateFlow<Any?> =
         flow.stateIn(scope, started, initial)
 
-    /** Flow.first(predicate), called from Kotlin. */
+    /** Flow.first(predicate), called from Kotlin with a compiled suspend lambda (CoroutineLambda). */
     @JvmStatic
-    suspend fun firstMatching(flow: Flow<*>, predicate: suspend (Any?) -> Boolean): Any? = flow.first { predicate(it) }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun firstMatching(flow: Flow<*>, predicate: Function2<Any?, Any?, Any?>): Any? =
+        flow.first { (predicate as suspend (Any?) -> Boolean)(it) }
 
     /** Flow.first(predicate): waits for the first value that meets [condition]. */
     @JvmStatic

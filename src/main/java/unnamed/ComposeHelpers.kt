@@ -651,8 +651,7 @@ abstract class ComposeHelpers {
             // The state stream is scoped by the lazily resolved Koin handle and seeded with
             // initialValue. The first value accepted by the predicate is returned.
             val state = FlowOps.toStateStream(stream, KoinHolder.lazyKoin.value as ScopeHandle, SharingPolicy.instance, initial)
-            // CoroutineLambda case 20 (pending): whether the state is a successful payment.
-            val predicate: suspend (Any?) -> Boolean = { it is SuccessfulPayment }
+            val predicate = CoroutineLambda(2, null, 20)
             return FlowOps.firstMatching(state, predicate)
         }
     }
