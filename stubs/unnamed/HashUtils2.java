@@ -67,4 +67,9 @@ public final class HashUtils2 {
             view.setVisibility((Integer) state);
         }
     }
+
+    /** value with digits decimals (SubscriptionPaymentController's amount2 field). */
+    public static String formatDecimal(int digits, float value) {
+        return String.format(java.util.Locale.ROOT, "%." + digits + "f", value);
+    }
 }

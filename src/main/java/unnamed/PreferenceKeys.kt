@@ -7,4 +7,8 @@ object PreferenceKeys {
 
     @JvmField
     val secondaryFlag = lazyOf(TrialPreferenceKeys.trialEnded)
+
+    /** Set once the user has been sent to pay (SubscriptionPaymentController). */
+    @JvmField
+    val paymentAttempted = PreferenceKey("paymentAttempted", false)
 }

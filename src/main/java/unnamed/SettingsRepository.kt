@@ -12,5 +12,12 @@ interface SettingsRepository
 class SettingsRepositoryImpl(monitor: ConnectionMonitor) : SettingsRepository {
     val connectionStateFlow = ConnectionStateFlow(monitor.connectionStateFlow)
 
+    /** Whether a purchase is under way (SubscriptionPaymentController.startPayment sets it). */
+    val paymentInProgress = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    fun setPaymentInProgress(value: Boolean) {
+        paymentInProgress.value = value
+    }
+
     class ConnectionStateFlow(val state: StateFlow<ProPlanStatus>)
 }

@@ -23,7 +23,7 @@ class SubscriptionPaymentController constructor(
     val sdk: PaymentSdk,
     val config: PaymentConfigHolder,
     val screenLauncher: ScreenLauncher,
-    tracker: EventTracker,
+    tracker: AnalyticsService,
     val analytics: Analytics,
     val lockState: LockState,
     val paymentRepository: PaymentRepositoryHolder,
@@ -41,7 +41,7 @@ class SubscriptionPaymentController constructor(
 
     var paymentJob: Job? = null
     var refreshJob: Job? = null
-    val eventLogger = ScreenEventLogger(tracker, Screen.Subscriptions)
+    val eventLogger = AnalyticsTracker(tracker, AnalyticsScreen.Subscriptions)
 
     init {
         val lb = sdkFactory.defaultMethod()
@@ -96,10 +96,10 @@ class SubscriptionPaymentController constructor(
         // selected.
         if (bs == null) return
         val lb = (paymentRepository as PaymentRepository).selectedMethod() ?: return
-        val yj = ByteSource(bs)
+        val yj = QrImage(bs)
         (sdk as PaymentSdkImpl).showQrCode(e, yj, lb)
 
-        EventLogging.log(eventLogger, "show_qr_code")
+        logEvent(eventLogger, "show_qr_code")
     }
 
     fun registerListener() {
