@@ -196,6 +196,10 @@ public final class BackendServer {
         if (path.startsWith("/metrics/")) {
             return metric(path, exchange);
         }
+        // An order's pay link (pay_url's path): its pay page, which the app downloads as the order's QR code.
+        if (orders.containsKey(path.substring(1))) {
+            return "pay " + path.substring(1) + " " + orders.get(path.substring(1))[2];
+        }
         switch (path) {
             case "/json/":
                 return publicIp(exchange);

@@ -148,6 +148,15 @@ object AppConfigModule {
         }
         // Where a paywall request (the menu's buy subscription, Lucky VIP) leads: the paywall.
         single<PaywallRouter> { PaywallRoutes() }
+        // The payment controller the paywall's purchase runs through (its order opened at the pay link,
+        // or as a QR code for WeChat), with the payment SDK stand-in and the order repository on the
+        // billing stand-in; it listens to the SDK's payment events from the start.
+        single {
+            SubscriptionPaymentController(PaymentSdkFactory(), AppScope.get(), PaymentSdkImpl(), PaymentConfigHolder(),
+                ScreenLauncher(KeyedText("subscription_creating_order"), KeyedText("error_unknown")), get(), get(), get(),
+                PaymentRepository(get(), get<ConfigSource>() as DefaultConfigSource), PaymentEventSourceImpl(), ViewModelFactoryImpl(get()),
+                get(), PaymentCallbacks(), get(), PaymentSettings(), get(), get(), get(), get()).also { it.registerListener() }
+        }
         // The root's state observer (ji4), handed the root's router; it waits on the remote config's isReady.
         factory { params ->
             val store = get<PreferenceStore>()

@@ -56,8 +56,8 @@ object PaywallPurchases {
     private val accounts: DefaultConfigSource get() = GlobalContext.get().get(ConfigSource::class) as DefaultConfigSource
 
     /**
-     * Buys [plan]: an order is created (or, for the plan of the open order, checked again) and its
-     * pay link kept; an unpaid order shows "error_not_payed", a paid one makes the account VIP and
+     * Buys [plan]: an order is created through the payment controller, which opens its pay link
+     * (or, for the plan of the open order, it is checked again); an unpaid order shows "error_not_payed", a paid one makes the account VIP and
      * shows the successful-payment pop-up.
      */
     suspend fun buy(viewModel: SubscriptionsComponent, plan: SubscriptionItem?) {
@@ -70,7 +70,13 @@ object PaywallPurchases {
         var order = payment.order.value
         if (order == null) {
             payment.message.value = StringResources.get("subscription_creating_order")
-            order = billing.createOrder(token, plan.id, payment.promoCode.value)
+            // The payment controller makes the order and opens it (its pay link, or its QR code for WeChat).
+            val controller = GlobalContext.get().get<SubscriptionPaymentController>()
+            val repository = controller.paymentRepository as PaymentRepository
+            repository.order.value = null
+            repository.promoCode = payment.promoCode.value
+            SubscriptionPaymentController.startPayment(controller, viewModel.scope, plan.id, plan.price, plan.title, null, RequestTarget("CNY"))
+            order = repository.order.value
                 ?: return run { payment.message.value = StringResources.get("error_unknown") }
             payment.order.value = order
         }

@@ -4,6 +4,7 @@ import com.superior.billing.BillingClient
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.statement.readRawBytes
+import io.ktor.http.isSuccess
 import java.util.function.Supplier
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -13,6 +14,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import kotlinx.serialization.serializer
 import org.koin.core.context.GlobalContext
 
@@ -125,8 +131,23 @@ object PlatformInfo {
 }
 
 object JsonUtils {
+    /**
+     * [value] as JSON. The app's texts (RequestConfig: KeyedText, FormattedText, JoinedText) have
+     * no serializers of their own; they go as their string key and arguments.
+     */
     @JvmStatic
-    fun encode(value: Any?, type: KType): String = JsonHelper.getJson().encodeToString(serializer(type), value)
+    fun encode(value: Any?, type: KType): String =
+        if (value is RequestConfig) textJson(value).toString() else JsonHelper.getJson().encodeToString(serializer(type), value)
+
+    private fun textJson(text: RequestConfig): JsonElement = when (text) {
+        is KeyedText -> buildJsonObject { put("key", text.key) }
+        is FormattedText -> buildJsonObject {
+            put("key", text.resource.key)
+            put("args", JsonArray(text.args.orEmpty().map { JsonPrimitive(it) }))
+        }
+        is JoinedText -> JsonArray(listOf(textJson(text.first), textJson(text.second)))
+        else -> JsonPrimitive(text.toString())
+    }
 }
 
 /** The preference store the controller is given as a ViewModelFactory. */
@@ -159,7 +180,7 @@ class ResumeAction(private val kind: Int, private val continuation: Continuation
 /** Downloads the QR code image at [url] (kind 0); null when it can't be had. */
 class QrCodeDownload(private val url: String, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> ByteArray? {
     override suspend fun invoke(scope: CoroutineScope): ByteArray? =
-        runCatching { GlobalContext.get().get<HttpClient>().get(url).readRawBytes() }.getOrNull()
+        runCatching { GlobalContext.get().get<HttpClient>().get(url).takeIf { it.status.isSuccess() }?.readRawBytes() }.getOrNull()
 }
 
 /** The SDK's event stream as the controller reads it (EventStream 0, StreamTransform 0: unchanged). */

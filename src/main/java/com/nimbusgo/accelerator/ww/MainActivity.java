@@ -3,6 +3,7 @@ package com.nimbusgo.accelerator.ww;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -10,6 +11,8 @@ import com.arkivanov.essenty.lifecycle.LifecycleRegistry;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
 
 import org.koin.java.KoinJavaComponent;
@@ -17,6 +20,7 @@ import org.koin.java.KoinJavaComponent;
 import unnamed.ActionDispatcher2;
 import unnamed.BackPressDispatcher;
 import unnamed.Composer;
+import unnamed.ContextHolder;
 import unnamed.ExceptionHelper;
 import unnamed.ModelStore;
 import unnamed.RootContent;
@@ -35,6 +39,7 @@ public final class MainActivity extends Activity {
 
     private static final int VPN_CONSENT = 1;
     private static final int PERMISSION = 2;
+    private static final int PAY_PAGE = 3;
 
     private final BackPressDispatcher onBackPressedDispatcher = new BackPressDispatcher();
     private final StateRegistry savedStateRegistry = new StateRegistry();
@@ -60,6 +65,9 @@ public final class MainActivity extends Activity {
         permissions = KoinJavaComponent.get(VpnPermissionRequester.class);
         permissions.setActivityForResultLauncher(input -> startActivityForResult((Intent) input, VPN_CONSENT));
         permissions.setPermissionRequestLauncher(input -> requestPermissions(new String[] {(String) input}, PERMISSION));
+        // Pay and account URLs (ContextHolder's launcher) open here; coming back answers its onResult.
+        ((ContextHolder) KoinJavaComponent.get(ContextHolder.class)).setLauncher(
+                url -> startActivityForResult(new Intent(Intent.ACTION_VIEW, Uri.parse((String) url)), PAY_PAGE));
     }
 
     @Override
@@ -67,6 +75,12 @@ public final class MainActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == VPN_CONSENT) {
             answer(resultCode == RESULT_OK);
+        }
+        ContextHolder holder = (ContextHolder) KoinJavaComponent.get(ContextHolder.class);
+        if (requestCode == PAY_PAGE && holder.getOnResult() != null) {
+            Function1<Boolean, Unit> onResult = holder.getOnResult();
+            holder.setOnResult(null);
+            onResult.invoke(resultCode == RESULT_OK);
         }
     }
 
