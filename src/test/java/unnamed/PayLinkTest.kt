@@ -93,12 +93,12 @@ class PayLinkTest {
         tap("Continue")
         val sdk = controller.sdk as PaymentSdkImpl
 
-        sdk.eventHub.post(BuyClicked.INSTANCE)
+        sdk.eventHub.post("payment_result")
         settle()
         assertEquals(0, tier())
 
         server.markPaid(server.lastOrder())
-        sdk.eventHub.post(BuyClicked.INSTANCE)
+        sdk.eventHub.post("payment_result")
         settle()
         assertEquals(1, tier())
     }
