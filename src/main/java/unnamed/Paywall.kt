@@ -56,7 +56,7 @@ object PaywallPurchases {
     private val accounts: DefaultConfigSource get() = GlobalContext.get().get(ConfigSource::class) as DefaultConfigSource
 
     /**
-     * Buys [plan]: an order is created through the payment controller, which opens its pay link
+     * Buys [plan]: an order is created through PurchaseFlow and the payment controller, which opens its pay link
      * (or, for the plan of the open order, it is checked again); an unpaid order shows "error_not_payed", a paid one makes the account VIP and
      * shows the successful-payment pop-up.
      */
@@ -70,12 +70,15 @@ object PaywallPurchases {
         var order = payment.order.value
         if (order == null) {
             payment.message.value = StringResources.get("subscription_creating_order")
-            // The payment controller makes the order and opens it (its pay link, or its QR code for WeChat).
+            // The purchase (PurchaseFlow, then the payment controller's startPayment) makes the order and
+            // opens it (its pay link, or its QR code for WeChat).
             val controller = GlobalContext.get().get<SubscriptionPaymentController>()
             val repository = controller.paymentRepository as PaymentRepository
             repository.order.value = null
             repository.promoCode = payment.promoCode.value
-            SubscriptionPaymentController.startPayment(controller, viewModel.scope, plan.id, plan.price, plan.title, null, RequestTarget("CNY"))
+            val purchase = PurchaseViewModel(controller, accounts.accounts.codes, billing)
+            PurchaseFlow(purchase, plan.id, plan.price, plan.title, null, RequestTarget("CNY")).run(viewModel.scope)
+            purchase.purchaseJob?.join()
             order = repository.order.value
                 ?: return run { payment.message.value = StringResources.get("error_unknown") }
             payment.order.value = order

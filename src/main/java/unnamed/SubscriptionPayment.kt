@@ -32,7 +32,12 @@ class PaymentConfigHolder
 class PaymentCallbacks
 
 /** The texts the controller shows while a purchase runs and when it fails. */
-class ScreenLauncher(@JvmField val loadingText: Any?, @JvmField val errorText: Any?)
+class ScreenLauncher(@JvmField val loadingText: Any?, @JvmField val errorText: Any?) {
+    /** The same texts under PurchaseFlow's names. */
+    val processing: Any? get() = loadingText
+
+    val failure: Any? get() = errorText
+}
 
 /** The payment settings: with [cnyPricing] on, every purchase costs 1.0 CNY (nothing turns it on). */
 class PaymentSettings {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The paywall's purchase through SubscriptionPaymentController, as the app runs it (MainActivity,
+ * The paywall's purchase through PurchaseFlow and SubscriptionPaymentController, as the app runs it (MainActivity,
  * the app's Koin, the backend and payment SDK stand-ins): the order's pay link opened, its QR code
  * for WeChat, and the check after the payment, which leaves an unpaid order's user non-VIP.
  */
@@ -60,7 +60,10 @@ class PayLinkTest {
         val payPage = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_VIEW, payPage.intent.action)
         assertEquals("https://pay.example/" + server.lastOrder(), payPage.intent.dataString)
-        assertTrue(runBlocking { GlobalContext.get().get<PreferenceStore>().get(PreferenceKeys.paymentAttempted) })
+        val preferences = GlobalContext.get().get<PreferenceStore>()
+        assertTrue(runBlocking { preferences.get(PreferenceKeys.paymentAttempted) })
+        // PurchaseFlow remembers the buy click for the metric events.
+        assertTrue(runBlocking { preferences.get(TrialKeys.pressedBuyClick) })
         assertNull(repository.state.value)
 
         // The user comes back from the pay page without paying: the order is checked, still unpaid.

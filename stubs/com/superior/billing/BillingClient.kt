@@ -23,6 +23,23 @@ class BillingClient(private val client: HttpClient, private val baseUrl: String)
     /** Whether an order is paid, and whether its account is VIP now. */
     class OrderStatus(@JvmField val paid: Boolean, @JvmField val vip: Boolean)
 
+    /** The store's account: none, so no purchase of it is being processed. */
+    @JvmField
+    val accountStore = AccountStore()
+
+    class AccountStore {
+        fun load(): StoreAccount? = null
+    }
+
+    class StoreAccount(@JvmField val isProcessing: Boolean)
+
+    /** Whether the store owns the product being bought: it owns none. */
+    fun ownershipCheck(): OwnershipCheck = OwnershipCheck()
+
+    class OwnershipCheck {
+        fun evaluate(): Boolean = false
+    }
+
     /** The store's subscription under [key]: none, the stand-in's store has no purchases. */
     suspend fun subscription(key: String): Any? = null
 

@@ -31,11 +31,11 @@ class PurchaseFlow(
         }
 
         if (viewModel.billing.ownershipCheck().evaluate()) {
-            AppScopes.global().launch(block = OwnedProductBlock(viewModel, productId, offer, priceAmount, null))
+            AppScope.get().launch(block = OwnedProductBlock(viewModel, productId, offer, priceAmount, null))
             return
         }
 
-        AppScopes.global().launch(block = PurchasePrepBlock(viewModel, null, 1))
+        AppScope.get().launch(block = PurchasePrepBlock(viewModel, null, 1))
         viewModel.analytics.logEvent(AnalyticsEvent.BuyClick, emptyMap())
         viewModel.purchaseJob = coroutineScope.launch(
             block = PurchaseBlock(viewModel, productId, priceAmount, offer, fullPrice, origin, null)
