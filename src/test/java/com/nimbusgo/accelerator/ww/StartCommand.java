@@ -76,13 +76,8 @@ public final class StartCommand {
         shadowOf(Looper.getMainLooper()).idle();
         // An activity the app started that shows content (the Zendesk stand-in's screens) is shown
         // next; one that finished gives the screen back to the one below it.
-        StringBuilder opened = new StringBuilder();
         for (Intent next; (next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             Class<?> type = next.getComponent() == null ? null : Class.forName(next.getComponent().getClassName());
-            if (type == null && next.getDataString() != null) {
-                // A page another app shows (the order's pay link): named below the screen.
-                opened.append("opened ").append(next.getAction()).append(' ').append(next.getDataString()).append('\n');
-            }
             if (type != null && type != MainActivity.class && hasContent(type)) {
                 shown.push(Robolectric.buildActivity(type.asSubclass(Activity.class), next).setup().get());
             }
@@ -92,7 +87,7 @@ public final class StartCommand {
         }
         // A frame: the screen is composed again from the current state before it is printed.
         content(shown.peek()).recompose();
-        System.out.println("== " + step + "\n" + content(shown.peek()) + opened);
+        System.out.println("== " + step + "\n" + content(shown.peek()));
     }
 
     private static boolean hasContent(Class<?> type) {
