@@ -9,6 +9,11 @@ public final class HashUtils2 {
     private HashUtils2() {
     }
 
+    /** value with digits decimals (SubscriptionPaymentController's amount2 field). */
+    public static String formatDecimal(int digits, float value) {
+        return String.format(java.util.Locale.ROOT, "%." + digits + "f", value);
+    }
+
     /** (hash + text's hash) * multiplier: one step of a generated hashCode. */
     public static int f(int hash, int multiplier, String text) {
         return (text.hashCode() + hash) * multiplier;
@@ -66,10 +71,5 @@ public final class HashUtils2 {
         if (state instanceof Integer) {
             view.setVisibility((Integer) state);
         }
-    }
-
-    /** value with digits decimals (SubscriptionPaymentController's amount2 field). */
-    public static String formatDecimal(int digits, float value) {
-        return String.format(java.util.Locale.ROOT, "%." + digits + "f", value);
     }
 }

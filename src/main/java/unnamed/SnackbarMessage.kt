@@ -20,3 +20,8 @@ data class SnackbarMessage(
         fun of(text: Any?, kind: MessageKind, durationNanos: Long) = SnackbarMessage(text, kind, durationNanos.nanoseconds)
     }
 }
+
+/** The message and its kind under the names CopyDownloadLinkContinuation gives them. */
+typealias UiMessage = SnackbarMessage
+
+typealias UiMessageType = MessageKind

@@ -124,10 +124,6 @@ class LockInfo(@JvmField val text: Any?)
 /** A downloaded QR code image. */
 class QrImage(@JvmField val bytes: ByteArray)
 
-typealias UiMessage = SnackbarMessage
-
-typealias UiMessageType = MessageKind
-
 typealias ContextHolderImpl = ContextHolder
 
 object PlatformInfo {

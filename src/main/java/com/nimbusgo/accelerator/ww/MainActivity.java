@@ -58,6 +58,9 @@ public final class MainActivity extends Activity {
         LifecycleRegistryExtKt.create(lifecycle);
         // The index only matters to ExceptionHelper.resolve; isEnabled is the keep-on-screen check.
         splash.attach(new ExceptionHelper(0));
+        // Pay and account URLs (ContextHolder's launcher) open here; coming back answers its onResult.
+        ((ContextHolder) KoinJavaComponent.get(ContextHolder.class)).setLauncher(
+                url -> startActivityForResult(new Intent(Intent.ACTION_VIEW, Uri.parse((String) url)), PAY_PAGE));
         // The root component, built by Koin from the component context of ActionDispatcher2 case 12.
         RootNavComponent root = (RootNavComponent) KoinJavaComponent.get(RootNavComponent.class, null, new ActionDispatcher2(12, this));
         content = Composer.setContent(new RootContent(root));
@@ -65,9 +68,6 @@ public final class MainActivity extends Activity {
         permissions = KoinJavaComponent.get(VpnPermissionRequester.class);
         permissions.setActivityForResultLauncher(input -> startActivityForResult((Intent) input, VPN_CONSENT));
         permissions.setPermissionRequestLauncher(input -> requestPermissions(new String[] {(String) input}, PERMISSION));
-        // Pay and account URLs (ContextHolder's launcher) open here; coming back answers its onResult.
-        ((ContextHolder) KoinJavaComponent.get(ContextHolder.class)).setLauncher(
-                url -> startActivityForResult(new Intent(Intent.ACTION_VIEW, Uri.parse((String) url)), PAY_PAGE));
     }
 
     @Override
