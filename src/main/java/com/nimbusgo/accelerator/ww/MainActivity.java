@@ -3,6 +3,7 @@ package com.nimbusgo.accelerator.ww;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
@@ -12,6 +13,8 @@ import com.arkivanov.essenty.lifecycle.LifecycleRegistry;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
 
 import org.koin.java.KoinJavaComponent;
@@ -40,6 +43,7 @@ public final class MainActivity extends Activity {
 
     private static final int VPN_CONSENT = 1;
     private static final int PERMISSION = 2;
+    private static final int PAY_PAGE = 3;
 
     private final BackPressDispatcher onBackPressedDispatcher = new BackPressDispatcher();
     private final StateRegistry savedStateRegistry = new StateRegistry();
@@ -58,6 +62,9 @@ public final class MainActivity extends Activity {
         LifecycleRegistryExtKt.create(lifecycle);
         // The index only matters to ExceptionHelper.resolve; isEnabled is the keep-on-screen check.
         splash.attach(new ExceptionHelper(0));
+        // Pay and account URLs (ContextHolder's launcher) open here; coming back answers its onResult.
+        ((ContextHolder) KoinJavaComponent.get(ContextHolder.class)).setLauncher(
+                url -> startActivityForResult(new Intent(Intent.ACTION_VIEW, Uri.parse((String) url)), PAY_PAGE));
         // The root component, built by Koin from the component context of ActionDispatcher2 case 12.
         RootNavComponent root = (RootNavComponent) KoinJavaComponent.get(RootNavComponent.class, null, new ActionDispatcher2(12, this));
         content = Composer.setContent(new RootContent(root));
@@ -76,6 +83,12 @@ public final class MainActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == VPN_CONSENT) {
             answer(resultCode == RESULT_OK);
+        }
+        ContextHolder holder = (ContextHolder) KoinJavaComponent.get(ContextHolder.class);
+        if (requestCode == PAY_PAGE && holder.getOnResult() != null) {
+            Function1<Boolean, Unit> onResult = holder.getOnResult();
+            holder.setOnResult(null);
+            onResult.invoke(resultCode == RESULT_OK);
         }
     }
 
