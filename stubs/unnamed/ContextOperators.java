@@ -65,4 +65,23 @@ public final class ContextOperators {
     public static Modifier2 applyModifier(Composer composer, Modifier2 modifier) {
         return materialize(composer, modifier);
     }
+
+    /** kotlinx.serialization's Platform serializerNotRegistered: always throws. */
+    public static void serializerNotRegistered(kotlin.reflect.KClass<?> kClass) {
+        throw new kotlinx.serialization.SerializationException("Serializer for class '" + kClass.getSimpleName() + "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
+    }
+
+    /** The descriptor's element names (kotlinx.serialization.json's jsonCachedSerialNames). */
+    public static java.util.Set<String> elementNames(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        java.util.Set<String> names = new java.util.HashSet<>();
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            names.add(descriptor.getElementName(i));
+        }
+        return names;
+    }
+
+    /** materialize under the name MiscUtils calls it by. */
+    public static Modifier2 materializeModifier(Composer composer, Modifier2 modifier) {
+        return materialize(composer, modifier);
+    }
 }

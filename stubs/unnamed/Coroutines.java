@@ -80,4 +80,9 @@ public final class Coroutines {
     public static void endProviders(Composer composer) {
         updateNode(composer);
     }
+
+    /** commit (fb3.E), under the name MiscUtils calls it by. */
+    public static void updateKeyHash(Composer composer) {
+        fb3.E(composer);
+    }
 }

@@ -29,4 +29,11 @@ object Durations {
     @JvmStatic
     fun toUnits(duration: Long, unit: kotlin.time.DurationUnit): Long =
         java.util.concurrent.TimeUnit.valueOf(unit.name).convert(duration, java.util.concurrent.TimeUnit.NANOSECONDS)
+
+    /** Duration.INFINITE and -INFINITE (the stand-in's largest nanosecond counts, so negating swaps them). */
+    @JvmField val INFINITE = Long.MAX_VALUE
+    @JvmField val NEG_INFINITE = -Long.MAX_VALUE
+
+    @JvmStatic
+    fun negate(duration: Long): Long = -duration
 }

@@ -50,4 +50,9 @@ public final class ErrorLogger {
     public static void logUnknown() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's NoWhenBranchMatchedException, under the name MiscUtils calls it by. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

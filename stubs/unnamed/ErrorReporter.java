@@ -23,4 +23,9 @@ public final class ErrorReporter {
     public static void reportUnexpected() {
         n91.a();
     }
+
+    /** require(false) { message }: throws IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -9,4 +9,7 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+
+    /** CONSTRUCTOR under the name MiscUtils reads. */
+    public static final kotlin.jvm.functions.Function0 nodeConstructor = CONSTRUCTOR;
 }

@@ -8,4 +8,12 @@ public final class NumberUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Preconditions.checkArgumentNonnegative. */
+    public static int requireNonNegative(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
+        return value;
+    }
 }

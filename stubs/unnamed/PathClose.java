@@ -7,4 +7,7 @@ public final class PathClose extends PathNode {
     private PathClose() {
         super(0);
     }
+
+    /** INSTANCE under the name MiscUtils reads. */
+    public static final PathClose instance = INSTANCE;
 }

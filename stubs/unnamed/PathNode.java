@@ -7,4 +7,14 @@ public abstract class PathNode {
     public PathNode(int flags) {
         this.flags = flags;
     }
+
+    /** Compose's isCurve: a cubic whose second control point a smooth cubic reflects (flags 2). */
+    public final boolean isCurve() {
+        return flags == 2;
+    }
+
+    /** Compose's isQuad: a quadratic whose control point a smooth quad reflects (flags 1). */
+    public final boolean isQuad() {
+        return flags == 1;
+    }
 }

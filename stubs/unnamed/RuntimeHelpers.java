@@ -28,4 +28,9 @@ public final class RuntimeHelpers {
     public static int nextCharOffset(int offset, String text) {
         return offset >= text.length() ? -1 : text.offsetByCodePoints(offset, 1);
     }
+
+    /** kotlinx.serialization's KClass.serializerOrNull(). */
+    public static kotlinx.serialization.KSerializer<?> serializerOrNull(kotlin.reflect.KClass<?> kClass) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+    }
 }

@@ -6,4 +6,12 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** RoundedCornerShape(radius). */
+    public static DpValue rounded(float radius) {
+        return new DpValue(radius);
+    }
+
+    /** CircleShape (50 percent corners). */
+    public static final DpValue circle = new DpValue(50.0f);
 }

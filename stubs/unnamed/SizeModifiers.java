@@ -83,4 +83,9 @@ public final class SizeModifiers {
     public static Modifier2 fraction(Modifier2 modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** Modifier.size(width, height). */
+    public static Modifier2 widthHeight(Modifier2 modifier, float width, float height) {
+        return modifier;
+    }
 }

@@ -25,4 +25,9 @@ public final class StatusFactory {
      */
     public static void render(SubscriptionState state, Logger logger, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
     }
+
+    /** Image(painter, contentDescription, modifier, ...) under the name MiscUtils calls it by: emits an image described by its drawable's name. */
+    public static void image(Object painter, Object contentScale, Object alignment, Object colorFilter, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        composer.emit("image", modifier).description = painter instanceof IconPainter ? ((IconPainter) painter).icon.name() : null;
+    }
 }

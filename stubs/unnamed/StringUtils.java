@@ -67,4 +67,9 @@ public final class StringUtils {
         }
         return builder;
     }
+
+    /** NodeUpdates.prepareNodeUpdate (the composite key hash update), under the name MiscUtils calls it by. */
+    public static void setKeyHash(int hash, Composer composer, el0 setter, Composer target) {
+        NodeUpdates.prepareNodeUpdate(hash, composer, setter, target);
+    }
 }

@@ -24,4 +24,10 @@ public final class Strings {
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** The restore-account result's strings (Res.string), as MiscUtils.RestoreSuccessContent reads them. */
+    public static final AppStrings success_title = AppStrings.named("success_title");
+    public static final AppStrings restore_email_success_description = AppStrings.named("restore_email_success_description");
+    public static final AppStrings restore_phone_success_description = AppStrings.named("restore_phone_success_description");
+    public static final AppStrings action_sign_in = AppStrings.named("action_sign_in");
 }

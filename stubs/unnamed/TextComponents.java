@@ -15,4 +15,7 @@ public final class TextComponents {
     public static void text(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         composer.emit("text", modifier).text = text;
     }
+
+    /** LocalTextStyle, under the name MiscUtils reads it by. */
+    public static final Cache localStyle = TextLocals.LOCAL_TEXT_STYLE;
 }

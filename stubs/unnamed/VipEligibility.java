@@ -8,6 +8,20 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /** Stands in, under the recovered code's name, for the static that Compose state creation initialises first. Nothing to initialise here. */
 public final class VipEligibility {
     private VipEligibility() {
+        this(0, ServerType.General);
+    }
+
+    /** A VIP level with its tier (MiscUtils.allLevels/vipLevels); merged into this holder's name. */
+    public final int level;
+    public final ServerType tier;
+
+    public VipEligibility(int level) {
+        this(level, ServerType.General);
+    }
+
+    public VipEligibility(int level, ServerType tier) {
+        this.level = level;
+        this.tier = tier;
     }
 
     public static void ensureInitialized() {

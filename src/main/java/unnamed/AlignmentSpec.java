@@ -471,4 +471,9 @@ public class AlignmentSpec implements SizeRule, PlacementRule, ByteConverter, Lo
 
     /** TopEnd, where MenuComposablesKt puts the pop-up menu's close button. */
     public static final AlignmentPair buttonAlignment = TopEnd;
+
+    /** The alignments under the names MiscUtils reads them by. */
+    public static final AlignmentPair center = Center, centerStart = CenterStart, centerEnd = CenterEnd, topStart = TopStart;
+    public static final o10 centerVertically = CenterVertical;
+    public static final n10 centerHorizontally = CenterHorizontal;
 }

@@ -19,4 +19,7 @@ object Palette {
     @JvmField val mutedColor = AppColors.DEFAULT.text2
     /** What OtherPlatformsKt passes as the check and copy icons' content description: none is shown in the code. */
     @JvmField val standard: PaletteBuilder? = null
+    @JvmField val textPrimary = AppColors.DEFAULT.text1
+    @JvmField val surface = AppColors.DEFAULT.bg2
+    @JvmField val border = AppColors.DEFAULT.divider
 }

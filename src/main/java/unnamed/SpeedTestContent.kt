@@ -1,9 +1,10 @@
 package unnamed
 
 /**
- * The speed and ping test screen (WWTestArgs). Its first-commit list (MiscUtils.ListSection) is not
- * in the build, so below the first-commit tabs (UiHelpers.TabsLayout) it gets the plainest view of
- * the picked page: its hint, its figures, the ping page's address field, and the start button.
+ * The speed and ping test screen (WWTestArgs). Its first-commit list (MiscUtils.ListSection) shows
+ * the state through a content lambda whose body is not recovered (ContentLambdas.listContent), so
+ * below the first-commit tabs (UiHelpers.TabsLayout) it gets the plainest view of the picked page:
+ * its hint, its figures, the ping page's address field, and the start button.
  */
 fun speedTestView(test: ProgressTicker, composer: Composer) {
     val state = test.state.value

@@ -75,4 +75,14 @@ public enum StringResources {
     public static gm styledText(AppStrings resource, Composer composer, int changed) {
         return toUiText(stringResource(resource, new String[0], composer, changed));
     }
+
+    /** stringResource(id, args) for one of these ids, as MiscUtils' location labels read it. */
+    public static String get(StringResources id, String[] args, Composer composer, int changed) {
+        return z96.f(new w96(id.name()), args, composer, changed);
+    }
+
+    /** The text of a name (a string id or plain text) in a composition. */
+    public static String text(Object name, Composer composer) {
+        return TextValues.resolve(name instanceof StringResources ? byName(((StringResources) name).name()) : name, composer);
+    }
 }

@@ -23,6 +23,8 @@ public final class TestUIState {
     public final List infos;
     public final ArrayList hints;
     public static final int PAGE_COUNT = 8;
+    /** Compose's stability flags for the class ($stable): 0, stable. */
+    public static final int STABILITY = 0;
 
     public TestUIState(int currentPage, Function0 onSupport, ib6 pingUrl, LocationInfo location, float progress, SpeedInfo speedInfo, SpeedInfo pingInfo) {
         location.getClass();

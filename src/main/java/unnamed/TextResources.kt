@@ -8,4 +8,9 @@ object TextResources {
     /** text under the name CopyDownloadLinkContinuation uses. */
     @JvmStatic
     fun get(key: String): UiText = textResource(key)
+
+    /** stringResource(resource, args) under the name MiscUtils calls it by. */
+    @JvmStatic
+    fun resolve(resource: AppStrings, args: Array<String>, composer: Composer, changed: Int): String =
+        StringResources.stringResource(resource, args, composer, changed)
 }

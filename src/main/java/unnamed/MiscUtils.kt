@@ -53,13 +53,17 @@ abstract class MiscUtils : Named {
             return nu.configuration.classDiscriminator
         }
 
+        /** Modifier.background(color, shape) as TextLabelContent calls it; no drawing, so the modifier stays as it is. */
+        @JvmStatic
+        fun background(modifier: Modifier2, color: Long, shape: Any?): Modifier2 = modifier
+
         @JvmStatic
         fun newMap(): SafeMap {
             return SafeMap()
         }
 
         @JvmStatic
-        fun allLevels(): ResultChecks = UiCollections.immutableListOf(
+        fun allLevels(): List<VipEligibility> = UiCollections.immutableListOf(
             arrayOf(
                 VipEligibility(1),
                 VipEligibility(2),
@@ -71,7 +75,7 @@ abstract class MiscUtils : Named {
         )
 
         @JvmStatic
-        fun vipLevels(): ResultChecks = UiCollections.immutableListOf(
+        fun vipLevels(): List<VipEligibility> = UiCollections.immutableListOf(
             arrayOf(
                 VipEligibility(1, LevelTier.Vip),
                 VipEligibility(2, LevelTier.Vip),
@@ -231,7 +235,7 @@ abstract class MiscUtils : Named {
          * all null, gives NullValueSerializer; two or more names is an error.
          */
         @JvmStatic
-        fun serializerForCollection(collection: Collection<*>, ab: MultiKindHandler): ValueSerializer<*> {
+        fun serializerForCollection(collection: Collection<*>, ab: kotlinx.serialization.modules.SerializersModule): ValueSerializer<*> {
             val uniqueSerializers = CollectionUtils.filterNotNull(collection).map { serializerForValue(it, ab) }
                 .distinctBy { it.descriptor().serialName() }
             val selected = when (uniqueSerializers.size) {
@@ -245,7 +249,7 @@ abstract class MiscUtils : Named {
         }
 
         @JvmStatic
-        fun screenSize(u: ComposeContext): Long {
+        fun screenSize(u: Composer): Long {
             // Packs the screen width and height, both in dp, into one Long.
             val configuration = u.consume(Locals.configuration) as Configuration
             return SizePacking.pack(configuration.screenWidthDp, configuration.screenHeightDp)
@@ -296,7 +300,7 @@ abstract class MiscUtils : Named {
         }
 
         @JvmStatic
-        fun serializerForValue(value: Any?, ab: MultiKindHandler): ValueSerializer<*> {
+        fun serializerForValue(value: Any?, ab: kotlinx.serialization.modules.SerializersModule): ValueSerializer<*> {
             if (value == null) {
                 return SerializerBuiltins.nullable(NullValueSerializer.instance)
             }
@@ -462,7 +466,7 @@ abstract class MiscUtils : Named {
          * no error is raised here and the class serializer is used instead.
          */
         @JvmStatic
-        fun serializerForType(ab: MultiKindHandler, qk: TypeDescription): ValueSerializer<*> {
+        fun serializerForType(ab: kotlinx.serialization.modules.SerializersModule, qk: TypeDescription): ValueSerializer<*> {
             val kClass = qk.type
             val kType = qk.kotlinType
             if (kType != null) {
@@ -578,7 +582,7 @@ abstract class MiscUtils : Named {
          * Always throws: the discriminator can only be added to a JsonObject.
          */
         @JvmStatic
-        fun throwPolymorphicError(fv: FoldOperation, serialName: String) {
+        fun throwPolymorphicError(fv: Function2<Any?, Any?, Any?>, serialName: String) {
             throw InvalidPolymorphicException(
                 "Class with serial name $serialName cannot be serialized polymorphically because it is represented as ${ClassReferences.of(fv.javaClass).displayName()}.",
                 "Make sure that its JsonTransformingSerializer returns JsonObject, so class discriminator can be added to it."
@@ -591,11 +595,11 @@ abstract class MiscUtils : Named {
          * smooth curves reflect.
          */
         @JvmStatic
-        fun drawPathData(list: List<PathSegment>, hg1: PathHolder) {
+        fun drawPathData(list: List<PathNode>, hg1: PathHolder) {
             // An empty list leaves lastSegment as ClosePath, and the path is only rewound. A
             // leading smooth curve sees itself as the previous segment; with ctrl and last both at
             // the origin, it reflects to the current point.
-            var lastSegment: PathSegment = if (list.isEmpty()) ClosePath.instance else list[0]
+            var lastSegment: PathNode = if (list.isEmpty()) ClosePath.instance else list[0]
             var ctrlX = 0f
             var ctrlY = 0f
             var lastX = 0f
@@ -841,7 +845,7 @@ abstract class MiscUtils : Named {
         }
 
         @JvmStatic
-        fun SpinnerPreview(i: Int, u: ComposeContext) {
+        fun SpinnerPreview(i: Int, u: Composer) {
             u.startRestartGroup(17024583)
             if (u.shouldExecute(i and 1, i != 0)) {
                 val kp = SizeModifiers.widthHeight(ModifierCompanion.instance, 2.0f, 62.0f)
@@ -868,7 +872,7 @@ abstract class MiscUtils : Named {
             value: String,
             iconRes: ImageResource?,
             kp: Modifier2,
-            u: ComposeContext,
+            u: Composer,
             i: Int
         ) {
             u.startRestartGroup(-1005590526)
@@ -947,7 +951,7 @@ abstract class MiscUtils : Named {
         }
 
         @JvmStatic
-        fun ServersIcon(i: Int, u: ComposeContext) {
+        fun ServersIcon(i: Int, u: Composer) {
             u.startRestartGroup(117749699)
             val a = BoxScopes.instance
             val i1 = if ((i and 6) == 0) {
@@ -980,7 +984,7 @@ abstract class MiscUtils : Named {
         }
 
         @JvmStatic
-        fun OptimalIcon(ja: LocationInfo, u: ComposeContext, i: Int) {
+        fun OptimalIcon(ja: LocationInfo, u: Composer, i: Int) {
             u.startRestartGroup(1955518772)
             val a = BoxScopes.instance
             var i1 = if ((i and 6) == 0) {
@@ -1022,7 +1026,7 @@ abstract class MiscUtils : Named {
         }
 
         @JvmStatic
-        fun StatusLabel(ja: LocationInfo, u: ComposeContext, i: Int) {
+        fun StatusLabel(ja: LocationInfo, u: Composer, i: Int) {
             u.startRestartGroup(-200163554)
             val a = BoxScopes.instance
             var i1 = if ((i and 6) == 0) {
@@ -1054,7 +1058,7 @@ abstract class MiscUtils : Named {
         }
 
         @JvmStatic
-        fun ToggleSection(z: Boolean, h: Thunk, u: ComposeContext, i: Int) {
+        fun ToggleSection(z: Boolean, h: Function0<Any?>, u: Composer, i: Int) {
             u.startRestartGroup(-1715422217)
             val i1 = (if (u.changedBoolean(z)) 4 else 2) or i or (if (u.changedInstance(h)) 32 else 16)
             if (u.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
@@ -1078,7 +1082,7 @@ abstract class MiscUtils : Named {
                     u.updateRememberedValue(o1)
                 }
                 val kp2 = Backgrounds.background(
-                    ComposeUtils.clickable(kp1, false, c1, null, o1 as Thunk, u, 0, 13),
+                    Clickables.clickable(kp1, false, c1, null, o1 as Function0<Any?>, u, 0, 13),
                     c1,
                     Shapes.rounded(28f)
                 )
@@ -1121,7 +1125,7 @@ abstract class MiscUtils : Named {
         }
 
         @JvmStatic
-        fun SignInLabel(i: Int, u: ComposeContext) {
+        fun SignInLabel(i: Int, u: Composer) {
             u.startRestartGroup(-1891953274)
             if (u.shouldExecute(i and 1, (i and 3) != 2)) {
                 val s = StringResources.get(OptimalLocation.label, arrayOf<String>(), u, 0)
@@ -1146,7 +1150,7 @@ abstract class MiscUtils : Named {
         }
 
         @JvmStatic
-        fun RestoreSuccessContent(mz: RestoreResult, u: ComposeContext, i: Int) {
+        fun RestoreSuccessContent(mz: RestoreResult, u: Composer, i: Int) {
             u.startRestartGroup(-1495739782)
             val i1 = (if (u.changed(mz)) 4 else 2) or i
             if (u.shouldExecute(i1 and 1, (i1 and 3) != 2)) {
@@ -1173,7 +1177,7 @@ abstract class MiscUtils : Named {
                     o = ModelAction(8, mz)
                     u.updateRememberedValue(o)
                 }
-                LabeledButton(s, s1, s2, o as Thunk, u, 0)
+                LabeledButton(s, s1, s2, o as Function0<Any?>, u, 0)
             } else {
                 u.skipToGroupEnd()
             }
@@ -1185,7 +1189,7 @@ abstract class MiscUtils : Named {
         }
 
         @JvmStatic
-        fun SwitchBox(z: Boolean, kp: Modifier2, u: ComposeContext, i: Int, i1: Int) {
+        fun SwitchBox(z: Boolean, kp: Modifier2, u: Composer, i: Int, i1: Int) {
             var modifier = kp
             u.startRestartGroup(328346208)
             var i2 = if ((i and 6) == 0) {
@@ -1225,7 +1229,7 @@ abstract class MiscUtils : Named {
         }
 
         @JvmStatic
-        fun StatusSection(ja: LocationInfo, u: ComposeContext, i: Int) {
+        fun StatusSection(ja: LocationInfo, u: Composer, i: Int) {
             u.startRestartGroup(-634324874)
             var i1 = if ((i and 6) == 0) {
                 (if (u.changed(BoxScopes.instance)) 4 else 2) or i
@@ -1253,7 +1257,7 @@ abstract class MiscUtils : Named {
         }
 
         @JvmStatic
-        fun ActionButton(s1: String, gm1: UiText, s2: String, h: Thunk, u: ComposeContext, i: Int) {
+        fun ActionButton(s1: String, gm1: UiText, s2: String, h: Function0<Any?>, u: Composer, i: Int) {
             u.startRestartGroup(-2134681066)
             val i1 = i or (if (u.changed(s1)) 4 else 2) or
                     (if (u.changed(gm1)) 32 else 16) or
@@ -1276,7 +1280,7 @@ abstract class MiscUtils : Named {
         }
 
         @JvmStatic
-        fun LabeledButton(s1: String, s2: String, s3: String, h: Thunk, u: ComposeContext, i: Int) {
+        fun LabeledButton(s1: String, s2: String, s3: String, h: Function0<Any?>, u: Composer, i: Int) {
             u.startRestartGroup(1709829298)
             val i1 = (if (u.changed(s1)) 4 else 2) or i or
                     (if (u.changed(s2)) 32 else 16) or
@@ -1295,11 +1299,11 @@ abstract class MiscUtils : Named {
         }
 
         @JvmStatic
-        fun ItemRow(e: ServerItem, u: ComposeContext, i: Int) {
+        fun ItemRow(e: ServerRowItem, u: Composer, i: Int) {
             u.startRestartGroup(-767577726)
             val i1 = (if (u.changed(e)) 32 else 16) or i
             if (u.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
-                if (e !is ServerItem) {
+                if (e !is ServerRowItem) {
                     u.startReplaceGroup(1092184404)
                     u.endGroup(false)
                     Digests.noWhenBranchMatched()
@@ -1308,7 +1312,7 @@ abstract class MiscUtils : Named {
                 u.startReplaceGroup(-501810608)
                 val server = e.server
                 val s = StringResources.text(server.nameRes, u)
-                val bh = ImageResource(server.icon)
+                val bh = ImageResource.valueOf(server.icon)
                 u.endGroup(false)
                 val value = e.subtitle()
                 val weight = 1f
@@ -1330,7 +1334,7 @@ abstract class MiscUtils : Named {
         }
 
         @JvmStatic
-        fun ListSection(o: TestUIState, u: ComposeContext, i: Int) {
+        fun ListSection(o: TestUIState, u: Composer, i: Int) {
             u.startRestartGroup(-520492500)
             val i1 = if ((i and 6) == 0) {
                 (if (if ((i and 8) == 0) u.changed(o) else u.changedInstance(o)) 4 else 2) or i
@@ -1377,7 +1381,7 @@ abstract class MiscUtils : Named {
         }
 
         @JvmStatic
-        fun CaptionText(s: String, u: ComposeContext, i: Int) {
+        fun CaptionText(s: String, u: Composer, i: Int) {
             u.startRestartGroup(-1555099902)
             val i1 = if ((i and 6) == 0) {
                 i or (if (u.changed(s)) 4 else 2)
@@ -1412,7 +1416,7 @@ abstract class MiscUtils : Named {
         }
 
         @JvmStatic
-        fun TitleText(s: String, u: ComposeContext, i: Int) {
+        fun TitleText(s: String, u: Composer, i: Int) {
             u.startRestartGroup(-1294100963)
             val i1 = if ((i and 0x30) == 0) {
                 (if (u.changed(s)) 32 else 16) or i
@@ -1444,7 +1448,7 @@ abstract class MiscUtils : Named {
         }
 
         @JvmStatic
-        fun IconRow(bh: ImageResource, u: ComposeContext, i: Int) {
+        fun IconRow(bh: ImageResource, u: Composer, i: Int) {
             u.startRestartGroup(1847060722)
             val i1 = (if (u.changed(bh)) 4 else 2) or i
             if (u.shouldExecute(i1 and 1, (i1 and 3) != 2)) {
@@ -1469,8 +1473,8 @@ abstract class MiscUtils : Named {
 
         @JvmStatic
         fun ChoiceField(
-            rq1: ChoiceKind, rq2: ChoiceKind, h: Thunk,
-            kp: Modifier2, u: ComposeContext, i: Int
+            rq1: ChoiceKind, rq2: ChoiceKind, h: Function0<Any?>,
+            kp: Modifier2, u: Composer, i: Int
         ) {
             u.startRestartGroup(-1886103925)
             val i1 = i or (if (u.changedInt(rq1.ordinal)) 4 else 2) or (if (u.changed(kp)) 2048 else 1024)
@@ -1485,7 +1489,7 @@ abstract class MiscUtils : Named {
                     o = States.mutableStateOf(null)
                     u.updateRememberedValue(o)
                 }
-                val rs: StateRef = o as BooleanState
+                val rs = o as androidx.compose.runtime.MutableState<Any?>
                 // The loader is rebuilt when the state, context or rq1 changes, and launchedEffect
                 // is keyed on rq1, so a new kind starts a new load.
                 val z = u.changed(rs) or u.changedInstance(context) or (i2 == 4)
@@ -1648,7 +1652,7 @@ abstract class MiscUtils : Named {
          * Only enum, primitive and polymorphic kinds are rejected; every other kind passes.
          */
         @JvmStatic
-        fun checkPolymorphic(nb: BaseKind) {
+        fun checkPolymorphic(nb: kotlinx.serialization.descriptors.SerialKind) {
             when (nb) {
                 is EnumKind -> Digests.fail("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
                 is PrimitiveKind -> Digests.fail("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
