@@ -30,6 +30,11 @@ public final class CoroutineErrors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** The same, under the name StepSequenceRunner calls it by. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** The same, under the name ModuleInitializer and DispatchFunction call it by. */
     public static void reportUnknown() {
         throw new kotlin.NoWhenBranchMatchedException();
