@@ -9,6 +9,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * One BundleProvider for several kinds of source, chosen by kind.
  */
@@ -25,7 +28,7 @@ public final class SavedStateWriter implements BundleProvider {
     public Bundle saveState() {
         switch (kind) {
             case 0: {
-                return ComponentState.toBundle((ComponentState) source);
+                return SavedStateSource.toBundle((SavedStateSource) source);
             }
 
             case 1: {
@@ -57,7 +60,7 @@ public final class SavedStateWriter implements BundleProvider {
             }
 
             case 2: {
-                return ((androidx.fragment.app.y) source).V();
+                return ((androidx.fragment.app.FragmentManager) source).saveAllStateInternal();
             }
 
             default: {
@@ -69,7 +72,7 @@ public final class SavedStateWriter implements BundleProvider {
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     String key = (String) entry.getKey();
-                    holder.put(((StateValue) (ObservableValue) entry.getValue()).getValue(), key);
+                    holder.put(((StateFlow) entry.getValue()).getValue(), key);
                 }
 
                 iterator = MapCopies.toMap((LinkedHashMap) holder.providers).entrySet().iterator();
@@ -82,11 +85,11 @@ public final class SavedStateWriter implements BundleProvider {
 
                 LinkedHashMap values = (LinkedHashMap) holder.regular;
 
-                KeyValuePair[] pairs = null;
+                Pair[] pairs = null;
 
                 // An empty map gives an empty pair array and so an empty bundle.
                 if (values.isEmpty()) {
-                    pairs = new KeyValuePair[]{};
+                    pairs = new Pair[]{};
                 } else {
                     ArrayList result = new ArrayList(values.size());
 
@@ -96,10 +99,10 @@ public final class SavedStateWriter implements BundleProvider {
                         String key = entry.getKey();
                         Object value = entry.getValue();
 
-                        result.add(new KeyValuePair(key, value));
+                        result.add(new Pair(key, value));
                     }
 
-                    pairs = (KeyValuePair[]) result.toArray(new KeyValuePair[0]);
+                    pairs = (Pair[]) result.toArray(new Pair[0]);
                 }
 
 
