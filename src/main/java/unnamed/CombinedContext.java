@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
  * A context stored as a left-leaning chain. element is the newest entry and left holds the rest.
  * The end of the chain is whatever left is not a CombinedContext.
  */
-public final class CombinedContext implements CoroutineContextElement, Serializable {
-    public final CoroutineContextElement left;
-    public final ContextElement element;
+public final class CombinedContext implements CoroutineContext, Serializable {
+    public final CoroutineContext left;
+    public final CoroutineContext.Element element;
 
-    public CombinedContext(ContextElement element, CoroutineContextElement left) {
+    public CombinedContext(CoroutineContext.Element element, CoroutineContext left) {
         left.getClass();
         element.getClass();
         this.left = left;
@@ -18,18 +22,18 @@ public final class CombinedContext implements CoroutineContextElement, Serializa
     }
 
     @Override
-    public ContextElement get(ContextKey key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         key.getClass();
         CombinedContext curr = this;
 
         // Walks newest to oldest without recursion, and the first match wins.
         while (true) {
-            ContextElement contextElement = curr.element.get(key);
+            CoroutineContext.Element contextElement = curr.element.get(key);
             if (contextElement != null) {
                 return contextElement;
             }
 
-            CoroutineContextElement next = curr.left;
+            CoroutineContext next = curr.left;
             if (!(next instanceof CombinedContext)) {
                 return next.get(key);
             }
@@ -38,28 +42,28 @@ public final class CombinedContext implements CoroutineContextElement, Serializa
     }
 
     @Override
-    public CoroutineContextElement plus(CoroutineContextElement context) {
+    public CoroutineContext plus(CoroutineContext context) {
         context.getClass();
         // Adding the empty context returns this unchanged.
-        return context == EmptyContext.INSTANCE ? this : (CoroutineContextElement) context.fold(new ContextLambda(16), this);
+        return context == EmptyCoroutineContext.INSTANCE ? this : (CoroutineContext) context.fold(this, new ContextLambda(16));
     }
 
     @Override
-    public CoroutineContextElement minusKey(ContextKey key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         key.getClass();
         // A key that matches this element drops just this link.
-        ContextElement result = this.element.get(key);
+        CoroutineContext.Element result = this.element.get(key);
         if (result != null) {
             return this.left;
         } else {
-            CoroutineContextElement newLeft = this.left.minusKey(key);
+            CoroutineContext newLeft = this.left.minusKey(key);
             // Returning the same object when nothing was removed lets callers detect "no change"
             // by reference.
             if (newLeft == this.left) {
                 return this;
             }
             // A lone remaining element is returned bare rather than paired with an empty left.
-            return newLeft == EmptyContext.INSTANCE
+            return newLeft == EmptyCoroutineContext.INSTANCE
                     ? this.element
                     : new CombinedContext(this.element, newLeft);
         }
@@ -68,7 +72,7 @@ public final class CombinedContext implements CoroutineContextElement, Serializa
     @Override
     public boolean equals(Object other) {
         CombinedContext walker;
-        CoroutineContextElement leftElem;
+        CoroutineContext leftElem;
         if (this != other) {
             if (!(other instanceof CombinedContext)) {
                 return false;
@@ -111,17 +115,17 @@ public final class CombinedContext implements CoroutineContextElement, Serializa
 
                         boolean isEqual;
                         while (true) {
-                            ContextElement myElemInOther = otherCombinedContext.get(cur.element.getKey());
-                            if (!CheckUtils.areEqual(myElemInOther, cur.element)) {
+                            CoroutineContext.Element myElemInOther = otherCombinedContext.get(cur.element.getKey());
+                            if (!Intrinsics.areEqual(myElemInOther, cur.element)) {
                                 isEqual = false;
                                 break;
                             }
-                            CoroutineContextElement nextLeft = cur.left;
+                            CoroutineContext nextLeft = cur.left;
                             if (!(nextLeft instanceof CombinedContext)) {
                                 nextLeft.getClass();
-                                ContextElement lastElem = (ContextElement) nextLeft;
-                                ContextElement otherLastElem = otherCombinedContext.get(lastElem.getKey());
-                                isEqual = CheckUtils.areEqual(otherLastElem, lastElem);
+                                CoroutineContext.Element lastElem = (CoroutineContext.Element) nextLeft;
+                                CoroutineContext.Element otherLastElem = otherCombinedContext.get(lastElem.getKey());
+                                isEqual = Intrinsics.areEqual(otherLastElem, lastElem);
                                 break;
                             }
                             cur = (CombinedContext) nextLeft;
@@ -146,13 +150,13 @@ public final class CombinedContext implements CoroutineContextElement, Serializa
 
     @Override
     public String toString() {
-        return "[" + (String) this.fold(new ContextLambda(4), "") + "]";
+        return "[" + (String) this.fold("", new ContextLambda(4)) + "]";
     }
 
 
     @Override
-    public Object fold(FoldOperation operation, Object acc) {
+    public Object fold(Object acc, Function2 operation) {
         // Left is folded first, so the operation sees the oldest element first.
-        return operation.invoke(this.left.fold(operation, acc), this.element);
+        return operation.invoke(this.left.fold(acc, operation), this.element);
     }
 }
