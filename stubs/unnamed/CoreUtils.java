@@ -13,4 +13,9 @@ public final class CoreUtils {
     public static MutableStateFlow stateFlowOf(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /** Kotlin's Intrinsics.areEqual (null-safe equals). */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SyntheticPropertyReference extends PropertyReferenceImpl implements ReflectableProperty, KProperty {
+import kotlin.jvm.internal.CallableReference;
+
+public final class SyntheticPropertyReference extends PropertyReferenceImpl implements ReflectableProperty {
     public SyntheticPropertyReference(Class owner, String name, String signature, int flags) {
-        super(EmptyContainer.NO_RECEIVER, owner, name, signature, flags);
+        super(CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
 
     @Override
-    public final KCallable getReflection() {
+    public final fx2 getReflection() {
         return this;
     }
 
@@ -17,11 +19,11 @@ public final class SyntheticPropertyReference extends PropertyReferenceImpl impl
      */
     public final void checkReflectionSupport() {
         if (!reflectionDisabled) {
-            KCallable reflected = reflected();
+            fx2 reflected = reflected();
             if (reflected == this) {
                 throw new KotlinReflectionNotFoundError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
             }
-            ((SyntheticPropertyReference) (KProperty) reflected).checkReflectionSupport();
+            ((SyntheticPropertyReference) (ReflectedProperty) reflected).checkReflectionSupport();
             return;
         }
         ReflectionErrors.unsupported("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");

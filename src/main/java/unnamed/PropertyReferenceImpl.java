@@ -15,16 +15,16 @@ public abstract class PropertyReferenceImpl extends CallableReferenceBase implem
     }
 
     // Computes the reflected form on first use and caches it.
-    public final ReflectedCallable reflected() {
+    public final fx2 reflected() {
         if (this.reflectionDisabled) {
             return this;
         }
-        ReflectedCallable result = this.reflectedCache;
+        fx2 result = this.reflectedCache;
         if (result != null) {
             return result;
         }
         // The cache write is not synchronized, so concurrent first calls may each compute a value.
-        ReflectedCallable c = computeReflected();
+        fx2 c = computeReflected();
         this.reflectedCache = c;
         return c;
     }
@@ -55,7 +55,7 @@ public abstract class PropertyReferenceImpl extends CallableReferenceBase implem
 
     @Override
     public final String toString() {
-        ReflectedCallable reflected = reflected();
+        fx2 reflected = reflected();
         // When reflected() returns this object itself, no reflected form exists, so fixed text is
         // shown.
         if (reflected != this) {
