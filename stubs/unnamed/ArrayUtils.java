@@ -16,4 +16,9 @@ public final class ArrayUtils {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    /** Kotlin's Array.fill(element, fromIndex, toIndex). */
+    public static void fill(Object[] array, int fromIndex, int toIndex, Object element) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, element);
+    }
 }

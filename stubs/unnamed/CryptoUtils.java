@@ -89,4 +89,9 @@ public final class CryptoUtils {
 
     /** IconSupplier case 24's Gb flag vector, built once. */
     public static SerialCache gb;
+
+    /** kotlinx.coroutines' Channel(capacity) as combine makes its result channel (defaults: R8's default-arguments mask). */
+    public static ListCollectorHolder createChannel(int capacity, int defaults, Object onUndeliveredElement) {
+        return new ListCollectorHolder(capacity);
+    }
 }

@@ -17,6 +17,10 @@ import kotlinx.coroutines.channels.ProducerScope
 
 /** Stands in for kotlinx.coroutines' flow operators under the recovered code's holder name. */
 object FlowUtils {
+    /** kotlinx.coroutines' internal NULL symbol: a slot that has no value yet (combine). */
+    @JvmField
+    val NULL_MARKER = Any()
+
     /** Flow.stateIn(scope, started, initial). */
     @JvmStatic
     fun toStateStream(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): StateFlow<Any?> =

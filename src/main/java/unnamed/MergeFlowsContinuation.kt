@@ -1,15 +1,22 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 // Collects every source concurrently, keeps the latest value of each and passes all of them
 // to the selector once every source has emitted at least once.
 class MergeFlowsContinuation(
     continuation: Continuation<Any?>?,
-    val collector: ResultCollector,
+    val collector: FlowCollector<Any?>,
     val selector: ThreeArgFunction,
-    val sources: Array<FlowSource>,
-) : SuspendLambda(2, continuation), FoldOperation {
+    val sources: Array<Flow<Any?>>,
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
      * These fields hold the loop state across suspensions and are reloaded on every resume.
@@ -40,7 +47,7 @@ class MergeFlowsContinuation(
         val marker = FlowUtils.NULL_MARKER
         val currentScope = scope as CoroutineScope?
         val label = this.label
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var pending: Int
         val total: Int
         val seen: ByteArray
@@ -55,7 +62,7 @@ class MergeFlowsContinuation(
             seen = this.seen
             channel = this.channel
             values = this.values
-            ResultKt.throwOnFailure(data)
+            ResultChecks.throwOnFailure(data)
             result = (data as ReceiveResult).holder
         } else {
             val previousGeneration: Int
@@ -70,9 +77,9 @@ class MergeFlowsContinuation(
                 seen = this.seen
                 channel = this.channel
                 values = this.values
-                ResultKt.throwOnFailure(data)
+                ResultChecks.throwOnFailure(data)
             } else {
-                ResultKt.throwOnFailure(data)
+                ResultChecks.throwOnFailure(data)
                 val sources = this.sources
                 pending = sources.size
                 // With no sources, the selector is never called.
@@ -87,7 +94,7 @@ class MergeFlowsContinuation(
                 // All launched collectors share this counter.
                 val remaining = AtomicInteger(pending)
                 for (index in 0 until pending) {
-                    CoroutineLauncher.launch(
+                    xw3.Z(
                         currentScope, null, SourceCollectTask(sources, index, remaining, created, null), 3,
                     )
                 }
@@ -116,7 +123,7 @@ class MergeFlowsContinuation(
         }
         while (true) {
             // A closed channel gives null here, which ends the loop and completes normally.
-            var item: IndexedItem? = ReceiveResult.getOrNull(result) as IndexedItem?
+            var item: IndexedValue<Any?>? = ReceiveResult.getOrNull(result) as IndexedValue<Any?>?
             if (item == null) {
                 break
             }
@@ -137,7 +144,7 @@ class MergeFlowsContinuation(
                     break
                 }
                 seen[index] = generation.toByte()
-                item = ReceiveResult.getOrNull(channel.tryReceive()) as IndexedItem?
+                item = ReceiveResult.getOrNull(channel.tryReceive()) as IndexedValue<Any?>?
             }
             // The selector runs only once every source has a real value.
             if (pending == 0) {
