@@ -35,6 +35,16 @@ public final class CoroutineErrors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** Kotlin's check(false) failing (CaseFunction kind 13). */
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's require(false) failing: List.single() on more than one element (IndexOfSearch). */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Kotlin's error(message). */
     public static void reportError(String message) {
         throw new IllegalStateException(message);

@@ -14,6 +14,9 @@ public final class FrameContextKey {
     public static final CoroutineContext.Key<FrameDispatchElement> frameKey = new CoroutineContext.Key<FrameDispatchElement>() {
     };
 
+    /** The Ktor call validator's error hook (CaseFunction kind 9). */
+    public static final ym0.Hook errorHook = new ym0.Hook();
+
     public final int kind;
 
     public FrameContextKey(int kind) {

@@ -25,4 +25,14 @@ public final class JsonEncoder {
         }
         return map;
     }
+
+    /** Map.toList(): the entries as pairs (Pair2), in the map's order (CaseFunction kind 13). */
+    public static java.util.List toPairList(Map map) {
+        java.util.List list = new java.util.ArrayList(map.size());
+        for (Object item : map.entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            list.add(new Pair2(entry.getKey(), entry.getValue()));
+        }
+        return list;
+    }
 }

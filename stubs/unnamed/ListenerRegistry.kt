@@ -10,4 +10,13 @@ interface ListenerRegistry {
     fun interface Registration {
         fun remove()
     }
+
+    /** R8 merged a shared listener list in here: CaseFunction kind 7 calls each listener under [lock]. */
+    companion object {
+        @JvmField
+        val lock = Any()
+
+        @JvmField
+        val listeners: MutableList<Any?> = ArrayList()
+    }
 }

@@ -17,6 +17,9 @@ public final class PaletteBuilder {
     /** The Ktor hook SwitchLambda case 8 gives a PaletteLambda; which hook it is is not recovered. */
     public static final Object key = new Object();
 
+    /** The Ktor hook CaseFunction kind 13 adds the Accept-Charset header on (HttpPlainText's request hook). */
+    public static final ym0.Hook renderHook = new ym0.Hook();
+
     private PaletteBuilder() {
     }
 

@@ -12,10 +12,18 @@ public final class ym0 {
     public final Client a;
     public final Object b;
     public final List handlers = new ArrayList();
+    /** The plugin's settings under the name CaseFunction reads them by (the same object as {@code b}). */
+    public final Object config;
 
     public ym0(Client client, Object settings) {
         this.a = client;
         this.b = settings;
+        this.config = settings;
+    }
+
+    /** on(hook, handler) under the name CaseFunction calls it by. */
+    public void on(Object hook, Object handler) {
+        a(hook, handler);
     }
 
     /** on(hook, handler): keeps the handler for the hook. */
@@ -38,6 +46,11 @@ public final class ym0 {
 
         public void f(Object phase, Object block) {
             interceptors.add(new Pair2(phase, block));
+        }
+
+        /** intercept under the name CaseFunction calls it by. */
+        public void intercept(Object phase, Object block) {
+            f(phase, block);
         }
     }
 }

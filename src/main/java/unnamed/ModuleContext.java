@@ -7,4 +7,7 @@ public final class ModuleContext {
     public final AttributeMap attributes = new AttributeMap();
     public final ModuleConfig config = new ModuleConfig();
     public final ModuleJob job = new ModuleJob();
+    /** The client's request and receive pipelines (CaseFunction kind 10 intercepts them). */
+    public final ym0.Pipeline requestPipeline = new ym0.Pipeline();
+    public final ym0.Pipeline receivePipeline = new ym0.Pipeline();
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+
+import io.ktor.http.CodecsKt;
+import io.ktor.util.pipeline.PipelinePhase;
 
 // One function object per kind; the kind picks which body runs.
 public final class CaseFunction implements SuspendTransform {
@@ -25,7 +30,7 @@ public final class CaseFunction implements SuspendTransform {
 
    @Override
    public final Object transform(Object input) {
-      // Most cases return UnitValue.INSTANCE. Cases 0 to 3 and 26 onward return their value
+      // Most cases return Unit.INSTANCE. Cases 0 to 3 and 26 onward return their value
       // directly.
       int selected = this.kind;
       Object result;
@@ -54,12 +59,12 @@ public final class CaseFunction implements SuspendTransform {
             break;
          case 5:
             EventArgument event = (EventArgument)input;
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 6:
             HandlerScope scope = (HandlerScope)input;
             scope.getClass();
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 7:
             // The listeners are called while ListenerRegistry.lock is held. The size is read once,
@@ -73,7 +78,7 @@ public final class CaseFunction implements SuspendTransform {
                }
             }
 
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 8:
             MatchCandidate candidate = (MatchCandidate)input;
@@ -81,12 +86,12 @@ public final class CaseFunction implements SuspendTransform {
             result = Boolean.TRUE;
             break;
          case 9:
-            HookBuilder validatorBuilder = (HookBuilder)input;
+            ym0 validatorBuilder = (ym0)input;
             validatorBuilder.getClass();
-            ValidatorConfig validatorConfig = (ValidatorConfig)validatorBuilder.config;
-            List validators = CollectionUtils.toList(validatorConfig.validators);
-            List handlers = CollectionUtils.toList(validatorConfig.handlers);
-            boolean enabled = validatorConfig.enabled;
+            qf2 validatorConfig = (qf2)validatorBuilder.config;
+            List validators = CollectionUtils.toList(validatorConfig.a);
+            List handlers = CollectionUtils.toList(validatorConfig.b);
+            boolean enabled = validatorConfig.c;
             // The setup hook gets the enabled flag and the request hook gets the validators. The
             // response and error hooks share one handler list and differ only by the last
             // argument.
@@ -94,30 +99,30 @@ public final class CaseFunction implements SuspendTransform {
             validatorBuilder.on(HookKeys.requestHook, new HookLambda(validators, null, 5));
             validatorBuilder.on(HookKeys.responseHook, new HandlerListLambda(handlers, null, 0));
             validatorBuilder.on(FrameContextKey.errorHook, new HandlerListLambda(handlers, null, 1));
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 10:
             ModuleContext context = (ModuleContext)input;
             context.getClass();
             PluginKey defaultKey = DefaultPlugin.key;
             context.requestPipeline.intercept(PipelinePhases.beforePhase, new PipelineLambda(3, null, 0));
-            InterceptPipeline pipeline = context.receivePipeline;
+            ym0.Pipeline pipeline = context.receivePipeline;
             PipelinePhase phase = PipelinePhases.statePhase;
             pipeline.intercept(phase, new ClientPipelineHandler(context, null));
             pipeline.intercept(phase, new PipelineLambda(3, null, 1));
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 11:
             SettingsScope settings = (SettingsScope)input;
             settings.getClass();
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 12:
             input.getClass();
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 13:
-            HookBuilder charsetBuilder = (HookBuilder)input;
+            ym0 charsetBuilder = (ym0)input;
             charsetBuilder.getClass();
             CharsetConfig charsetConfig = (CharsetConfig)charsetBuilder.config;
             LinkedHashMap qualities = charsetConfig.charsetQuality;
@@ -142,7 +147,7 @@ public final class CaseFunction implements SuspendTransform {
             Iterator checkIterator = charsets.iterator();
 
             while(onlyDefault && checkIterator.hasNext()) {
-               if (!Checks.areEqual((Charset)checkIterator.next(), CharsetDefaults.defaultCharset)) {
+               if (!Intrinsics.areEqual((Charset)checkIterator.next(), CharsetDefaults.defaultCharset)) {
                   onlyDefault = false;
                }
             }
@@ -152,7 +157,7 @@ public final class CaseFunction implements SuspendTransform {
             checkIterator = qualities.keySet().iterator();
 
             while(onlyDefault && checkIterator.hasNext()) {
-               if (!Checks.areEqual((Charset)checkIterator.next(), CharsetDefaults.defaultCharset)) {
+               if (!Intrinsics.areEqual((Charset)checkIterator.next(), CharsetDefaults.defaultCharset)) {
                   onlyDefault = false;
                }
             }
@@ -222,23 +227,23 @@ public final class CaseFunction implements SuspendTransform {
             charsetBuilder.on(PaletteBuilder.renderHook, new AcceptCharsetHandler(header, requestCharset, null));
             CharsetResponseHandler responseHandler = new CharsetResponseHandler(responseCharset, null);
             charsetBuilder.on(SpringSpecConfig.bodyHook, responseHandler);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 14:
-            HookBuilder hookBuilder = (HookBuilder)input;
+            ym0 hookBuilder = (ym0)input;
             hookBuilder.getClass();
             ((HookConfig)hookBuilder.config).getClass();
             hookBuilder.on(HookKeys.requestHook, new BuilderHookLambda(hookBuilder, null, 6));
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 15:
-            HookBuilder keyBuilder = (HookBuilder)input;
+            ym0 keyBuilder = (ym0)input;
             keyBuilder.getClass();
             keyBuilder.on(SpringSpecConfig.sendHook, new HookLambda(keyBuilder, null, 6));
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 16:
-            HookBuilder timeoutBuilder = (HookBuilder)input;
+            ym0 timeoutBuilder = (ym0)input;
             timeoutBuilder.getClass();
             TimeoutConfig timeoutConfig = (TimeoutConfig)timeoutBuilder.config;
             Long requestTimeout = timeoutConfig.requestTimeout;
@@ -246,24 +251,24 @@ public final class CaseFunction implements SuspendTransform {
             Long socketTimeout = timeoutConfig.socketTimeout;
             // All three timeouts go to a single request-hook handler.
             timeoutBuilder.on(HookKeys.requestHook, new TimeoutHandler(requestTimeout, connectTimeout, socketTimeout, null));
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 17:
             Pair2 parameter = (Pair2)input;
             parameter.getClass();
             // The name is always encoded. A null value gives the bare name with no "=". A value of
             // 5 for name "n" gives "n=5".
-            String encodedName = UrlEncoding.encode((String)parameter.first, true);
+            String encodedName = CodecsKt.encodeURLParameter((String)parameter.first, true);
             Object value = parameter.second;
             if (value != null) {
-               result = encodedName + "=" + UrlEncoding.encode(String.valueOf(value), true);
+               result = encodedName + "=" + CodecsKt.encodeURLParameter(String.valueOf(value), true);
             } else {
                result = encodedName;
             }
             break;
          case 18:
             ResultScope resultScope = (ResultScope)input;
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 19:
             byte[] bytes = (byte[])input;
