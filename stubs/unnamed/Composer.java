@@ -488,6 +488,11 @@ public final class Composer {
         useNode();
     }
 
+    /** end(node), under the name IndexOfSearch calls it by. */
+    public void endNode(boolean node) {
+        end(node);
+    }
+
     public void endNode() {
         if (nodes.size() > 1) {
             nodes.pop();

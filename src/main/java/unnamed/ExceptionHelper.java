@@ -29,6 +29,11 @@ public final class ExceptionHelper implements Enablable, Callback, StyleResolver
         return time > 0L && System.currentTimeMillis() - time < windowSeconds * 1000L;
     }
 
+    /** A NoSuchElementException (List.single() on an empty list, IndexOfSearch). */
+    public static void failNoElement(String str) {
+        throw new java.util.NoSuchElementException(str);
+    }
+
     public static void throwArithmetic(String str) {
         throw new ArithmeticException(str);
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 import java.util.Iterator;
 import java.util.List;
 
-public final class IndexOfSearch implements FlowCollector2 {
+public final class IndexOfSearch implements Function2 {
    /**
     * Kind 0 emits one node per item. Any other kind searches text for the items, which must then
     * be strings.
@@ -17,23 +21,23 @@ public final class IndexOfSearch implements FlowCollector2 {
    }
 
    @Override
-   public final Object apply(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       int selected = this.kind;
       List items = this.items;
       Object result;
       switch (selected) {
          case 0:
-            UiComposer composer = (UiComposer)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
             // When shouldRun is false the whole group is skipped and no item is emitted.
             if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                int size = items.size();
 
                for(int index = 0; index < size; ++index) {
-                  FlowCollector2 content = (FlowCollector2)items.get(index);
-                  int keyHash = Long.hashCode(composer.compoundKey);
-                  UiNodeDefaults.companion.getClass();
-                  NodeFactory factory = NodeOps.nodeFactory;
+                  Function2 content = (Function2)items.get(index);
+                  int keyHash = Long.hashCode(composer.compoundKeyHash);
+                  CoroutineDispatcher2.DEFAULT.getClass();
+                  Function0 factory = UiNode.FACTORY;
                   // Per item, the node is started, then created or reused, given the key hash,
                   // filled by the content, then ended. The calls must stay in this order.
                   composer.startNode();
@@ -44,15 +48,15 @@ public final class IndexOfSearch implements FlowCollector2 {
                   }
 
                   Integer boxedHash = keyHash;
-                  UpdaterOps.set(NodeOps.keyHashSetter, composer, boxedHash);
-                  content.apply(composer, 0);
+                  Coroutines.set(CoroutineDispatcher2.setKeyHash, composer, boxedHash);
+                  content.invoke(composer, 0);
                   composer.endNode(true);
                }
             } else {
                composer.skipGroup();
             }
 
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          default:
             // Finds the first of the strings that occurs at or after the start index
@@ -78,7 +82,7 @@ public final class IndexOfSearch implements FlowCollector2 {
                }
 
                String single = (String)items.get(0);
-               int position = TextSearch.indexOf(text, single, startIndex, false, 4);
+               int position = StringUtils.indexOf(text, single, startIndex, false, 4);
                if (position >= 0) {
                   found = new Pair2(position, single);
                } else {
@@ -92,9 +96,9 @@ public final class IndexOfSearch implements FlowCollector2 {
 
                // The range ends at text.length() inclusive. At that last position only an empty
                // candidate can match.
-               IndexProgression range = new IntRange(startIndex, text.length(), 1);
-               int step = range.step;
-               int last = range.last;
+               IntRange range = new IntRange(startIndex, text.length());
+               int step = range.getStep();
+               int last = range.getLast();
                found = null;
                if (text instanceof String) {
                   if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
@@ -131,7 +135,7 @@ public final class IndexOfSearch implements FlowCollector2 {
 
                      while(iterator.hasNext()) {
                         String candidate = (String)iterator.next();
-                        if (TextSearch.regionMatches(candidate, 0, text, startIndex, candidate.length(), false)) {
+                        if (StringUtils.regionMatches(candidate, 0, text, startIndex, candidate.length(), false)) {
                            option = candidate;
                            break;
                         }
