@@ -14,6 +14,22 @@ public final class AnimationTarget {
         clip = false;
     }
 
+    public float translationX;
+    public float translationY;
+    public float alpha = 1.0f;
+
+    public void setTranslationX(float translationX) {
+        this.translationX = translationX;
+    }
+
+    public void setTranslationY(float translationY) {
+        this.translationY = translationY;
+    }
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
 

@@ -8,6 +8,18 @@ public abstract class SliderState {
     /** pageCount. */
     public abstract int pageCount();
 
+    /** currentPageOffsetFraction. */
+    public abstract float getPageOffset();
+
+    /** currentPage and pageCount under the names PagerLambda calls them by. */
+    public final int getCurrentPage() {
+        return k();
+    }
+
+    public final int getPageCount() {
+        return pageCount();
+    }
+
     /** snapToItem: shows page at once, at the given offset fraction. */
     public abstract void moveTo(float offsetFraction, int page, boolean forceRemeasure);
 

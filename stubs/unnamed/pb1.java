@@ -35,6 +35,11 @@ public final class pb1 extends SliderState {
     }
 
     @Override
+    public float getPageOffset() {
+        return b;
+    }
+
+    @Override
     public void moveTo(float offsetFraction, int page, boolean forceRemeasure) {
         a = page;
         b = offsetFraction;

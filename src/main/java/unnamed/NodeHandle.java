@@ -37,6 +37,11 @@ public final class NodeHandle {
         }
     }
 
+    /** Whether the handle's node has the flag (PagerLambda kind 1); what the flags are is shown nowhere. */
+    public final boolean hasFlag(int flag) {
+        throw new UnsupportedOperationException("NodeHandle.hasFlag: body not shown");
+    }
+
     private final void reset() {
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -36,22 +37,22 @@ public final class PagerLambda implements SuspendTransform {
                     floatState.setFloat(intBitsToFloat);
                     AnchorState anchorState = drawerHolder.anchorState();
                     AnchorListBuilder anchorListBuilder = new AnchorListBuilder(0);
-                    DrawerPosition openPosition = DrawerPosition.Open;
+                    AuthEventType openPosition = AuthEventType.Open;
                     anchorListBuilder.add(floatState.getFloat(), openPosition);
-                    anchorListBuilder.add(0.0f, DrawerPosition.Closed);
+                    anchorListBuilder.add(0.0f, AuthEventType.Closed);
                     ArrayList arrayList = anchorListBuilder.keys;
                     float[] fArr = anchorListBuilder.positions;
                     int size = arrayList.size();
                     fArr.getClass();
                     // The positions array may be longer than the key list, so it is trimmed to the
                     // key count.
-                    RangeChecks.checkRange(size, fArr.length);
+                    Bounds.checkRange(0, size, fArr.length);
                     float[] copyOfRange = Arrays.copyOfRange(fArr, 0, size);
                     copyOfRange.getClass();
                     AnchorState.updateAnchors(anchorState, new AnchorMap(arrayList, copyOfRange));
                 }
                 animationTarget.setTranslationY(intBitsToFloat - drawerHolder.anchorState().offset.getFloat());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 StateHolderRef stateHolderRef = (StateHolderRef) this.target;
                 // Stores the flag in the ref as well as returning it.
@@ -62,13 +63,13 @@ public final class PagerLambda implements SuspendTransform {
                 // Inserts the target collection into the list at index $page.
                 return Boolean.valueOf(((List) obj).addAll(this.$page, (Collection) this.target));
             default:
-                PageScrollState pageState = (PageScrollState) this.target;
+                SliderState pageState = (SliderState) this.target;
                 AnimationTarget animationTarget2 = (AnimationTarget) obj;
                 animationTarget2.getClass();
                 int i = this.$page;
                 // Valid pages run from 0 to pageCount inclusive.
                 if (i < 0 || i > pageState.getPageCount()) {
-                    ArgumentErrors.report("page " + i + " is not within the range 0 to " + pageState.getPageCount());
+                    CoroutineErrors.failArgument("page " + i + " is not within the range 0 to " + pageState.getPageCount());
                 }
                 // m is the signed distance from the current page, clamped to [-1, 1]. For example,
                 // m = 0.5 shifts by −7.5% of the width, with alpha 0.25 and scale 0.825.
@@ -80,7 +81,7 @@ public final class PagerLambda implements SuspendTransform {
                 float f = abs + 1.0f;
                 animationTarget2.setScaleX(f);
                 animationTarget2.setScaleY(f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
