@@ -45,6 +45,11 @@ public final class StateFactory implements Function0 {
     }
 
     /** rememberUpdatedState(value): a state holding the value of this composition. */
+    /** Decompose's Value.subscribeAsState (DispatchingFunction kind 0), as UpdateDialogsKt.collectAsState has it. */
+    public static MutableState subscribeAsState(com.arkivanov.decompose.value.Value value, Composer composer) {
+        return UpdateDialogsKt.collectAsState(value, composer, 0);
+    }
+
     public static MutableState stateOf(Object value, Composer composer) {
         return mutableStateOf(value);
     }

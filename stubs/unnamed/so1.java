@@ -33,6 +33,9 @@ public final class so1 {
     /** A Ktor plugin hook that R8 also put here (RuleDispatcher case 7). */
     public static final ym0.Hook C = new ym0.Hook();
 
+    /** The alignment DispatchingFunction kind 0 hands to ModifierFactory.create; which one it is is not shown. */
+    public static final Object DEFAULT = new Object();
+
     private so1() {
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.decompose.router.slot.SlotNavigatorExtKt;
 import com.arkivanov.decompose.value.Value;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
@@ -85,5 +86,15 @@ public final class OverlayNavigationComponent extends NavigationComponent implem
 
         // Stored so that the next construction sharing lastState unsubscribes this observer first.
         lastState.config = config;
+    }
+
+    /** Dismisses the pop-up slot (the pop-up stack's close callback, DispatchingFunction kind 0). */
+    public final void closePopUp() {
+        SlotNavigatorExtKt.dismiss(popUpSlot, success -> kotlin.Unit.INSTANCE);
+    }
+
+    /** Dismisses the modal sheet slot. */
+    public final void closeModalSheet() {
+        SlotNavigatorExtKt.dismiss(modalSlot, success -> kotlin.Unit.INSTANCE);
     }
 }

@@ -1,15 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.os.Build;
 import android.view.SoundEffectConstants;
 
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+import com.arkivanov.decompose.router.slot.ChildSlot;
+import com.arkivanov.decompose.value.Value;
+
 /**
  * The id passed at construction picks one of three behaviours and fixes the types expected for
  * target and both arguments.
  */
-public final class DispatchingFunction implements FoldOperation {
+public final class DispatchingFunction implements Function2 {
     public final int id;
     public final Object target;
 
@@ -27,7 +34,7 @@ public final class DispatchingFunction implements FoldOperation {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) value;
+                Composer composer = (Composer) value;
                 int int2 = ((Number) value2).intValue();
 
                 OverlayNavigationComponent component = (OverlayNavigationComponent) target;
@@ -36,24 +43,24 @@ public final class DispatchingFunction implements FoldOperation {
                 if (composer.shouldExecute(int2 & 1, (int2 & 3) != 2)) {
                     composer.startReplaceGroup(-706858669);
 
-                    BooleanState bool = StateFactory.subscribeAsState(component.host.value, composer);
+                    MutableState bool = StateFactory.subscribeAsState(component.host.value, composer);
                     ColorStateHolder colors = new ColorStateHolder();
-                    ChildValue screen = component.screenChild;
-                    ChildValue popUp = component.popUpChild;
+                    Value screen = component.screenChild;
+                    Value popUp = component.popUpChild;
                     boolean changed = composer.changed(component);
                     // The callback is rebuilt only when the component has changed or nothing is
                     // stored yet, so recomposition reuses the same reference.
                     Object bag = composer.rememberedValue();
 
-                    Empty slimOrigin = ComposerEmpty.EMPTY;
+                    ComposerEmpty slimOrigin = ComposerEmpty.EMPTY;
 
                     if (changed || bag == slimOrigin) {
-                        BoundFunctionReference closePopUp = new BoundFunctionReference(0, component, OverlayNavigationComponent.class, "closePopUp", "closePopUp()V", 0, 0, 24);
+                        ResolverReference closePopUp = new ResolverReference(0, component, OverlayNavigationComponent.class, "closePopUp", "closePopUp()V", 0, 0, 24);
                         composer.updateRememberedValue(closePopUp);
                         bag = closePopUp;
                     }
 
-                    Modifier2 modifier = ModifierFactory.create(SizeModifiers.FILL, Alignments.DEFAULT, ElementDecoder.DEFAULT);
+                    Modifier2 modifier = ModifierFactory.create(SizeModifiers.FILL, so1.DEFAULT, ElementDecoder.DEFAULT);
 
                     ComposeSwitchLambda animationSpec = new ComposeSwitchLambda(15);
                     AnimationWrapper wrapper = new AnimationWrapper(animationSpec);
@@ -64,20 +71,20 @@ public final class DispatchingFunction implements FoldOperation {
                         bag2 = ComposeLambdas.DEFAULT_CALLBACK;
                         composer.updateRememberedValue(bag2);
                     }
-                    OverlayComposables.popUpStack(screen, popUp, colors, (ClickCallback) bag2, (ClickCallback) ((FunctionReferenceImpl) bag), modifier, wrapper, ExceptionFactory.composableLambda(830962839, new OverlayContentLambda(component, bool, 0), composer), ExceptionFactory.composableLambda(128367000, new OverlayContentLambda(component, bool, 1), composer), composer, 113249280);
+                    OverlayComposables.popUpStack(screen, popUp, colors, (Function0) bag2, (Function0) ((FunctionReferenceImpl) bag), modifier, wrapper, ExceptionFactory.composableLambda(830962839, new OverlayContentLambda(component, bool, 0), composer), ExceptionFactory.composableLambda(128367000, new OverlayContentLambda(component, bool, 1), composer), composer, 113249280);
                     // The modal sheet is drawn, and the group closed, only when there is no modal
                     // child and the host value is null.
-                    if (((SlotState) RequestFactory.collectAsState(component.modalChild, composer, 0).getValue()).child == null) {
+                    if (((ChildSlot) UpdateDialogsKt.collectAsState(component.modalChild, composer, 0).getValue()).getChild() == null) {
                         if (bool.getValue() == null) {
-                            ModalNavigation queue = component.navigation;
+                            Navigation queue = component.navigation;
                             boolean changedModal = composer.changed(component);
                             Object bag3 = composer.rememberedValue();
                             if (changedModal || bag3 == slimOrigin) {
-                                BoundFunctionReference bar = new BoundFunctionReference(0, component, OverlayNavigationComponent.class, "closeModalSheet", "closeModalSheet()V", 0, 0, 25);
+                                ResolverReference bar = new ResolverReference(0, component, OverlayNavigationComponent.class, "closeModalSheet", "closeModalSheet()V", 0, 0, 25);
                                 composer.updateRememberedValue(bar);
                                 bag3 = bar;
                             }
-                            OverlayComposables.modalSheet(queue, (ClickCallback) ((FunctionReferenceImpl) bag3), composer, 0);
+                            OverlayComposables.modalSheet(queue, (Function0) ((FunctionReferenceImpl) bag3), composer, 0);
                             // This closes the group opened by startReplaceGroup; every start must
                             // be paired with an end.
                             composer.end(false);
@@ -119,7 +126,7 @@ public final class DispatchingFunction implements FoldOperation {
                 // runs.
                 oldList.getClass();
                 inpang.getClass();
-                Callback2 callback = (Callback2) target;
+                SuspendTransform callback = (SuspendTransform) target;
                 // The result is true only when the new list is longer; going from 2 to 3 items
                 // gives true, while equal lengths give false.
                 if (oldList.size() < inpang.size()) {
