@@ -67,7 +67,7 @@ public final class IndexOfSearch implements Function2 {
             int itemCount = items.size();
             Pair2 match = null;
             Pair2 found;
-            // With one item, the count checks below cannot fail, and TextSearch.indexOf does the
+            // With one item, the count checks below cannot fail, and StringUtils.indexOf does the
             // search.
             if (itemCount == 1) {
                int count = items.size();
