@@ -10,4 +10,7 @@ object ContextKeys {
     /** The registry keys AlignmentSpec.applyTo installs a fold block and a flow block under. */
     @JvmField val foldKey = Any()
     @JvmField val flowKey = Any()
+    /** The registry keys MultiKindHandler.register installs an error handler and a wrapper under. */
+    @JvmField val errorHandlerKey = Any()
+    @JvmField val wrapperKey = Any()
 }

@@ -13,10 +13,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.security.MessageDigest;
 
-public final class MultiKindHandler implements Digestible, Measurable, Resettable, MetadataSource, Serializer, Scalable, ValueProvider, ContextKey, Animatable, Sizable {
+import kotlin.jvm.functions.Function3;
+
+public final class MultiKindHandler implements Digestible, Measurable, DecodeCallbacks, MetadataSource, Serializer, Scalable, ModelLoaderFactory, ContextKey, Animatable, Sizable {
    public static MultiKindHandler lastInstance;
-   public static final Registry registry = new Registry();
-   public static final Decoder decoder = new Decoder(11);
+   public static final LoaderRegistry registry = new LoaderRegistry();
+   public static final ImageDecoder decoder = new ImageDecoder(11);
    public static final MultiKindHandler kind3Instance = new MultiKindHandler(3);
    public static final MultiKindHandler kind4Instance = new MultiKindHandler(4);
    public static final MultiKindHandler kind5Instance = new MultiKindHandler(5);
@@ -156,7 +158,7 @@ public final class MultiKindHandler implements Digestible, Measurable, Resettabl
    }
 
    @Override
-   public void releaseInstance(final RenderEffectTarget target, final Bitmap bitmap) {
+   public void releaseInstance(final BitmapStore target, final Bitmap bitmap) {
    }
 
    @Override
@@ -165,14 +167,14 @@ public final class MultiKindHandler implements Digestible, Measurable, Resettabl
    }
 
    @Override
-   public ModelLoader build(final DataProvider factory) {
+   public DataLoader build(final DataFlow factory) {
       // Only kind 11 builds a fetcher loader; every other kind wraps the Uri-to-InputStream
       // loader.
       switch (kind) {
          case 11:
             return new DataFetcherLoader(0, new AlignmentSpec(11));
          default:
-            return new StreamLoader(factory.resolveLoader(Uri.class, InputStream.class), 0);
+            return new WrappingLoader(factory.loaderFor(Uri.class, InputStream.class), 0);
       }
    }
 
@@ -182,18 +184,18 @@ public final class MultiKindHandler implements Digestible, Measurable, Resettabl
    }
 
    @Override
-   public void register(final ModuleContext context, final BaseContinuationImpl handler) {
+   public void register(final ModuleContext context, final LambdaBase handler) {
       // Kind 7 registers an error handler. Every other kind casts the handler to ActionHandler,
       // which throws if it is anything else.
       switch (kind) {
          case 7: {
-            FlowCollectorFunction collector = (FlowCollectorFunction) handler;
-            context.errorHandlers.put(HandlerKeys.errorHandlerKey, new ChainErrorHandler(collector, null, 2));
+            Function3 collector = (Function3) handler;
+            context.registry.put(ContextKeys.errorHandlerKey, new BlockWrapper(collector, null, 2));
             return;
          }
          default: {
-            ActionHandler action = (ActionHandler) handler;
-            context.wrappers.put(HandlerKeys.wrapperKey, new ChainedWrapper(action, null, 7));
+            FlowBlock action = (FlowBlock) handler;
+            context.registry.put(ContextKeys.wrapperKey, new BlockWrapper(action, null, 7));
             return;
          }
       }
