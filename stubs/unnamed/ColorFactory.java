@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -76,5 +78,15 @@ public final class ColorFactory {
     /** The default IconSupplier case 6 gives a composition local; the call is shown nowhere and nothing reads it. */
     public static Object create(int a, int b, int c, int defaults) {
         throw new UnsupportedOperationException("IconSupplier case 6's value is not recovered");
+    }
+
+    /** kotlinx.coroutines' CoroutineDispatcher.isDispatchNeeded (a limited dispatcher's worker, DispatchRunnable case 10). */
+    public static boolean isDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
+
+    /** kotlinx.coroutines' CoroutineDispatcher.dispatch. */
+    public static void dispatch(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
     }
 }

@@ -15,6 +15,11 @@ public final class ResultChecks {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** Result.failure(exception). */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /**
      * Koin's onOptions: runs the options on the definition (a Function1 or a SuspendTransform, or
      * none), then indexes its secondary types and marks a singleton created at start if asked.

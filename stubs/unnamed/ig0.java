@@ -37,4 +37,9 @@ public class ig0 extends CancellableContinuationImpl {
     public void z(Function1<? super Throwable, Unit> handler) {
         invokeOnCancellation(handler);
     }
+
+    /** resumeUndispatched(dispatcher, Unit): the delay's resume runnable (DispatchRunnable case 12). */
+    public void H(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+        resumeUndispatched(dispatcher, Unit.INSTANCE);
+    }
 }

@@ -14,6 +14,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 // A runnable whose action is chosen by type; first and second are that action's arguments.
 public final class DispatchRunnable implements Runnable {
     public final int type;
@@ -102,12 +105,12 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 4:
                 ItemsUpdate itemsUpdate = (ItemsUpdate) second;
-                ListState listState = itemsUpdate.state;
+                DifferState listState = itemsUpdate.state;
                 // An update is applied only while its version still equals the state's version;
                 // otherwise it is dropped without a callback.
                 if (listState.version == itemsUpdate.version) {
                     List list = itemsUpdate.list;
-                    Callback callback = (Callback) first;
+                    DiffCallback callback = (DiffCallback) first;
                     listState.items = list;
                     // The read-only list is a view over the same list, so it always matches items.
                     listState.readOnlyItems = Collections.unmodifiableList(list);
@@ -125,12 +128,12 @@ public final class DispatchRunnable implements Runnable {
                 Typeface typeface = (Typeface) second;
                 ComposeUtils composeUtils = (ComposeUtils) typefaceHolder.utils;
                 if (composeUtils != null) {
-                    composeUtils.applyTypeface(typeface);
+                    composeUtils.onTypefaceChanged(typeface);
                     return;
                 }
                 return;
             case 7:
-                Session currentSession = Session.current();
+                FirstDrawSession currentSession = FirstDrawSession.current();
                 currentSession.getClass();
                 ThreadUtils.checkMainThread();
                 currentSession.flag.set(true);
@@ -159,7 +162,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
             case 9:
-                ContinuationUtils.wrap((SuspendLoopContinuation) first).resumeWith(ResultChecks.failure((Throwable) second));
+                ContinuationUtils.intercepted((Continuation) first).resumeWith(ResultChecks.failure((Throwable) second));
                 return;
             case 10:
                 try {
@@ -198,13 +201,13 @@ public final class DispatchRunnable implements Runnable {
                 ((a42) first).accept(second);
                 return;
             case 12:
-                ((ig0) second).H((Outcome) first);
+                ((ig0) second).H((CoroutineDispatcher) first);
                 return;
             case 13:
                 cw0 connectionResult = (cw0) first;
-                ConnectionState connectionState = (ConnectionState) second;
+                GmsConnection connectionState = (GmsConnection) second;
                 ServiceController connection = (ServiceController) connectionState.serviceController;
-                ClientRecord connectedHolder = (ClientRecord) ((ClientRegistry) connectionState.registry).clients.get((an) connectionState.apiKey);
+                ClientRecord connectedHolder = (ClientRecord) ((ApiClients) connectionState.registry).clients.get((an) connectionState.apiKey);
                 // No client record for the key means the result is dropped.
                 if (connectedHolder == null) {
                     return;
@@ -255,7 +258,7 @@ public final class DispatchRunnable implements Runnable {
                         signInCallback.client.done();
                         return;
                     }
-                    ConnectionState connectionState2 = signInCallback.state;
+                    GmsConnection connectionState2 = signInCallback.state;
                     m67 resolveAccountResponse2 = signInResult.response;
                     IBinder iBinder = resolveAccountResponse2.b;
                     AccountAccessor accessor = null;

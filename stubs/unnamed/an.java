@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Play services' ApiKey under its short name (only its type is used). */
+public final class an {
+}
