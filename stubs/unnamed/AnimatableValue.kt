@@ -18,6 +18,16 @@ class AnimatableValue(initialValue: Float) {
         return Unit
     }
 
+    /** snapTo(targetValue), called from Kotlin. */
+    suspend fun e(targetValue: Float) {
+        state.value = targetValue
+    }
+
+    /** animateTo(targetValue, spec), called from Kotlin; the spec is not read. */
+    suspend fun c(targetValue: Float, spec: Any?) {
+        state.value = targetValue
+    }
+
     /** snapTo(targetValue) under its long name. */
     fun snapTo(continuation: Continuation<Any?>, targetValue: Float): Any? = e(continuation, targetValue)
 

@@ -11,6 +11,11 @@ object AnimationSpecs {
     fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): OffsetValue =
         Animations.spring(dampingRatio, stiffness, visibilityThreshold, defaults)
 
+    /** spring under the name ToastAnimator calls. */
+    @JvmStatic
+    fun springSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): OffsetValue =
+        spring(dampingRatio, stiffness, visibilityThreshold, defaults)
+
     /** The default spec an animateTo takes when none is given. */
     @JvmStatic
     val standard: AnimationSpec = object : AnimationSpec {}

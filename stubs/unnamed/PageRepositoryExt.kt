@@ -4,3 +4,8 @@ package unnamed
 suspend fun PageRepository.update(interaction: Any) {
     interactions.emit(interaction)
 }
+
+/** MutableInteractionSource.emit. */
+suspend fun PageRepository.emit(interaction: Any) {
+    interactions.emit(interaction)
+}

@@ -6,7 +6,7 @@ class ToastAnimator(
     val onComplete: () -> Unit
 ) {
     suspend operator fun invoke(
-        source: FlowSource,
+        source: PressScope,
         value: Long
     ) {
         val press = ToastState(value)
