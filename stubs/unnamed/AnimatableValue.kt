@@ -28,6 +28,15 @@ class AnimatableValue(initialValue: Float) {
         state.value = targetValue
     }
 
+    /** snapTo(targetValue), called from Kotlin. */
+    suspend fun snapTo(targetValue: Float) {
+        state.value = targetValue
+    }
+
+    /** Stops a running animation; the stand-in runs none. */
+    suspend fun stop() {
+    }
+
     /** snapTo(targetValue) under its long name. */
     fun snapTo(continuation: Continuation<Any?>, targetValue: Float): Any? = e(continuation, targetValue)
 
