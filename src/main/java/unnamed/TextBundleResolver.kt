@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class TextBundleResolver(
-    private val resolverScope: ConfigSource,
+    private val resolverScope: TextBundleSource,
     private val formatter: TextFormatter,
-) : TextResolver {
+) : TextBundleLookup {
     
     override val id = "common_kmm"
     private val bundles = MutableStateFlow<Map<String, Map<String, String>>>(emptyMap())
 
     init {
-        ApplicationScope.get().launch {
+        AppScope.get().launch {
             bundles.value = resolverScope.loadBundles()
         }
     }
