@@ -24,6 +24,11 @@ public final class StateFactory implements Function0 {
         throw new IllegalStateException("StateFactory case " + index + " is not in the built code");
     }
 
+    /** snapshotFlow(block) (PollingTaskRunner). */
+    public static kotlinx.coroutines.flow.Flow<Object> observe(Function0<Object> block) {
+        return ii3.Q(block);
+    }
+
     public static MutableState createState(Object value) {
         return new SnapshotState<>(value);
     }

@@ -10,3 +10,8 @@ object StateUpdates {
         state.update { function(it) }
     }
 }
+
+/** MutableStateFlow.update with the new value itself (PollingTaskRunner's refreshing.update(false)). */
+fun <T> MutableStateFlow<T>.update(value: T) {
+    this.value = value
+}

@@ -13,7 +13,7 @@ class PollingTaskRunner(
             0 -> {
                 val job = stateHolder.updates
                 val op = SuspendTask(trigger, null, 2)
-                CoroutineAwaiter.collectWith(job, op)
+                job.collect { (op as suspend (Boolean) -> Unit)(it) }
             }
             else -> {
                 try {
