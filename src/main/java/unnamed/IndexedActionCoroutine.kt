@@ -1,8 +1,8 @@
 package unnamed
 
 class IndexedActionCoroutine(
-  val owner: ThemeVariant2,
-  val request: ImageRequestConfig,
+  val owner: RealImageLoader,
+  val request: ImageLoadRequest,
   val mode: Int,
 ) {
   /**
