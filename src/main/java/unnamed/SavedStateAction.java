@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 // Starts the auth operation picked by kind, passing the name and the arguments map along.
@@ -13,7 +14,7 @@ public final class SavedStateAction implements x72 {
     }
 
     /**
-     * Every kind casts rawName to String and rawArgs to Map, launches one flow and returns bn6.a.
+     * Every kind casts rawName to String and rawArgs to Map, launches one flow and returns Unit.INSTANCE.
      * A wrong type fails the cast with ClassCastException.
      */
     @Override
@@ -125,6 +126,6 @@ public final class SavedStateAction implements x72 {
                 break;
             }
         }
-        return bn6.a;
+        return Unit.INSTANCE;
     }
 }
