@@ -52,4 +52,14 @@ public final class CoroutineLauncher {
     public static void showPanel(PanelSpec first, Callback2 second, Composer composer, int changed) {
         throw new UnsupportedOperationException("CoroutineLauncher.showPanel: body not recovered");
     }
+
+    /** A composable that StateUpdateLambda restarts; its body is shown nowhere in the recovered code. */
+    public static void b(boolean enabled, Modifier2 modifier, Repository repository, Navigator navigator, String label, ContentLambda content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CoroutineLauncher.b: body not recovered");
+    }
+
+    /** A screen composable that ComposeLambdaBlock restarts; its body is shown nowhere in the recovered code. */
+    public static void showScreen(SlotContent content, Callback2 callback, Modifier2 modifier, ScreenInsets insets, ScreenColors colors, ContentLambda body, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CoroutineLauncher.showScreen: body not recovered");
+    }
 }

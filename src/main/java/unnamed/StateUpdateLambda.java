@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A two-argument function that calls CoroutineLauncher.b again with the values captured at
  * construction.
  */
-public final class StateUpdateLambda extends a03 implements x72 {
+public final class StateUpdateLambda extends Lambda<Object> implements x72 {
     public final boolean enabled;
     public final Modifier2 modifier;
     public final Repository repository;
@@ -26,7 +29,7 @@ public final class StateUpdateLambda extends a03 implements x72 {
     public final Object l(Object composer, Object changed) {
         // Flags always come from the same constant, whatever changed holds.
         int flags = nh3.A(1572871);
-        CoroutineLauncher.b(this.enabled, this.modifier, this.repository, this.navigator, this.label, this.content, ((u82)composer), flags);
-        return bn6.a;
+        CoroutineLauncher.b(this.enabled, this.modifier, this.repository, this.navigator, this.label, this.content, ((Composer)composer), flags);
+        return Unit.INSTANCE;
     }
 }

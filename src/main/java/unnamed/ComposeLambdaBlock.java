@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-runs showScreen with the arguments captured at construction. The composer comes from the
  * first invoke argument.
  */
-public final class ComposeLambdaBlock extends LambdaBase implements Function2 {
+public final class ComposeLambdaBlock extends Lambda implements Function2 {
 	public final SlotContent content;
 	public final Callback2 callback;
 	public final Modifier2 modifier;
