@@ -12,6 +12,6 @@ object StateUpdates {
 }
 
 /** MutableStateFlow.update with the new value itself (PollingTaskRunner's refreshing.update(false)). */
-fun <T> MutableStateFlow<T>.update(value: T) {
+fun MutableStateFlow<Boolean>.update(value: Boolean) {
     this.value = value
 }
