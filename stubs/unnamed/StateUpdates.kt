@@ -10,3 +10,8 @@ object StateUpdates {
         state.update { function(it) }
     }
 }
+
+/** MutableStateFlow.update with the new value itself (PollingTaskRunner's refreshing.update(false)). */
+fun MutableStateFlow<Boolean>.update(value: Boolean) {
+    this.value = value
+}
