@@ -16,7 +16,8 @@ class TrialProgressTest {
 
     @Test
     fun aTrialStartedTwoMinutesAgoHasEightOfItsTenMinutesLeft() {
-        val progress = progress(System.currentTimeMillis() - 120_000, TrialStatus.Active, null)
+        // A second short of two minutes, so the minutes shown don't depend on how long the step takes.
+        val progress = progress(System.currentTimeMillis() - 119_000, TrialStatus.Active, null)
         assertEquals(480_000.0, progress.remainingMillis.toDouble(), 1_000.0)
         assertEquals(0.2f, progress.fractionUsed, 0.01f)
         assertEquals("8", progress.remaining.remaining)
