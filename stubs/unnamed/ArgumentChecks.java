@@ -9,4 +9,9 @@ public final class ArgumentChecks {
     public static void requireMessage(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** throwIllegalArgumentException(message), under the name ComposeHelpers2 calls it by. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

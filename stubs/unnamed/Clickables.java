@@ -15,4 +15,10 @@ public final class Clickables {
     public static Modifier2 clickable(Modifier2 modifier, Object interactionSource, Object indication, Function0 onClick, int defaults) {
         return ClickableElement.on(modifier, onClick);
     }
+
+    /** Modifier.paint(painter, ...): the stand-in draws nothing, so the modifier stays as it is. */
+    public static Modifier2 paintWith(Modifier2 modifier, Object painter, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, int defaults) {
+        return modifier;
+    }
 }

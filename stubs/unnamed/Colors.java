@@ -48,4 +48,10 @@ public final class Colors {
     public static final long STATUS_DEFAULT = ColorValue.UNSPECIFIED;
     public static final long STATUS_WARNING = ColorValue.UNSPECIFIED;
     public static final long STATUS_ALERT = ColorValue.UNSPECIFIED;
+
+    /** The sandbox screen's colours (plain stand-in values). */
+    public static final long background = fromArgb(0xFFFFFFFFL);
+    public static final long foreground = fromArgb(0xFF000000L);
+    public static final long surface = fromArgb(0xFFFFFFFFL);
+    public static final long overlayBase = fromArgb(0xFF000000L);
 }

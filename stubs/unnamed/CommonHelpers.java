@@ -14,4 +14,14 @@ public final class CommonHelpers {
     public static void setCompositeHash(int hash, Composer composer, el0 setter, Composer target) {
         NodeHelpers.applyKeyHash(hash, composer, setter, target);
     }
+
+    /** Compose's Updater.set of the composite key hash, under the name ComposeHelpers2 calls it by. */
+    public static void applyKeyHash(int hash, Composer composer, el0 setter, Composer target) {
+        NodeHelpers.applyKeyHash(hash, composer, setter, target);
+    }
+
+    /** A template of two parts and two numbers: first + a + second + b. */
+    public static String joinPair(String first, String second, int a, int b) {
+        return first + a + second + b;
+    }
 }

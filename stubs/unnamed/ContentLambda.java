@@ -22,4 +22,9 @@ public final class ContentLambda {
     public Object invoke(Composer composer, int changed) {
         return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
+
+    /** invoke(scope, composer, changed): the composable lambda with one parameter. */
+    public Object invoke(Object arg, Composer composer, int changed) {
+        return render(arg, composer, changed);
+    }
 }

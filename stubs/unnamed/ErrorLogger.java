@@ -50,4 +50,29 @@ public final class ErrorLogger {
     public static void logUnknown() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** error(message) in ComposeHelpers2's focus search: an illegal state. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's exhaustive-when failure, under the name ComposeHelpers2 calls it by. */
+    public static void reportUnexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** An HTTP cache entry's malformed header line: an IOException, thrown undeclared as Kotlin does. */
+    public static void reportIoError(String message) {
+        ErrorLogger.<RuntimeException>throwUnchecked(new java.io.IOException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void throwUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** error(message) for a missing singleton. */
+    public static void reportMissing(String message) {
+        throw new IllegalStateException(message);
+    }
 }

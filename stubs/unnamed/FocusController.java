@@ -11,4 +11,9 @@ public interface FocusController {
      */
     default void invalidate(int focusDirection, boolean force, boolean refreshFocusEvents) {
     }
+
+    /** The focus target that has focus (FocusOwner.activeFocusTargetNode); the stand-in keeps none. */
+    default FocusTarget getActiveTarget() {
+        return null;
+    }
 }

@@ -12,4 +12,14 @@ public final class NodeUpdater {
     public static void commit(Composer composer) {
         Coroutines.commit(composer);
     }
+
+    /** updateNode, under the name ComposeHelpers2 calls it by. */
+    public static void syncNode(Composer composer) {
+        fb3.E(composer);
+    }
+
+    /** Updater.set of the composite key hash. */
+    public static void setKeyHash(Composer composer, int hash) {
+        set(th2.h, composer, hash);
+    }
 }

@@ -13,4 +13,9 @@ public final class Painters {
         }
         return (SuspendProvider) painter;
     }
+
+    /** painterResource/BitmapPainter for a loaded image: the stand-in draws nothing, so the image itself. */
+    public static Object remember(ImageAsset image, Composer composer) {
+        return image;
+    }
 }

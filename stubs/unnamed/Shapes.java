@@ -6,4 +6,14 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** RoundedCornerShape(radius). */
+    public static DpValue rounded(float radius) {
+        return new DpValue(radius);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd) with square bottom corners; the stand-in keeps the top radius only. */
+    public static CornerShape topRounded(float topStart, float topEnd) {
+        return new CornerShape(topStart);
+    }
 }

@@ -83,4 +83,22 @@ public final class SizeModifiers {
     public static Modifier2 fraction(Modifier2 modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** Modifier.fillMaxSize() on the empty modifier. */
+    public static final Modifier2 fillMaxSize = ModifierCompanion.INSTANCE;
+
+    /** wrapContentWidth: no layout, so the modifier stays as it is. */
+    public static Modifier2 wrapWidth(Modifier2 modifier, int defaults) {
+        return modifier;
+    }
+
+    /** size(dp) for a square: no layout, so the modifier stays as it is. */
+    public static Modifier2 squareSize(Modifier2 modifier, float size) {
+        return modifier;
+    }
+
+    /** size(width, height): no layout, so the modifier stays as it is. */
+    public static Modifier2 sizeOf(Modifier2 modifier, float width, float height) {
+        return modifier;
+    }
 }

@@ -12,6 +12,9 @@ public interface SqlStatement extends AutoCloseable {
 
     String getColumnName(int column);
 
+    /** Rewinds the statement so it can be stepped again. */
+    void reset();
+
     @Override
     void close();
 }

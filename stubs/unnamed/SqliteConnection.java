@@ -41,6 +41,11 @@ public final class SqliteConnection implements SqlConnection {
             }
 
             @Override
+            public void reset() {
+                cursor.moveToPosition(-1);
+            }
+
+            @Override
             public void close() {
                 cursor.close();
             }

@@ -33,21 +33,4 @@ public class StrokeStyle {
     public static void showToggle(Modifier2 first, ToggleState second, Composer composer, int changed) {
         throw new UnsupportedOperationException("StrokeStyle.showToggle: body not recovered");
     }
-
-    /*
-     * The sandbox sections that RecomposeLambda restarts (modes 0, 1, other). Their bodies are
-     * ComposeHelpers2's SettingsSection, AccountInfoSection and EmptyRadiusWindowSection (same
-     * arguments; ComposeHelpers2's SectionRestart 0/1/2 is RecomposeLambda), which is still pending.
-     */
-    public static void SandboxContent(Modifier2 modifier, SandboxState state, SuspendTransform onEvent, Composer composer, int changed) {
-        throw new UnsupportedOperationException("StrokeStyle.SandboxContent: body is ComposeHelpers2.SettingsSection, still pending");
-    }
-
-    public static void SandboxHeader(Modifier2 modifier, SandboxState state, SuspendTransform onEvent, Composer composer, int changed) {
-        throw new UnsupportedOperationException("StrokeStyle.SandboxHeader: body is ComposeHelpers2.AccountInfoSection, still pending");
-    }
-
-    public static void SandboxFooter(Modifier2 modifier, SandboxState state, SuspendTransform onEvent, Composer composer, int changed) {
-        throw new UnsupportedOperationException("StrokeStyle.SandboxFooter: body is ComposeHelpers2.EmptyRadiusWindowSection, still pending");
-    }
 }

@@ -24,4 +24,9 @@ public final class UiKit {
     public void numberField(String value, int keyboardType, SuspendTransform onValueChange, Composer composer, int changed) {
         composer.emitField(null, value, onValueChange::transform);
     }
+
+    /** Alignment.Start, CenterHorizontally and TopStart: the stand-in lays nothing out. */
+    public static final HorizontalAlign start = new HorizontalAlign();
+    public static final HorizontalAlign centerHorizontally = new HorizontalAlign();
+    public static final HorizontalAlign topStart = new HorizontalAlign();
 }

@@ -11,6 +11,10 @@ public final class th2 {
     public static final el0 setLocalMap = f;
     public static final el0 setMeasurePolicy = g;
     public static final el0 setCompositeHash = h;
+    public static final el0 modifierSetter = e;
+    public static final el0 localMapSetter = f;
+    public static final el0 measurePolicySetter = g;
+    public static final el0 keyHashSetter = h;
 
     private th2() {
     }

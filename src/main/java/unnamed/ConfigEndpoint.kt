@@ -31,6 +31,13 @@ fun configEndpoint(appConfig: BAppConfig, scope: BConfigScope): ConfigEndpoint =
 
 /** One remote config: [load] posts the query (or an empty one) and answers the config's JSON. */
 class ConfigEndpoint(val url: String) {
+    /** The config's name (the last path segment) and the host it is fetched from, as the sandbox shows them. */
+    @JvmField
+    val name: String = url.substringAfterLast('/')
+
+    @JvmField
+    val host: String = java.net.URI(url).host ?: ""
+
     suspend fun load(query: ConfigQuery?, authorizationKey: String): JsonObject {
         val client = GlobalContext.get().get<HttpClient>()
         val body = if (query == null) JsonObject(emptyMap()) else JsonObject(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.context.GlobalContext;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -14,4 +16,9 @@ public final class ConfigStore {
     public final MutableStateFlow trialDuration = StateFlowKt.MutableStateFlow(null);
 
     public final MutableStateFlow supportContact = StateFlowKt.MutableStateFlow(null);
+
+    /** The app's build settings the remote configs are read with (Koin's BAppConfig), under the name the sandbox calls them by. */
+    public static BAppConfig current() {
+        return (BAppConfig) GlobalContext.INSTANCE.get().get(ClassRefs.of(BAppConfig.class), null, null);
+    }
 }

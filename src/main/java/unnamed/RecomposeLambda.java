@@ -30,17 +30,17 @@ public final class RecomposeLambda implements Function2 {
                 ((Integer) it2).getClass();
                 // changedFlags | 1 is passed through updateChangedFlags. The Integer argument is
                 // only checked for null.
-                StrokeStyle.SandboxContent(this.navigator, this.state, this.action, composer, ChangedFlags.update(this.changedFlags | 1));
+                ComposeHelpers2.SettingsSection(this.navigator, this.state, this.action, composer, ChangedFlags.update(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) it1;
                 ((Integer) it2).getClass();
-                StrokeStyle.SandboxHeader(this.navigator, this.state, this.action, composer2, ChangedFlags.update(this.changedFlags | 1));
+                ComposeHelpers2.AccountInfoSection(this.navigator, this.state, this.action, composer2, ChangedFlags.update(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) it1;
                 ((Integer) it2).getClass();
-                StrokeStyle.SandboxFooter(this.navigator, this.state, this.action, composer3, ChangedFlags.update(this.changedFlags | 1));
+                ComposeHelpers2.EmptyRadiusWindowSection(this.navigator, this.state, this.action, composer3, ChangedFlags.update(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

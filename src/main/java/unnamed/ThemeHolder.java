@@ -14,4 +14,7 @@ public final class ThemeHolder {
 
     private ThemeHolder() {
     }
+
+    /** The colour scheme a theme provides (ComposeHelpers2.ThemedContent copies it with the accent as primary). */
+    public PaletteConfig palette;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
@@ -104,7 +107,7 @@ public abstract class ComposeHelpers2 {
     public static final ContentLambda groupKey = new ContentLambda(
             -1759434350,
             false,
-            new UpdaterKey(10)
+            new el0(10)
     );
     public static final boolean[] flags = new boolean[3];
     public static final FrameContextKey cacheMap = new FrameContextKey(27);
@@ -801,10 +804,10 @@ public abstract class ComposeHelpers2 {
      * ScopeFactory.create runs on every call, but only the holder from the first composition is
      * wrapped and kept.
      */
-    public static final HeaderLambda rememberScopeHolder(UiComposer composer) {
+    public static final HeaderLambda rememberScopeHolder(Composer composer) {
         CoroutineHolder holder = ScopeFactory.create(composer);
         Object value = composer.rememberedValue();
-        if (value == ComposerSentinels.EMPTY) {
+        if (value == ComposerEmpty.EMPTY) {
             value = new HeaderLambda(holder);
             composer.updateRememberedValue(value);
         }
@@ -880,7 +883,7 @@ public abstract class ComposeHelpers2 {
      * Each argument has a 3-bit slot in dirty starting at bit 1: state at bits 1–3, modifier at
      * 4–6, the 162 constant at 7–9, color at 10–12, header at 13–15, content at 16–18.
      */
-    public static final void ProductCard(HeaderLambda state, Modifier2 modifier, long color, ContentLambda header, ContentLambda content, UiComposer composer, int changed) {
+    public static final void ProductCard(HeaderLambda state, Modifier2 modifier, long color, ContentLambda header, ContentLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1543652821);
         int dirty;
         // In a slot, 4 means changed and 2 means the same as last time. When the caller already
@@ -931,7 +934,7 @@ public abstract class ComposeHelpers2 {
             // rememberedValue/updateRememberedValue pairs are matched by call order within this
             // group. Adding, removing or reordering one shifts what every later one reads.
             Object offsetBlock = composer.rememberedValue();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // The offset lambda is rebuilt when state or the bottom navigation-bar inset changes,
             // and on first composition.
             if (offsetInvalid || offsetBlock == empty) {
@@ -965,7 +968,7 @@ public abstract class ComposeHelpers2 {
             StackArrangement top = Arrangements.top;
             ColumnLayoutPolicy policy = ColumnPolicies.column(top, UiKit.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            ViewEvent localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, draggable);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -975,15 +978,15 @@ public abstract class ComposeHelpers2 {
             } else {
                 composer.useNode();
             }
-            UpdaterKey policySetter = UiNodeSpec.measurePolicySetter;
+            el0 policySetter = th2.measurePolicySetter;
             NodeUpdater.set(policySetter, composer, policy);
-            UpdaterKey mapSetter = UiNodeSpec.localMapSetter;
+            el0 mapSetter = th2.localMapSetter;
             NodeUpdater.set(mapSetter, composer, localMap);
             Integer boxedHash = keyHash;
-            UpdaterKey hashSetter = UiNodeSpec.keyHashSetter;
+            el0 hashSetter = th2.keyHashSetter;
             NodeUpdater.set(hashSetter, composer, boxedHash);
             NodeUpdater.syncNode(composer);
-            UpdaterKey modifierSetter = UiNodeSpec.modifierSetter;
+            el0 modifierSetter = th2.modifierSetter;
             NodeUpdater.set(modifierSetter, composer, materialized);
             // Moves header's slot (bits 13–15) down to slot 1, and slot 0 gets 6 for the fixed
             // scope argument.
@@ -994,7 +997,7 @@ public abstract class ComposeHelpers2 {
             Modifier2 contentModifier = UiModifiers.fillWidth(ModifierOps.offsetBy(EmptyModifier.instance, offsetLambda));
             ColumnLayoutPolicy contentPolicy = ColumnPolicies.column(top, UiKit.centerHorizontally, composer, 48);
             int contentHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap contentMap = composer.currentLocalMap();
+            ViewEvent contentMap = composer.currentLocalMap();
             Modifier2 contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1017,14 +1020,14 @@ public abstract class ComposeHelpers2 {
         }
         // The restart block gets the caller's original changed, not dirty, so a restart compares
         // arguments again.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ProductCardRestart(state, modifier, color, header, content, changed);
         }
     }
 
-    public static final NavigatorHolder buildNavigator(AxisHolder ax, ScopeHandle scope) {
-        ContextProvider provider = ContextProvider.instance;
+    public static final NavigatorHolder buildNavigator(AxisHolder ax, CoroutineScope scope) {
+        AppContextHolder provider = AppContextHolder.instance;
         // ContextProvider.instance must be set before this call. Otherwise the absence is reported
         // and the result is null.
         if (provider != null) {
@@ -1042,7 +1045,7 @@ public abstract class ComposeHelpers2 {
      * state is composed in a movable group keyed by actualKey, so an item keeps its slots when its
      * position changes.
      */
-    public static final void ChipsRow(CrossfadeTransition transition, Modifier2 modifier, FadeSpec spec, SuspendTransform contentKey, ContentLambda content, UiComposer composer, int changed, int defaults) {
+    public static final void ChipsRow(CrossfadeTransition transition, Modifier2 modifier, FadeSpec spec, SuspendTransform contentKey, ContentLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1877370462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1088,7 +1091,7 @@ public abstract class ComposeHelpers2 {
                 actualSpec = ComposeDefaults.defaultAnimation(0, 7, null);
             }
             Object keyValue = composer.rememberedValue();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // When the body runs, items are keyed with the Callbacks.identity value remembered on
             // first composition.
             if (keyValue == empty) {
@@ -1112,7 +1115,7 @@ public abstract class ComposeHelpers2 {
             }
             SafeMap contents = (SafeMap) mapValue;
             Object current = transition.currentState();
-            ValueHolder target = transition.targetState;
+            androidx.compose.runtime.State target = transition.targetState;
             // Pruning happens only when the transition has settled (current equals target) and the
             // list is not already exactly [target].
             if (LayoutUtils.equal(current, target.getValue())) {
@@ -1210,7 +1213,7 @@ public abstract class ComposeHelpers2 {
             }
             BoxLayoutPolicy boxPolicy = BoxPolicies.box(UiKit.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            ViewEvent localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, actualModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1218,17 +1221,17 @@ public abstract class ComposeHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeSpec.measurePolicySetter, composer, boxPolicy);
-            NodeUpdater.set(UiNodeSpec.localMapSetter, composer, localMap);
+            NodeUpdater.set(th2.measurePolicySetter, composer, boxPolicy);
+            NodeUpdater.set(th2.localMapSetter, composer, localMap);
             NodeUpdater.setKeyHash(composer, keyHash);
             NodeUpdater.syncNode(composer);
-            NodeUpdater.set(UiNodeSpec.modifierSetter, composer, materialized);
+            NodeUpdater.set(th2.modifierSetter, composer, materialized);
             composer.startReplaceGroup(-1312707512);
             int count = states.size();
             for (int index = 0; index < count; index++) {
                 Object item = states.get(index);
                 composer.startMovableGroup(1171574969, actualKey.invoke(item));
-                FlowCollector2 itemContent = (FlowCollector2) contents.get(item);
+                Function2 itemContent = (Function2) contents.get(item);
                 // An entry without content still opens a group, with its own key, so the group
                 // structure is the same either way.
                 if (itemContent == null) {
@@ -1247,7 +1250,7 @@ public abstract class ComposeHelpers2 {
             // On the skip path, the caller's contentKey goes to the restart block unchanged.
             actualKey = contentKey;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new CrossfadeRestart(transition, actualModifier, actualSpec, actualKey, content, changed, defaults, 1);
         }
@@ -1256,7 +1259,7 @@ public abstract class ComposeHelpers2 {
     /**
      * Wraps targetState in a transition and delegates the rendering to ChipsRow.
      */
-    public static final void CrossfadeContent(Object targetState, Modifier2 modifier, FadeSpec spec, String label, ContentLambda content, UiComposer composer, int changed, int defaults) {
+    public static final void CrossfadeContent(Object targetState, Modifier2 modifier, FadeSpec spec, String label, ContentLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-513216493);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1299,7 +1302,7 @@ public abstract class ComposeHelpers2 {
             actualSpec = spec;
         }
         String finalLabel = label;
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new CrossfadeRestart(targetState, actualModifier, actualSpec, finalLabel, content, changed, defaults, 0);
         }
@@ -1317,14 +1320,14 @@ public abstract class ComposeHelpers2 {
         return new FileSystemEntry(ia, zy, s, et);
     }
 
-    public static final void ContentSection(ContentKey header, Modifier2 modifier, ContentLambda overlay, UiComposer composer, int changed) {
+    public static final void ContentSection(ContentKey header, Modifier2 modifier, ContentLambda overlay, Composer composer, int changed) {
         composer.startRestartGroup(-1982261120);
         int dirty = (composer.changed(header) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier2 semantics = ComposeDefaults.semanticsIf(dirty >> 3 & 0xe, composer, modifier, header == null);
             BoxLayoutPolicy boxPolicy = BoxPolicies.box(UiKit.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            ViewEvent localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, semantics);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1332,12 +1335,12 @@ public abstract class ComposeHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeSpec.measurePolicySetter, composer, boxPolicy);
-            NodeUpdater.set(UiNodeSpec.localMapSetter, composer, localMap);
+            NodeUpdater.set(th2.measurePolicySetter, composer, boxPolicy);
+            NodeUpdater.set(th2.localMapSetter, composer, localMap);
             Integer boxedHash = keyHash;
-            NodeUpdater.set(UiNodeSpec.keyHashSetter, composer, boxedHash);
+            NodeUpdater.set(th2.keyHashSetter, composer, boxedHash);
             NodeUpdater.syncNode(composer);
-            NodeUpdater.set(UiNodeSpec.modifierSetter, composer, materialized);
+            NodeUpdater.set(th2.modifierSetter, composer, materialized);
             // 54 (0b110110) marks slots 0 and 1 as 0b011, so they are not compared.
             Integer overlayFlags = 54;
             BoxScopeValue scope = BoxScopeValue.instance;
@@ -1347,13 +1350,13 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new RestartLambda(header, modifier, overlay, changed, 10);
         }
     }
 
-    public static final void HeaderText(HeaderKey header, UiComposer composer, int changed) {
+    public static final void HeaderText(HeaderKey header, Composer composer, int changed) {
         composer.startRestartGroup(-2025128912);
         int dirty = changed | (composer.changed(header) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1361,7 +1364,7 @@ public abstract class ComposeHelpers2 {
             Modifier2 background = Backgrounds.background(SizeModifiers.fillMaxSize, ColorOps.withAlpha(0.5F, Colors.overlayBase), ComposeDefaults.rectangle);
             ColumnLayoutPolicy policy = ColumnPolicies.column(Arrangements.center, center, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            ViewEvent localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1369,13 +1372,13 @@ public abstract class ComposeHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeSpec.measurePolicySetter, composer, policy);
-            NodeUpdater.set(UiNodeSpec.localMapSetter, composer, localMap);
+            NodeUpdater.set(th2.measurePolicySetter, composer, policy);
+            NodeUpdater.set(th2.localMapSetter, composer, localMap);
             Integer boxedHash = keyHash;
-            NodeUpdater.set(UiNodeSpec.keyHashSetter, composer, boxedHash);
+            NodeUpdater.set(th2.keyHashSetter, composer, boxedHash);
             NodeUpdater.syncNode(composer);
-            NodeUpdater.set(UiNodeSpec.modifierSetter, composer, materialized);
-            EmptyModifier base = EmptyModifier.instance;
+            NodeUpdater.set(th2.modifierSetter, composer, materialized);
+            Modifier2 base = EmptyModifier.instance;
             // Separate replace-group keys for a null and a non-null header keep their slots apart
             // when header toggles.
             if (header == null) {
@@ -1386,9 +1389,9 @@ public abstract class ComposeHelpers2 {
                 String text = TextResolver.resolve(header, composer);
                 long textColor = Colors.foreground;
                 long fontSize = FontUnits.sp(13.0F, composer);
-                WeightStyle weight = WeightStyle.medium;
-                FontFamilyRef family = UiModifiers.fontFamily(composer);
-                TextRenderer.text(text, SizeModifiers.wrapWidth(LayoutUtils.padEdges(base, 0.0F, 0.0F, 0.0F, 20.0F, 7), 1), textColor, fontSize, weight, family, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
+                RequestSource weight = RequestSource.j;
+                o32 family = UiModifiers.fontFamily(composer);
+                vb6.Text(text, SizeModifiers.wrapWidth(LayoutUtils.padEdges(base, 0.0F, 0.0F, 0.0F, 20.0F, 7), 1), textColor, fontSize, weight, family, 0L, new p76(3), 0L, 0, false, 0, 0,
                         null, composer, 1572912, 0, 260904);
                 composer.endGroup(false);
             }
@@ -1398,13 +1401,13 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new HeaderRestart(header, changed, 0);
         }
     }
 
-    public static final void StatusIndicator(ContentKey header, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void StatusIndicator(ContentKey header, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1787926925);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1417,7 +1420,7 @@ public abstract class ComposeHelpers2 {
             FocusController focusController = (FocusController) composer.consume(AmbientKeys.localFocusController);
             Modifier2 filled = TransitionHelpers.fillFraction(modifier, 1.0F);
             Object keyValue = composer.rememberedValue();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (keyValue == empty) {
                 keyValue = new ContentKeyLambda(12);
                 composer.updateRememberedValue(keyValue);
@@ -1434,11 +1437,11 @@ public abstract class ComposeHelpers2 {
                 effectValue = new FocusEffect(header, focusController, null, 8);
                 composer.updateRememberedValue(effectValue);
             }
-            RuntimeHelpers.launchEffect((FlowCollector2) effectValue, composer, header);
+            RuntimeHelpers.launchEffect((Function2) effectValue, composer, header);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ComposableRestart(changed, 11, header, modifier);
         }
@@ -1448,7 +1451,7 @@ public abstract class ComposeHelpers2 {
      * There are more arguments than one word can hold, so dirtyA carries ten slots (modifier
      * through the 0f constant) and dirtyB the rest (snapPosition through pageContent).
      */
-    public static final void HorizontalPager(int beyondCount, int changed, int changed1, PagerBinding binding, VerticalAlign verticalAlignment, ContentLambda pageContent, UiComposer composer, UiNodeSpec nodeSpec, Modifier2 modifier, PagerItems items, PageSizing pageSize, PagerModel state, SentinelValue snapPosition, PagerFlingSpec flingSpec, boolean userScrollEnabled) {
+    public static final void HorizontalPager(int beyondCount, int changed, int changed1, PagerBinding binding, VerticalAlign verticalAlignment, ContentLambda pageContent, Composer composer, th2 nodeSpec, Modifier2 modifier, PagerItems items, PageSizing pageSize, PagerModel state, ComposerEmpty snapPosition, PagerFlingSpec flingSpec, boolean userScrollEnabled) {
         HorizontalAlign horizontalAlignment = UiKit.centerHorizontally;
         composer.startRestartGroup(-572816025);
         int dirty;
@@ -1514,12 +1517,12 @@ public abstract class ComposeHelpers2 {
             int stateBits = dirtyA & 0x70;
             int stateChanged = stateBits == 32 ? 1 : 0;
             Object pageCountValue = composer.rememberedValue();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (stateChanged != 0 || pageCountValue == empty) {
                 pageCountValue = new PageCountLambda(state, 0);
                 composer.updateRememberedValue(pageCountValue);
             }
-            Action0 pageCount = (Action0) pageCountValue;
+            Function0 pageCount = (Function0) pageCountValue;
             int shifted = dirtyA >> 3;
             int stateFlag = shifted & 0xe;
             int highFlags;
@@ -1546,14 +1549,14 @@ public abstract class ComposeHelpers2 {
                 scopeValue = RuntimeHelpers.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ScopeHandle coroutineScope = (ScopeHandle) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             int stateChanged2 = stateBits == 32 ? 1 : 0;
             Object pageCountValue2 = composer.rememberedValue();
             if (stateChanged2 != 0 || pageCountValue2 == empty) {
                 pageCountValue2 = new PageCountLambda(state, 1);
                 composer.updateRememberedValue(pageCountValue2);
             }
-            Action0 pageCount2 = (Action0) pageCountValue2;
+            Function0 pageCount2 = (Function0) pageCountValue2;
             int shifted9 = dirtyA >> 9;
             int shifted15 = dirtyC << 15;
             // Regroups bits from dirtyA and dirtyC into one word, so each measure-block input can
@@ -1606,7 +1609,7 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(scrollSpecValue);
             }
             PagerScrollSpec scrollSpec = (PagerScrollSpec) scrollSpecValue;
-            EmptyModifier base = EmptyModifier.instance;
+            Modifier2 base = EmptyModifier.instance;
             LayoutAxis axis = LayoutAxis.Horizontal;
             Modifier2 beyondModifier;
             // userScrollEnabled selects between two replace groups with different keys. When
@@ -1636,13 +1639,13 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new PagerRestart(modifier, state, pageSize, flingSpec, userScrollEnabled, binding, beyondCount, snapPosition, items, verticalAlignment, nodeSpec, pageContent, changed, changed1);
         }
     }
 
-    public static final void AccountInfoSection(Modifier2 modifier, SandboxState sandbox, SuspendTransform onEvent, UiComposer composer, int changed) {
+    public static final void AccountInfoSection(Modifier2 modifier, SandboxState sandbox, SuspendTransform onEvent, Composer composer, int changed) {
         composer.startRestartGroup(1507258565);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1659,7 +1662,7 @@ public abstract class ComposeHelpers2 {
             Modifier2 padded = LayoutUtils.padAxes(InsetModifiers.safeContent(modifier, 0.0F, 0.0F, composer, 3), 0.0F, 8.0F, 1);
             ColumnLayoutPolicy policy = ColumnPolicies.column(new SpacedArrangement(8.0F, true, new ErrorLogger(4)), UiKit.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            ViewEvent localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1667,12 +1670,12 @@ public abstract class ComposeHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeSpec.measurePolicySetter, composer, policy);
-            NodeUpdater.set(UiNodeSpec.localMapSetter, composer, localMap);
+            NodeUpdater.set(th2.measurePolicySetter, composer, policy);
+            NodeUpdater.set(th2.localMapSetter, composer, localMap);
             Integer boxedHash = keyHash;
-            NodeUpdater.set(UiNodeSpec.keyHashSetter, composer, boxedHash);
+            NodeUpdater.set(th2.keyHashSetter, composer, boxedHash);
             NodeUpdater.syncNode(composer);
-            NodeUpdater.set(UiNodeSpec.modifierSetter, composer, materialized);
+            NodeUpdater.set(th2.modifierSetter, composer, materialized);
             composer.startReplaceGroup(785935707);
             // Uppercasing with Locale.ROOT gives the same heading on every device locale. For
             // example, the "i" in "info" never becomes a dotted capital.
@@ -1692,31 +1695,31 @@ public abstract class ComposeHelpers2 {
             // The rows for fields sit in their own group, so a changing number of remembered click
             // lambdas does not shift the slots after the loop.
             composer.startReplaceGroup(802928765);
-            for (AccountField field : (Iterable<AccountField>) sandbox.fields) {
+            for (AccountField field : (Iterable<AccountField>) sandbox.accountOptions) {
                 // Each field's click lambda is rebuilt when that field instance or onEvent
                 // changes. Slots are positional, so reordering fields rebuilds the lambdas at the
                 // moved positions.
                 boolean eventChanged = (dirty2 & 0x380) == 256;
                 boolean fieldChanged = composer.changedInstance(field) | eventChanged;
                 Object clickValue = composer.rememberedValue();
-                if (fieldChanged || clickValue == ComposerSentinels.EMPTY) {
+                if (fieldChanged || clickValue == ComposerEmpty.EMPTY) {
                     clickValue = new PairLambda(24, onEvent, field);
                     composer.updateRememberedValue(clickValue);
                 }
-                kit.actionRow((Action0) clickValue, TextResolver.resolve(field.label, composer), composer, 0);
+                kit.actionRow((Function0) clickValue, TextResolver.resolve(field.label, composer), composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SectionRestart(modifier, sandbox, onEvent, changed, 1);
+            restartScope.updateBlock = new RecomposeLambda(modifier, sandbox, onEvent, changed, 1);
         }
     }
 
-    public static final void SettingsSection(Modifier2 modifier, SandboxState sandbox, SuspendTransform onEvent, UiComposer composer, int changed) {
+    public static final void SettingsSection(Modifier2 modifier, SandboxState sandbox, SuspendTransform onEvent, Composer composer, int changed) {
         composer.startRestartGroup(1837687761);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1734,7 +1737,7 @@ public abstract class ComposeHelpers2 {
             Modifier2 padded = LayoutUtils.padAxes(InsetModifiers.safeContent(modifier, 0.0F, 0.0F, composer, 3), 0.0F, 8.0F, 1);
             ColumnLayoutPolicy policy = ColumnPolicies.column(new SpacedArrangement(8.0F, true, new ErrorLogger(4)), UiKit.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            ViewEvent localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1742,12 +1745,12 @@ public abstract class ComposeHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeSpec.measurePolicySetter, composer, policy);
-            NodeUpdater.set(UiNodeSpec.localMapSetter, composer, localMap);
+            NodeUpdater.set(th2.measurePolicySetter, composer, policy);
+            NodeUpdater.set(th2.localMapSetter, composer, localMap);
             Integer boxedHash = keyHash;
-            NodeUpdater.set(UiNodeSpec.keyHashSetter, composer, boxedHash);
+            NodeUpdater.set(th2.keyHashSetter, composer, boxedHash);
             NodeUpdater.syncNode(composer);
-            NodeUpdater.set(UiNodeSpec.modifierSetter, composer, materialized);
+            NodeUpdater.set(th2.modifierSetter, composer, materialized);
             composer.startReplaceGroup(785935707);
             String heading = "App settings".toUpperCase(Locale.ROOT);
             RuntimeHelpers.sectionHeader(heading, composer, 0);
@@ -1755,26 +1758,26 @@ public abstract class ComposeHelpers2 {
             UiKit kit = new UiKit(24);
             int eventChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object reloadValue = composer.rememberedValue();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (eventChanged != 0 || reloadValue == empty) {
                 reloadValue = new ReloadLambda(1, onEvent);
                 composer.updateRememberedValue(reloadValue);
             }
-            kit.actionRow((Action0) reloadValue, "Reload config", composer, 48);
+            kit.actionRow((Function0) reloadValue, "Reload config", composer, 48);
             // Both config sources are read on first composition and kept while this group stays
             // composed. Changes to onEvent or sandbox do not refresh them.
             Object mainValue = composer.rememberedValue();
             if (mainValue == empty) {
-                mainValue = MiscHelpers.configFor(ConfigStore.current(), ThemeVariant.Main);
+                mainValue = MiscHelpers.configFor(ConfigStore.current(), BConfigScope.Main);
                 composer.updateRememberedValue(mainValue);
             }
-            ConfigSource mainSource = (ConfigSource) mainValue;
+            ConfigEndpoint mainSource = (ConfigEndpoint) mainValue;
             Object subscriptionValue = composer.rememberedValue();
             if (subscriptionValue == empty) {
-                subscriptionValue = MiscHelpers.configFor(ConfigStore.current(), ThemeVariant.Subscriptions);
+                subscriptionValue = MiscHelpers.configFor(ConfigStore.current(), BConfigScope.Subscriptions);
                 composer.updateRememberedValue(subscriptionValue);
             }
-            ConfigSource subscriptionSource = (ConfigSource) subscriptionValue;
+            ConfigEndpoint subscriptionSource = (ConfigEndpoint) subscriptionValue;
             ResourceIds orderIcon = ResourceIds.ic_order_ref;
             IconAsset sourceIcon = IconLoader.vector(orderIcon);
             TextStyleRef style = TextResolver.defaultStyle;
@@ -1783,22 +1786,22 @@ public abstract class ComposeHelpers2 {
             String sourceText = mainSource.name + ", " + subscriptionSource.name + " @ " + mainSource.host;
             SettingRows.row(sourceIcon, sourceLabel, new TextValue(sourceText), null, null, null, composer, 3072, 48);
             SettingRows.row(IconLoader.vector(ResourceIds.ic_vip_expire_at), new TextValue("Skip buy"), null, null, null,
-                    RuntimeHelpers.composableLambda(1999422056, new ConfigLambda(sandbox, onEvent, 2), composer), composer, 200064, 16);
-            SettingRows.row(IconLoader.vector(orderIcon), new TextValue("Micro buy"), null, null, null, RuntimeHelpers.composableLambda(1572152327, new ConfigLambda(sandbox, onEvent, 0), composer), composer,
+                    RuntimeHelpers.composableLambda(1999422056, new ToggleBlock(sandbox, onEvent, 2), composer), composer, 200064, 16);
+            SettingRows.row(IconLoader.vector(orderIcon), new TextValue("Micro buy"), null, null, null, RuntimeHelpers.composableLambda(1572152327, new ToggleBlock(sandbox, onEvent, 0), composer), composer,
                     200064, 16);
             SettingRows.row(IconLoader.vector(ResourceIds.ic_sandbox), new TextValue("Test processing config"), null, null, null,
-                    RuntimeHelpers.composableLambda(1144882598, new ConfigLambda(sandbox, onEvent, 1), composer), composer, 200064, 16);
+                    RuntimeHelpers.composableLambda(1144882598, new ToggleBlock(sandbox, onEvent, 1), composer), composer, 200064, 16);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SectionRestart(modifier, sandbox, onEvent, changed, 0);
+            restartScope.updateBlock = new RecomposeLambda(modifier, sandbox, onEvent, changed, 0);
         }
     }
 
-    public static final void RadiusTagsSection(Modifier2 modifier, SandboxState sandbox, UiComposer composer, int changed) {
+    public static final void RadiusTagsSection(Modifier2 modifier, SandboxState sandbox, Composer composer, int changed) {
         composer.startRestartGroup(1163160880);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1811,11 +1814,11 @@ public abstract class ComposeHelpers2 {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             RadiusFlags radiusFlags = sandbox.radiusFlags;
-            int window = sandbox.radiusWindow;
+            int window = sandbox.radiusErrorWindowSeconds;
             Modifier2 padded = LayoutUtils.padAxes(InsetModifiers.safeContent(modifier, 0.0F, 0.0F, composer, 3), 0.0F, 8.0F, 1);
             ColumnLayoutPolicy policy = ColumnPolicies.column(new SpacedArrangement(8.0F, true, new ErrorLogger(4)), UiKit.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            ViewEvent localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1823,19 +1826,19 @@ public abstract class ComposeHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeSpec.measurePolicySetter, composer, policy);
-            NodeUpdater.set(UiNodeSpec.localMapSetter, composer, localMap);
+            NodeUpdater.set(th2.measurePolicySetter, composer, policy);
+            NodeUpdater.set(th2.localMapSetter, composer, localMap);
             Integer boxedHash = keyHash;
-            NodeUpdater.set(UiNodeSpec.keyHashSetter, composer, boxedHash);
+            NodeUpdater.set(th2.keyHashSetter, composer, boxedHash);
             NodeUpdater.syncNode(composer);
-            NodeUpdater.set(UiNodeSpec.modifierSetter, composer, materialized);
+            NodeUpdater.set(th2.modifierSetter, composer, materialized);
             composer.startReplaceGroup(785935707);
             String heading = "RADIUS support tags".toUpperCase(Locale.ROOT);
             RuntimeHelpers.sectionHeader(heading, composer, 0);
             composer.endGroup(false);
             UiKit kit = new UiKit(24);
             kit.infoRow("radius_error: " + radiusFlags.radiusError + " -> sdkform_radiuserror_unknowntime", composer, 0);
-            // Times go through formatExpiry with sandbox.radiusWindow, so 0 or a negative value
+            // Times go through formatExpiry with sandbox.radiusErrorWindowSeconds, so 0 or a negative value
             // shows "never".
             kit.infoRow(CommonHelpers.concat("radius_error_time: ", formatExpiry(window, radiusFlags.radiusErrorTime), " -> sdkform_radiuserror"), composer, 0);
             kit.infoRow("empty_radius: " + radiusFlags.emptyRadius + " -> sdkform_emptyradius_unknowntime", composer, 0);
@@ -1844,13 +1847,13 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ComposableRestart(changed, 16, modifier, sandbox);
         }
     }
 
-    public static final void EmptyRadiusWindowSection(Modifier2 modifier, SandboxState sandbox, SuspendTransform onEvent, UiComposer composer, int changed) {
+    public static final void EmptyRadiusWindowSection(Modifier2 modifier, SandboxState sandbox, SuspendTransform onEvent, Composer composer, int changed) {
         composer.startRestartGroup(211597057);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1869,7 +1872,7 @@ public abstract class ComposeHelpers2 {
             Modifier2 padded = LayoutUtils.padAxes(InsetModifiers.safeContent(modifier, 0.0F, 0.0F, composer, 3), 0.0F, 8.0F, 1);
             ColumnLayoutPolicy policy = ColumnPolicies.column(new SpacedArrangement(8.0F, true, new ErrorLogger(4)), UiKit.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            ViewEvent localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1877,21 +1880,21 @@ public abstract class ComposeHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeSpec.measurePolicySetter, composer, policy);
-            NodeUpdater.set(UiNodeSpec.localMapSetter, composer, localMap);
+            NodeUpdater.set(th2.measurePolicySetter, composer, policy);
+            NodeUpdater.set(th2.localMapSetter, composer, localMap);
             Integer boxedHash = keyHash;
-            NodeUpdater.set(UiNodeSpec.keyHashSetter, composer, boxedHash);
+            NodeUpdater.set(th2.keyHashSetter, composer, boxedHash);
             NodeUpdater.syncNode(composer);
-            NodeUpdater.set(UiNodeSpec.modifierSetter, composer, materialized);
+            NodeUpdater.set(th2.modifierSetter, composer, materialized);
             composer.startReplaceGroup(785935707);
             String heading = "Window for radiuserror + emptyradius tags (sec)".toUpperCase(Locale.ROOT);
             RuntimeHelpers.sectionHeader(heading, composer, 0);
             composer.endGroup(false);
             UiKit kit = new UiKit(24);
-            String value = String.valueOf(sandbox.radiusWindow);
+            String value = String.valueOf(sandbox.radiusErrorWindowSeconds);
             int eventChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
             Object inputValue = composer.rememberedValue();
-            if (eventChanged != 0 || inputValue == ComposerSentinels.EMPTY) {
+            if (eventChanged != 0 || inputValue == ComposerEmpty.EMPTY) {
                 inputValue = new ClickLambda(8, onEvent);
                 composer.updateRememberedValue(inputValue);
             }
@@ -1900,13 +1903,13 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SectionRestart(modifier, sandbox, onEvent, changed, 2);
+            restartScope.updateBlock = new RecomposeLambda(modifier, sandbox, onEvent, changed, 2);
         }
     }
 
-    public static final void ThemedContent(RetryHolder holder, UiComposer composer, int changed) {
+    public static final void ThemedContent(RetryHolder holder, Composer composer, int changed) {
         composer.startRestartGroup(-723315803);
         int dirty = (composer.changedInstance(holder) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1930,13 +1933,13 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ThemeRestart(holder, changed, 22);
         }
     }
 
-    public static final void LuckyVipSection(SandboxState sandbox, SuspendTransform onEvent, UiComposer composer, int changed) {
+    public static final void LuckyVipSection(SandboxState sandbox, SuspendTransform onEvent, Composer composer, int changed) {
         composer.startRestartGroup(-1711054130);
         int dirty = changed | (composer.changed(sandbox) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1946,12 +1949,12 @@ public abstract class ComposeHelpers2 {
             InteractionTracker interactions = ComposeDefaults.rememberInteraction(composer);
             boolean dismissChanged = composer.changedInstance(focusController) | composer.changed(navigator);
             Object dismissValue = composer.rememberedValue();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (dismissChanged || dismissValue == empty) {
                 dismissValue = new PairLambda(25, focusController, navigator);
                 composer.updateRememberedValue(dismissValue);
             }
-            Action0 dismiss = (Action0) dismissValue;
+            Function0 dismiss = (Function0) dismissValue;
             // This clickable modifier, which runs dismiss on click, is also passed to every
             // section below.
             Modifier2 clickable = Clickables.clickable(EmptyModifier.instance, interactions, null, dismiss, 28);
@@ -1961,7 +1964,7 @@ public abstract class ComposeHelpers2 {
             Modifier2 screen = Backgrounds.background(filled, background, ComposeDefaults.rectangle);
             ColumnLayoutPolicy policy = ColumnPolicies.column(Arrangements.top, center, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            ViewEvent localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, screen);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1971,15 +1974,15 @@ public abstract class ComposeHelpers2 {
             } else {
                 composer.useNode();
             }
-            UpdaterKey policySetter = UiNodeSpec.measurePolicySetter;
+            el0 policySetter = th2.measurePolicySetter;
             NodeUpdater.set(policySetter, composer, policy);
-            UpdaterKey mapSetter = UiNodeSpec.localMapSetter;
+            el0 mapSetter = th2.localMapSetter;
             NodeUpdater.set(mapSetter, composer, localMap);
             Integer boxedHash = keyHash;
-            UpdaterKey hashSetter = UiNodeSpec.keyHashSetter;
+            el0 hashSetter = th2.keyHashSetter;
             NodeUpdater.set(hashSetter, composer, boxedHash);
             NodeUpdater.syncNode(composer);
-            UpdaterKey modifierSetter = UiNodeSpec.modifierSetter;
+            el0 modifierSetter = th2.modifierSetter;
             NodeUpdater.set(modifierSetter, composer, materialized);
             Object titleValue = composer.rememberedValue();
             // The title and back button are created on first composition only. The back handler
@@ -2002,7 +2005,7 @@ public abstract class ComposeHelpers2 {
             Modifier2 body = ComposeDefaults.withBackground(UiModifiers.verticalScroll(UiModifiers.fillWidth(new WeightElement(1.0F, true))), background, composer, 0);
             ColumnLayoutPolicy bodyPolicy = ColumnPolicies.column(new SpacedArrangement(12.0F, true, new ErrorLogger(4)), center, composer, 54);
             int bodyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap bodyMap = composer.currentLocalMap();
+            ViewEvent bodyMap = composer.currentLocalMap();
             Modifier2 bodyMaterialized = ModifierMaterializer.materialize(composer, body);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2025,7 +2028,7 @@ public abstract class ComposeHelpers2 {
             Modifier2 durationModifier = LayoutUtils.padAxes(InsetModifiers.safeContent(clickable, 0.0F, 0.0F, composer, 3), 0.0F, 8.0F, 1);
             ColumnLayoutPolicy durationPolicy = ColumnPolicies.column(new SpacedArrangement(8.0F, true, new ErrorLogger(4)), UiKit.start, composer, 6);
             int durationHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap durationMap = composer.currentLocalMap();
+            ViewEvent durationMap = composer.currentLocalMap();
             Modifier2 durationMaterialized = ModifierMaterializer.materialize(composer, durationModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2063,20 +2066,20 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ThemeLambda(changed, 16, sandbox, onEvent);
         }
     }
 
-    public static final void ProgressIndicator(int changed, UiComposer composer) {
+    public static final void ProgressIndicator(int changed, Composer composer) {
         composer.startRestartGroup(-1191333164);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Modifier2 background = Clickables.paintWith(SizeModifiers.fillMaxSize, Painters.remember((ImageAsset) Images.background.getValue(), composer), null, ScaleModes.fill, 0.0F, null, 54);
             HorizontalAlign center = UiKit.centerHorizontally;
             ColumnLayoutPolicy policy = ColumnPolicies.column(Arrangements.top, center, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            ViewEvent localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2084,12 +2087,12 @@ public abstract class ComposeHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeSpec.measurePolicySetter, composer, policy);
-            NodeUpdater.set(UiNodeSpec.localMapSetter, composer, localMap);
+            NodeUpdater.set(th2.measurePolicySetter, composer, policy);
+            NodeUpdater.set(th2.localMapSetter, composer, localMap);
             Integer boxedHash = keyHash;
-            NodeUpdater.set(UiNodeSpec.keyHashSetter, composer, boxedHash);
+            NodeUpdater.set(th2.keyHashSetter, composer, boxedHash);
             NodeUpdater.syncNode(composer);
-            NodeUpdater.set(UiNodeSpec.modifierSetter, composer, materialized);
+            NodeUpdater.set(th2.modifierSetter, composer, materialized);
             UiModifiers.spacer(2.0F, composer, 54);
             ProgressViews.circular(SizeModifiers.squareSize(LayoutUtils.padEdges(EmptyModifier.instance, 0.0F, 200.0F, 0.0F, 0.0F, 13), 32.0F), BrandColors.accent, 6.0F, 0L, 1, 0.0F, composer, 390, 40);
             UiModifiers.spacer(1.0F, composer, 54);
@@ -2097,7 +2100,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ProgressRestart(changed, 12);
         }
@@ -2282,18 +2285,18 @@ public abstract class ComposeHelpers2 {
      * Writes each non-null element as its own record through one writer. A null iterable opens no
      * writer, and null elements are skipped.
      */
-    public void writeAll(BufferSink2 sink, Iterable iterable) {
+    public void writeAll(SqlConnection sink, Iterable iterable) {
         if (iterable == null) {
             return;
         }
-        RecordWriter writer = sink.openWriter(getEncoding());
+        SqlStatement writer = sink.prepare(getEncoding());
         try {
             for (Object obj : iterable) {
                 if (obj != null) {
                     writeValue(writer, obj);
                     // Commit, then reset, so every record is written separately and the writer
                     // starts clean for the next element.
-                    writer.commit();
+                    writer.step();
                     writer.reset();
                 }
             }
@@ -2308,14 +2311,14 @@ public abstract class ComposeHelpers2 {
     /**
      * Writes a single record. A null obj opens no writer, and no reset is needed before closing.
      */
-    public void writeOne(BufferSink2 sink, Object obj) {
+    public void writeOne(SqlConnection sink, Object obj) {
         if (obj == null) {
             return;
         }
-        RecordWriter writer = sink.openWriter(getEncoding());
+        SqlStatement writer = sink.prepare(getEncoding());
         try {
             writeValue(writer, obj);
-            writer.commit();
+            writer.step();
         } catch (Throwable th) {
             closeResource(writer, th);
             throw th;
@@ -2325,7 +2328,7 @@ public abstract class ComposeHelpers2 {
 
     public abstract String getEncoding();
 
-    public abstract void writeValue(RecordWriter p0, Object p1);
+    public abstract void writeValue(SqlStatement p0, Object p1);
 
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

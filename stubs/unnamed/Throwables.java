@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stands in for Kotlin's ExceptionsKt.addSuppressed. */
+public final class Throwables {
+    private Throwables() {
+    }
+
+    public static void addSuppressed(Throwable cause, Throwable suppressed) {
+        if (cause != suppressed) {
+            cause.addSuppressed(suppressed);
+        }
+    }
+}
