@@ -1,9 +1,6 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls AccountField (only the members it calls; no layout or drawing). */
+/** Stands in for the sandbox's account field row (an entry of SandboxState.accountOptions, shown by its label). */
 public final class AccountField {
-    public AccountField(Object... args) {
-    }
-
     public Object label;
 }

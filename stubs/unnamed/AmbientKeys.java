@@ -1,15 +1,12 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls AmbientKeys (only the members it calls; no layout or drawing). */
+/** Stands in for Compose UI's composition-local keys: LocalDensity, LocalFocusManager, LocalLayoutDirection and the navigator's local (none is provided in the stand-in, so each reads null). */
 public final class AmbientKeys {
-    public AmbientKeys(Object... args) {
+    public static final Object localDensity = new Object();
+    public static final Object localFocusController = new Object();
+    public static final Object localLayoutDirection = new Object();
+    public static final Object localNavigator = new Object();
+
+    private AmbientKeys() {
     }
-
-    public static final AmbientKeys localDensity = new AmbientKeys();
-
-    public static final AmbientKeys localFocusController = new AmbientKeys();
-
-    public static final AmbientKeys localLayoutDirection = new AmbientKeys();
-
-    public static final AmbientKeys localNavigator = new AmbientKeys();
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls AxisHolder (only the members it calls; no layout or drawing). */
+/** Stands in for the navigator's axis/config argument of buildNavigator. */
 public final class AxisHolder {
-    public AxisHolder(Object... args) {
-    }
 }

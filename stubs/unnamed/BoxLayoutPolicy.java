@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls BoxLayoutPolicy (only the members it calls; no layout or drawing). */
+/** Stands in for Compose foundation's Box measure policy: the stand-in lays nothing out, so it keeps its alignment only. */
 public final class BoxLayoutPolicy {
-    public BoxLayoutPolicy(Object... args) {
+    public final HorizontalAlign alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxLayoutPolicy(HorizontalAlign alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls BoxPolicies (only the members it calls; no layout or drawing). */
+/** Stands in for Compose foundation's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
 public final class BoxPolicies {
-    public BoxPolicies(Object... args) {
+    private BoxPolicies() {
     }
 
-    public static <T> T box(Object... args) {
-        return null;
+    public static BoxLayoutPolicy box(HorizontalAlign alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutPolicy(alignment, propagateMinConstraints);
     }
 }

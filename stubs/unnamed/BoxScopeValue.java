@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls BoxScopeValue (only the members it calls; no layout or drawing). */
+/** Stands in for Compose foundation's BoxScopeInstance: its align modifier (no layout, so the empty modifier). */
 public final class BoxScopeValue {
-    public BoxScopeValue(Object... args) {
-    }
-
-    public <T> T alignedModifier(Object... args) {
-        return null;
-    }
-
     public static final BoxScopeValue instance = new BoxScopeValue();
+
+    private BoxScopeValue() {
+    }
+
+    public Modifier2 alignedModifier() {
+        return ModifierCompanion.INSTANCE;
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls BrandColors (only the members it calls; no layout or drawing). */
+/** Stands in for the app theme's brand accent colour (a plain stand-in value, like Colors.accent). */
 public final class BrandColors {
-    public BrandColors(Object... args) {
-    }
+    public static final long accent = Colors.accent;
 
-    public static final BrandColors accent = new BrandColors();
+    private BrandColors() {
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls ClickHandler2 (only the members it calls; no layout or drawing). */
+/** Stands in for the click handler a labelled file-system entry keeps. */
 public final class ClickHandler2 {
-    public ClickHandler2(Object... args) {
-    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls ColumnLayoutPolicy (only the members it calls; no layout or drawing). */
+/** Stands in for Compose foundation's Column measure policy: the stand-in lays nothing out, so it keeps its arrangement and alignment only. */
 public final class ColumnLayoutPolicy {
-    public ColumnLayoutPolicy(Object... args) {
+    public final Object arrangement;
+    public final HorizontalAlign alignment;
+
+    public ColumnLayoutPolicy(Object arrangement, HorizontalAlign alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
     }
 }

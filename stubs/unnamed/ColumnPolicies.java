@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls ColumnPolicies (only the members it calls; no layout or drawing). */
+/** Stands in for Compose foundation's columnMeasurePolicy(arrangement, alignment). */
 public final class ColumnPolicies {
-    public ColumnPolicies(Object... args) {
+    private ColumnPolicies() {
     }
 
-    public static <T> T column(Object... args) {
-        return null;
+    public static ColumnLayoutPolicy column(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return new ColumnLayoutPolicy(arrangement, alignment);
     }
 }

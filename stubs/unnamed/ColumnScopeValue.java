@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls ColumnScopeValue (only the members it calls; no layout or drawing). */
+/** Stands in for Compose foundation's ColumnScopeInstance (the scope a column's content runs in). */
 public final class ColumnScopeValue {
-    public ColumnScopeValue(Object... args) {
-    }
-
     public static final ColumnScopeValue instance = new ColumnScopeValue();
+
+    private ColumnScopeValue() {
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls ContentKey (only the members it calls; no layout or drawing). */
+/** Stands in for the target-state key of ContentSection/StatusIndicator. */
 public final class ContentKey {
-    public ContentKey(Object... args) {
-    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls CornerShape (only the members it calls; no layout or drawing). */
+/** Stands in for Compose foundation's RoundedCornerShape with rounded top corners: no drawing, so it keeps the radius only. */
 public final class CornerShape {
-    public CornerShape(Object... args) {
+    public final float radius;
+
+    public CornerShape(float radius) {
+        this.radius = radius;
     }
 }

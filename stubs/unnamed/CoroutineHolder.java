@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls CoroutineHolder (only the members it calls; no layout or drawing). */
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stands in for Compose runtime's CompositionScopedCoroutineScopeCanceller: the remembered coroutine scope. */
 public final class CoroutineHolder {
-    public CoroutineHolder(Object... args) {
+    public final CoroutineScope scope;
+
+    public CoroutineHolder(CoroutineScope scope) {
+        this.scope = scope;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls EqualityPolicy (only the members it calls; no layout or drawing). */
+/** Stands in for Compose runtime's structuralEqualityPolicy (the stand-in's derived values recompute on every read). */
 public final class EqualityPolicy {
-    public EqualityPolicy(Object... args) {
-    }
-
     public static final EqualityPolicy structural = new EqualityPolicy();
+
+    private EqualityPolicy() {
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls FadeSpec (only the members it calls; no layout or drawing). */
+/** Stands in for Compose animation's FiniteAnimationSpec (tween); nothing animates in the stand-in. */
 public final class FadeSpec {
-    public FadeSpec(Object... args) {
-    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls FontUnits (only the members it calls; no layout or drawing). */
+/** Stands in for Compose's sp text unit under the name ComposeHelpers2 calls it by: handed on to TextUnits. */
 public final class FontUnits {
-    public FontUnits(Object... args) {
+    private FontUnits() {
     }
 
-    public static <T> T sp(Object... args) {
-        return null;
+    public static long sp(float value, Composer composer) {
+        return TextUnits.scaledSp(value, composer);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls GestureModifiers (only the members it calls; no layout or drawing). */
+/** Stands in for Compose UI's Modifier.pointerInput: no pointer input in the stand-in, so the modifier stays as it is. */
 public final class GestureModifiers {
-    public GestureModifiers(Object... args) {
+    private GestureModifiers() {
     }
 
-    public static <T> T pointerInput(Object... args) {
-        return null;
+    public static Modifier2 pointerInput(Modifier2 modifier, Object key, Object block) {
+        return modifier;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls HeaderKey (only the members it calls; no layout or drawing). */
+/** Stands in for HeaderText's header (resolved to its text). */
 public final class HeaderKey {
-    public HeaderKey(Object... args) {
-    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls HorizontalAlign (only the members it calls; no layout or drawing). */
+/** Stands in for Compose UI's Alignment (Start, CenterHorizontally, TopStart): the stand-in lays nothing out. */
 public final class HorizontalAlign {
-    public HorizontalAlign(Object... args) {
-    }
 }

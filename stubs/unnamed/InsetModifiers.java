@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls InsetModifiers (only the members it calls; no layout or drawing). */
+/** Stands in for Compose foundation's window-insets padding modifier: the stand-in has no window, so the modifier stays as it is. */
 public final class InsetModifiers {
-    public InsetModifiers(Object... args) {
+    private InsetModifiers() {
     }
 
-    public static <T> T safeContent(Object... args) {
-        return null;
+    public static Modifier2 safeContent(Modifier2 modifier, float horizontal, float vertical, Composer composer, int defaults) {
+        return modifier;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls InteractionTracker (only the members it calls; no layout or drawing). */
+/** Stands in for Compose foundation's MutableInteractionSource; the stand-in records no interactions. */
 public final class InteractionTracker {
-    public InteractionTracker(Object... args) {
-    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls ItemPath (only the members it calls; no layout or drawing). */
+/** Stands in for the path of a labelled file-system entry. */
 public final class ItemPath {
-    public ItemPath(Object... args) {
-    }
 }

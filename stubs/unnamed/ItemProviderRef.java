@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls ItemProviderRef (only the members it calls; no layout or drawing). */
+/** Stands in for Compose foundation's LazyLayoutItemProvider of the pager. */
 public final class ItemProviderRef {
-    public ItemProviderRef(Object... args) {
-    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls LayerModifiers (only the members it calls; no layout or drawing). */
+/** Stands in for Compose UI's graphicsLayer clip: no drawing in the stand-in, so the modifier stays as it is. */
 public final class LayerModifiers {
-    public LayerModifiers(Object... args) {
+    private LayerModifiers() {
     }
 
-    public static <T> T clipped(Object... args) {
-        return null;
+    public static Modifier2 clipped(Modifier2 modifier, CornerShape shape, SuspendTransform block) {
+        return modifier;
     }
 }

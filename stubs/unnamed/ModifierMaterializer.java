@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls ModifierMaterializer (only the members it calls; no layout or drawing). */
+/** Stands in for Compose UI's materializeModifier under the name ComposeHelpers2 calls it by: handed on to ContextOperators. */
 public final class ModifierMaterializer {
-    public ModifierMaterializer(Object... args) {
+    private ModifierMaterializer() {
     }
 
-    public static <T> T materialize(Object... args) {
-        return null;
+    public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
+        return ContextOperators.materialize(composer, modifier);
     }
 }

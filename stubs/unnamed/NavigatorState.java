@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls NavigatorState (only the members it calls; no layout or drawing). */
+/** Stands in for the sandbox screen's navigator read from a composition local. */
 public final class NavigatorState {
-    public NavigatorState(Object... args) {
-    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls NestedScrollModifiers (only the members it calls; no layout or drawing). */
+/** Stands in for Compose UI's Modifier.nestedScroll: no scrolling in the stand-in, so the modifier stays as it is. */
 public final class NestedScrollModifiers {
-    public NestedScrollModifiers(Object... args) {
+    private NestedScrollModifiers() {
     }
 
-    public static <T> T attach(Object... args) {
-        return null;
+    public static Modifier2 attach(Modifier2 modifier, Object connection, Object dispatcher) {
+        return modifier;
     }
 }

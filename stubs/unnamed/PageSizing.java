@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls PageSizing (only the members it calls; no layout or drawing). */
+/** Stands in for Compose foundation's PageSize. */
 public final class PageSizing {
-    public PageSizing(Object... args) {
-    }
 }

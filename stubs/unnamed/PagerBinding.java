@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls PagerBinding (only the members it calls; no layout or drawing). */
+/** Stands in for the pager's key/binding argument. */
 public final class PagerBinding {
-    public PagerBinding(Object... args) {
-    }
 }

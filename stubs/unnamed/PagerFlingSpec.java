@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls PagerFlingSpec (only the members it calls; no layout or drawing). */
+/** Stands in for Compose foundation's TargetedFlingBehavior argument of HorizontalPager. */
 public final class PagerFlingSpec {
-    public PagerFlingSpec(Object... args) {
-    }
 }

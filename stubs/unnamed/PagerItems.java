@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls PagerItems (only the members it calls; no layout or drawing). */
+/** Stands in for Compose foundation's PagerState items argument. */
 public final class PagerItems {
-    public PagerItems(Object... args) {
-    }
 }

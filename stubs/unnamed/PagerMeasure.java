@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls PagerMeasure (only the members it calls; no layout or drawing). */
+/** Stands in for Compose foundation's pager measure policy. */
 public final class PagerMeasure {
-    public PagerMeasure(Object... args) {
-    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls PagerModel (only the members it calls; no layout or drawing). */
+/** Stands in for Compose foundation's PagerState (the members HorizontalPager reads; nothing scrolls in the stand-in). */
 public final class PagerModel {
     public PagerModel(Object... args) {
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls ProgressViews (only the members it calls; no layout or drawing). */
+/** Stands in for Material 3's CircularProgressIndicator: a "progress" node in the stand-in's tree. */
 public final class ProgressViews {
-    public ProgressViews(Object... args) {
+    private ProgressViews() {
     }
 
-    public static <T> T circular(Object... args) {
-        return null;
+    public static void circular(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        composer.emit("progress", modifier);
     }
 }

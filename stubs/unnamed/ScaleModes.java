@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls ScaleModes (only the members it calls; no layout or drawing). */
+/** Stands in for Compose UI's ContentScale.FillBounds: the stand-in draws nothing. */
 public final class ScaleModes {
-    public ScaleModes(Object... args) {
-    }
+    public static final Object fill = new Object();
 
-    public static final ScaleModes fill = new ScaleModes();
+    private ScaleModes() {
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls ScopeFactory (only the members it calls; no layout or drawing). */
+/** Stands in for rememberCoroutineScope's holder creation: the stand-in's main-thread scope (jk3.K). */
 public final class ScopeFactory {
-    public ScopeFactory(Object... args) {
+    private ScopeFactory() {
     }
 
-    public static <T> T create(Object... args) {
-        return null;
+    public static CoroutineHolder create(Composer composer) {
+        return new CoroutineHolder(jk3.K(composer));
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls ScreenDensity (only the members it calls; no layout or drawing). */
+/** Stands in for Compose UI's Density read from LocalDensity. */
 public final class ScreenDensity {
-    public ScreenDensity(Object... args) {
-    }
 }

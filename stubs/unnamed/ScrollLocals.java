@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls ScrollLocals (only the members it calls; no layout or drawing). */
+/** Stands in for Compose foundation's LocalBringIntoViewSpec key (not provided in the stand-in, so it reads null). */
 public final class ScrollLocals {
-    public ScrollLocals(Object... args) {
-    }
+    public static final Object localScrollConfig = new Object();
 
-    public static final ScrollLocals localScrollConfig = new ScrollLocals();
+    private ScrollLocals() {
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls SemanticsStateRef (only the members it calls; no layout or drawing). */
+/** Stands in for Compose foundation's LazyLayoutSemanticState of the pager. */
 public final class SemanticsStateRef {
-    public SemanticsStateRef(Object... args) {
-    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls SoftKeyboard (only the members it calls; no layout or drawing). */
+/** Stands in for Compose UI's LocalSoftwareKeyboardController.current: the stand-in has no keyboard, so none. */
 public final class SoftKeyboard {
-    public SoftKeyboard(Object... args) {
+    private SoftKeyboard() {
     }
 
-    public static <T> T current(Object... args) {
+    public static Object current(Composer composer) {
         return null;
     }
 }

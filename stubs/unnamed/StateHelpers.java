@@ -1,15 +1,24 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls StateHelpers (only the members it calls; no layout or drawing). */
+import kotlin.jvm.functions.Function0;
+
+/** Stands in for Compose runtime's derivedStateOf(policy, calculation) and rememberUpdatedState(value). */
 public final class StateHelpers {
-    public StateHelpers(Object... args) {
+    private StateHelpers() {
     }
 
-    public static <T> T derived(Object... args) {
-        return null;
+    public static DerivedValue derived(Function0 calculation, EqualityPolicy policy) {
+        return new DerivedValue(calculation);
     }
 
-    public static <T> T rememberUpdated(Object... args) {
-        return null;
+    public static StateRef rememberUpdated(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new StateRef();
+            composer.updateRememberedValue(remembered);
+        }
+        StateRef state = (StateRef) remembered;
+        state.value = value;
+        return state;
     }
 }

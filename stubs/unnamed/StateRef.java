@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls StateRef (only the members it calls; no layout or drawing). */
-public final class StateRef {
-    public StateRef(Object... args) {
+import androidx.compose.runtime.State;
+
+/** Stands in for the State that rememberUpdatedState gives: the latest value it was given. */
+public final class StateRef implements State<Object> {
+    public Object value;
+
+    @Override
+    public Object getValue() {
+        return value;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls ThemeProvider (only the members it calls; no layout or drawing). */
+import kotlin.jvm.functions.Function2;
+
+/** Stands in for Material 3's MaterialTheme: its composition-local key, and the theme call that composes its content (the stand-in draws nothing, so the colours go unused). */
 public final class ThemeProvider {
-    public ThemeProvider(Object... args) {
+    public static final Object localTheme = new Object();
+
+    private ThemeProvider() {
     }
 
-    public static final ThemeProvider localTheme = new ThemeProvider();
-
-    public static <T> T apply(Object... args) {
-        return null;
+    public static void apply(PaletteConfig colors, Object shapes, Object typography, Object content, Composer composer, int changed, int defaults) {
+        ((Function2) content).invoke(composer, 0);
     }
 }

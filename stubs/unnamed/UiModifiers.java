@@ -1,23 +1,26 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls UiModifiers (only the members it calls; no layout or drawing). */
+/**
+ * Stands in for Compose statics under one recovered name: fillMaxWidth, verticalScroll, the theme's
+ * font family and a weighted Spacer. The stand-in lays nothing out, so modifiers stay as they are,
+ * the family is the default (null) and a spacer emits nothing.
+ */
 public final class UiModifiers {
-    public UiModifiers(Object... args) {
+    private UiModifiers() {
     }
 
-    public static <T> T fillWidth(Object... args) {
+    public static Modifier2 fillWidth(Modifier2 modifier) {
+        return modifier;
+    }
+
+    public static Modifier2 verticalScroll(Modifier2 modifier) {
+        return modifier;
+    }
+
+    public static o32 fontFamily(Composer composer) {
         return null;
     }
 
-    public static <T> T fontFamily(Object... args) {
-        return null;
-    }
-
-    public static <T> T spacer(Object... args) {
-        return null;
-    }
-
-    public static <T> T verticalScroll(Object... args) {
-        return null;
+    public static void spacer(float weight, Composer composer, int changed) {
     }
 }

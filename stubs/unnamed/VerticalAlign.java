@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls VerticalAlign (only the members it calls; no layout or drawing). */
+/** Stands in for Compose UI's Alignment.Vertical of the pager's pages. */
 public final class VerticalAlign {
-    public VerticalAlign(Object... args) {
-    }
 }

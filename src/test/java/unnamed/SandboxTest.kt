@@ -7,11 +7,15 @@ import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
 import kotlinx.collections.immutable.persistentListOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 
 /** The sandbox's purchase switches (ToggleBlock rows) show SandboxState's flags, and a switch's handler sets its own flag only. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,5 +47,28 @@ class SandboxTest {
         // A second tap turns it off again.
         composer.root.children[1].onClick.invoke()
         assertEquals(false, (sandbox.state.value as SandboxState).microBuy)
+    }
+
+    @Test
+    fun theSandboxScreenShowsTheAccountTheRadiusTagsAndTheConfigSources() {
+        System.setProperty("backend.url", "http://127.0.0.1:9")
+        startKoin { modules(module { single<BAppConfig> { BAppConfigImpl() } }) }
+        try {
+            val initial = SandboxState("tester", "secret", true, false, false, persistentListOf<Any>(), TrialStatus.Idle, 5, 30,
+                RadiusFlags(false, 0, false, 0))
+            val sandbox = SandboxViewModel(DefaultComponentContext(LifecycleRegistry().apply { resume() }), initial)
+            val composer = Composer.setContent { c, _ ->
+                ComposeHelpers2.LuckyVipSection(sandbox.state.value as SandboxState, sandbox, c, 0)
+            }
+            val shown = composer.toString()
+            for (line in listOf("Sandbox", "ACCOUNT INFO", "Login: tester", "Password: secret", "LUCKY VIP DURATION",
+                    "radius_error: false -> sdkform_radiuserror_unknowntime", "radius_error_time: never -> sdkform_radiuserror",
+                    "Config source: main, subscriptions @ 127.0.0.1", "Skip buy", "Test processing config")) {
+                assertTrue("$line in\n$shown", shown.contains(line))
+            }
+        } finally {
+            stopKoin()
+            System.clearProperty("backend.url")
+        }
     }
 }
