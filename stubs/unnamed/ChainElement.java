@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls ChainElement (only the members it calls; no layout or drawing). */
+/** Stands in for a modifier element over an interaction source (chainModifier): no layout or input. Its body is shown nowhere in the recovered code and nothing in the build runs it, so it only takes its arguments. */
 public final class ChainElement implements Modifier2 {
     public ChainElement(Object... args) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls HoverModifier (only the members it calls; no layout or drawing). */
+/** Stands in for a pointer-input modifier element with a hover handler: no gestures. Its body is shown nowhere in the recovered code and nothing in the build runs it, so it only takes its arguments. */
 public final class HoverModifier implements Modifier2 {
     public HoverModifier(Object... args) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls NavigatorHolder (only the members it calls; no layout or drawing). */
+/** Stands in for the navigator buildNavigator makes (scope, context binding, axis). Its body is shown nowhere in the recovered code and nothing in the build runs it, so it only takes its arguments. */
 public final class NavigatorHolder {
     public NavigatorHolder(Object... args) {
     }

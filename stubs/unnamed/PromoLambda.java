@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls PromoLambda (only the members it calls; no layout or drawing). */
+/** Stands in for ProductCard's drag-offset lambda (bottom inset, state, kind 0). Its body is shown nowhere in the recovered code and nothing in the build runs it, so it only takes its arguments. */
 public final class PromoLambda {
     public PromoLambda(Object... args) {
     }

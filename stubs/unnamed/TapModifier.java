@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls TapModifier (only the members it calls; no layout or drawing). */
+/** Stands in for a pointer-input modifier element with a tap handler: no gestures. Its body is shown nowhere in the recovered code and nothing in the build runs it, so it only takes its arguments. */
 public final class TapModifier implements Modifier2 {
     public TapModifier(Object... args) {
     }
