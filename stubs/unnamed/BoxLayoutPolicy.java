@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stands in for Compose foundation's Box measure policy: the stand-in lays nothing out, so it keeps its alignment only. */
 public final class BoxLayoutPolicy {
-    public final HorizontalAlign alignment;
+    public final Object alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxLayoutPolicy(HorizontalAlign alignment, boolean propagateMinConstraints) {
+    public BoxLayoutPolicy(Object alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
