@@ -1,15 +1,15 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls BoxPolicies (only the members it calls; no layout or drawing). */
+/** Stands in for Compose foundation's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): no layout, so the policy only keeps them. */
 public final class BoxPolicies {
-    public BoxPolicies(Object... args) {
+    private BoxPolicies() {
     }
 
-    public static <T> T box(Object... args) {
-        return null;
+    public static BoxLayoutPolicy box(Object alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutPolicy(alignment, propagateMinConstraints);
     }
 
-    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the name MiscUtils.ToggleSection calls it by. */
+    /** maybeCachedBoxMeasurePolicy under the name MiscUtils.ToggleSection calls it by. */
     public static Object measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return box(alignment, propagateMinConstraints);
     }

@@ -1,16 +1,16 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls ColumnPolicies (only the members it calls; no layout or drawing). */
+/** Stands in for Compose foundation's columnMeasurePolicy(arrangement, alignment): no layout, so the policy only keeps them. */
 public final class ColumnPolicies {
-    public ColumnPolicies(Object... args) {
+    private ColumnPolicies() {
     }
 
-    public static <T> T column(Object... args) {
-        return null;
+    public static ColumnLayoutPolicy column(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnLayoutPolicy(arrangement, alignment);
     }
 
-    /** columnMeasurePolicy(arrangement, alignment) under the name MiscUtils.SettingsRow calls it by: no layout, so the policy is the stand-in's own. */
+    /** columnMeasurePolicy(arrangement, alignment) under the name MiscUtils.SettingsRow calls it by. */
     public static Object measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return column(arrangement, alignment);
+        return column(arrangement, alignment, composer, changed);
     }
 }

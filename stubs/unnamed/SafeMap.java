@@ -1,22 +1,7 @@
 package unnamed;
 
-/** Stands in for the Compose internal ComposeHelpers2 calls SafeMap (only the members it calls; no layout or drawing). */
+/** Stands in for androidx.collection's MutableScatterMap: a map over a LinkedHashMap, with the slot arrays MiscUtils reads. */
 public final class SafeMap {
-    public SafeMap(Object... args) {
-    }
-
-    public <T> T clear(Object... args) {
-        return null;
-    }
-
-    public <T> T get(Object... args) {
-        return null;
-    }
-
-    public <T> T put(Object... args) {
-        return null;
-    }
-
     /*
      * The open-addressing arrays MiscUtils' multi-value helpers read (MutableScatterMap's metadata,
      * keys and values). The stand-in keeps its entries in a LinkedHashMap, so the arrays are laid
@@ -26,6 +11,23 @@ public final class SafeMap {
     public Object[] keys = new Object[0];
     public Object[] values = new Object[0];
     public long[] metadata = new long[0];
+
+    public boolean containsKey(Object key) {
+        syncBack();
+        return entries.containsKey(key);
+    }
+
+    public Object put(Object key, Object value) {
+        syncBack();
+        Object old = entries.put(key, value);
+        layOut();
+        return old;
+    }
+
+    public void clear() {
+        entries.clear();
+        layOut();
+    }
 
     public Object get(Object key) {
         syncBack();

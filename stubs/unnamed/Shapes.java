@@ -14,4 +14,8 @@ public final class Shapes {
 
     /** CircleShape (50 percent corners). */
     public static final DpValue circle = new DpValue(50.0f);
+    /** RoundedCornerShape(topStart, topEnd) with square bottom corners; the stand-in keeps the top radius only. */
+    public static CornerShape topRounded(float topStart, float topEnd) {
+        return new CornerShape(topStart);
+    }
 }

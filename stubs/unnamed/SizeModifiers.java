@@ -86,6 +86,21 @@ public final class SizeModifiers {
 
     /** Modifier.size(width, height). */
     public static Modifier2 widthHeight(Modifier2 modifier, float width, float height) {
+    /** Modifier.fillMaxSize() on the empty modifier. */
+    public static final Modifier2 fillMaxSize = ModifierCompanion.INSTANCE;
+
+    /** wrapContentWidth: no layout, so the modifier stays as it is. */
+    public static Modifier2 wrapWidth(Modifier2 modifier, int defaults) {
+        return modifier;
+    }
+
+    /** size(dp) for a square: no layout, so the modifier stays as it is. */
+    public static Modifier2 squareSize(Modifier2 modifier, float size) {
+        return modifier;
+    }
+
+    /** size(width, height): no layout, so the modifier stays as it is. */
+    public static Modifier2 sizeOf(Modifier2 modifier, float width, float height) {
         return modifier;
     }
 }

@@ -17,4 +17,13 @@ class RetryHolder {
     fun updateBlackAppList(value: Int) {
         blackAppList.value = value
     }
+
+    /** What ComposeHelpers2.ThemedContent reads (holder.state.value); the code shows nothing that sets it. */
+    @JvmField
+    val state = StateSlot()
+
+    class StateSlot {
+        @JvmField
+        var value: ValueHolder? = null
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose animation's FiniteAnimationSpec (tween); nothing animates in the stand-in. */
+public final class FadeSpec {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for a pointer-input modifier element with a hover handler: no gestures. Its body is shown nowhere in the recovered code and nothing in the build runs it, so it only takes its arguments. */
+public final class HoverModifier implements Modifier2 {
+    public HoverModifier(Object... args) {
+    }
+}

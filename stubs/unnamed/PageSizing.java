@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose foundation's PageSize. */
+public final class PageSizing {
+}

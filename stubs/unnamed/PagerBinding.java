@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the pager's key/binding argument. */
+public final class PagerBinding {
+}

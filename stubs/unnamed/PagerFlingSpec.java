@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose foundation's TargetedFlingBehavior argument of HorizontalPager. */
+public final class PagerFlingSpec {
+}
