@@ -55,6 +55,7 @@ public final class ErrorLogger {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
     /** error(message) in ComposeHelpers2's focus search: an illegal state. */
     public static void reportError(String message) {
         throw new IllegalStateException(message);

@@ -32,6 +32,8 @@ public final class RuntimeHelpers {
     /** kotlinx.serialization's KClass.serializerOrNull(). */
     public static kotlinx.serialization.KSerializer<?> serializerOrNull(kotlin.reflect.KClass<?> kClass) {
         return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+    }
+
     /** rememberComposableLambda: handed on to jk3.P. */
     public static <T> T composableLambda(int key, Object lambda, Composer composer) {
         return jk3.P(key, lambda, composer);

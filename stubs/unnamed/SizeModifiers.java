@@ -86,6 +86,9 @@ public final class SizeModifiers {
 
     /** Modifier.size(width, height). */
     public static Modifier2 widthHeight(Modifier2 modifier, float width, float height) {
+        return modifier;
+    }
+
     /** Modifier.fillMaxSize() on the empty modifier. */
     public static final Modifier2 fillMaxSize = ModifierCompanion.INSTANCE;
 
