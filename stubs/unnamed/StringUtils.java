@@ -65,6 +65,11 @@ public final class StringUtils {
         return java.util.Collections.singleton(new ResourceFile(path));
     }
 
+    /** The same one-file set under the name ResourceFactory calls it by. */
+    public static java.util.Set<ResourceFile> resourceItems(String path) {
+        return resource(path);
+    }
+
     /** Appends each text in turn (StringBuilder.append chain, as ComposeHelpers.checkCalledOnThread calls it). */
     public static StringBuilder appendAll(StringBuilder builder, String... texts) {
         for (String text : texts) {

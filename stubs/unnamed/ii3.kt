@@ -11,4 +11,9 @@ object ii3 {
      */
     @JvmStatic
     fun Q(block: () -> Any?): Flow<Any?> = flow { emit(block()) }
+
+    /** mutableStateOf(value) under the holder's short name (ResourceFactory case 28). */
+    @JvmStatic
+    fun G(value: Any?): androidx.compose.runtime.MutableState<Any?> =
+        StateFactory.mutableStateOf(value) as androidx.compose.runtime.MutableState<Any?>
 }
