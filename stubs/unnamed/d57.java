@@ -15,4 +15,9 @@ public final class d57 {
     public static Object q(BaseLayoutNode node, Cache local) {
         return local.defaultFactory.invoke();
     }
+
+    /** Kotlin's closeFinally (the end of use { }): closes, keeping a close error as suppressed by the cause. */
+    public static void j(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import android.os.ParcelFileDescriptor;
 
 import java.io.FileOutputStream;
@@ -9,7 +12,7 @@ import java.nio.channels.FileChannel;
  * caseIndex 0 launches two child coroutines on a scope. caseIndex 1 writes a payload to a file
  * descriptor and then closes everything.
  */
-public final class ParcelFileTransfer extends b46 implements x72 {
+public final class ParcelFileTransfer extends SuspendLambda implements x72 {
 
     // Selects which of the two coroutine bodies this instance runs.
     public final int caseIndex;
@@ -21,7 +24,7 @@ public final class ParcelFileTransfer extends b46 implements x72 {
     /**
      * caseIndex 1 keeps input from construction, and p carries it over to each copy.
      */
-    public ParcelFileTransfer(ParcelFileDescriptor input, ParcelFileDescriptor output, nb0 source, bx2 data, zz0 continuation) {
+    public ParcelFileTransfer(ParcelFileDescriptor input, ParcelFileDescriptor output, CoroutineScope source, bx2 data, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 1;
         this.input = input;
@@ -33,7 +36,7 @@ public final class ParcelFileTransfer extends b46 implements x72 {
     /**
      * caseIndex 0 gets its input, the scope, only later through p.
      */
-    public ParcelFileTransfer(dh4 dataSource, ha6 source, ab6 data, zz0 continuation) {
+    public ParcelFileTransfer(dh4 dataSource, FlowSource source, ab6 data, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 0;
         this.output = dataSource;
@@ -44,9 +47,9 @@ public final class ParcelFileTransfer extends b46 implements x72 {
     @Override
     public final Object l(Object scopeValue, Object continuationValue) {
         int caseIndex = this.caseIndex;
-        bn6 unit = bn6.a;
-        t11 scope = (t11) scopeValue;
-        zz0 continuation = (zz0) continuationValue;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) scopeValue;
+        Continuation continuation = (Continuation) continuationValue;
         switch (caseIndex) {
             case 0 -> {
                 ((ParcelFileTransfer) p(continuation, scope)).s(unit);
@@ -60,19 +63,19 @@ public final class ParcelFileTransfer extends b46 implements x72 {
     }
 
     @Override
-    public final zz0 p(zz0 continuation, Object value) {
+    public final Continuation p(Continuation continuation, Object value) {
         int caseIndex = this.caseIndex;
         Object data = this.data;
         Object source = this.source;
         Object output = this.output;
         return switch (caseIndex) {
             case 0 -> {
-                ParcelFileTransfer transfer = new ParcelFileTransfer((dh4)output, (ha6)source, (ab6)data, continuation);
-                // The incoming value is stored as input, and s later casts it to t11.
+                ParcelFileTransfer transfer = new ParcelFileTransfer((dh4)output, (FlowSource)source, (ab6)data, continuation);
+                // The incoming value is stored as input, and s later casts it to CoroutineScope.
                 transfer.input = value;
                 yield transfer;
             }
-            default -> new ParcelFileTransfer((ParcelFileDescriptor)this.input, (ParcelFileDescriptor)output, (nb0)source, (bx2)data, continuation);
+            default -> new ParcelFileTransfer((ParcelFileDescriptor)this.input, (ParcelFileDescriptor)output, (CoroutineScope)source, (bx2)data, continuation);
         };
     }
 
@@ -80,18 +83,18 @@ public final class ParcelFileTransfer extends b46 implements x72 {
     public final Object s(Object result) {
         try {
             int caseIndex = this.caseIndex;
-            bn6 unit = bn6.a;
+            Unit unit = Unit.INSTANCE;
             Object source = this.source;
             Object output = this.output;
             Object data = this.data;
             switch (caseIndex) {
                 case 0 -> {
                     oc3.H(result);
-                    t11 scope = (t11)this.input;
+                    CoroutineScope scope = (CoroutineScope)this.input;
                     dh4 dataSource;
                     // Both launches use the same scope, in this order, and neither is awaited
                     // before returning.
-                    xw3.Z(scope, null, new FlowCollectorContinuation(dataSource = (dh4)output, (ha6)source, null, 0), 1);
+                    xw3.Z(scope, null, new FlowCollectorContinuation(dataSource = (dh4)output, (FlowSource)source, null, 0), 1);
                     xw3.Z(scope, null, new SuspendStateMachine(dataSource, (ab6)data, null, 5), 1);
                     return unit;
                 }
@@ -117,7 +120,7 @@ public final class ParcelFileTransfer extends b46 implements x72 {
                     channel.close();
                     inputDescriptor.close();
                     ((ParcelFileDescriptor)output).close();
-                    VipEligibility.q((nb0)source, null);
+                    VipEligibility.q((CoroutineScope)source, null);
                     return unit;
                 }
             }
