@@ -23,6 +23,12 @@ object AnimationOps {
     /** Stands in for Compose's MonotonicFrameClock: withFrameNanos runs the callback with the current time. */
     object FrameClock {
         fun awaitFrame(continuation: Continuation<Any?>, onFrame: Function1<Long, Any?>): Any? = onFrame.invoke(System.nanoTime())
+
+        /** From Kotlin: waits one frame of a 60 Hz clock, so a loop of frames does not spin. */
+        suspend fun awaitFrame(onFrame: Function1<Long, Any?>): Any? {
+            kotlinx.coroutines.delay(16)
+            return onFrame.invoke(System.nanoTime())
+        }
     }
 }
 

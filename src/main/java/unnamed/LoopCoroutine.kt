@@ -16,22 +16,22 @@ class LoopCoroutine(
         val host = payload as CoroutineScope
         // Waits for one frame after another while the scope is active.
         while (host.isActive) {
-          frameClockOf(coroutineContext).awaitFrame(FrameCallback(17))
+          AnimationOps.frameClock(coroutineContext).awaitFrame(FrameCallback(17))
         }
         Unit
       }
 
       1 -> {
         val name = payload as String?
-        val resolver = ((ServiceLocator.get().registry as ScopeRegistry).rootScope as DependencyScope)
+        val resolver = ((ServiceLocator.get().registry as Registry).rootScope as KoinScope)
           .resolve(NameResolver::class, null, null) as NameResolver
         // A null name is looked up as an empty string.
         val query = name ?: ""
         // If the lookup on the worker dispatcher yields null, the original name is returned, then
         // an empty string.
         val result = withContext(
-          WorkerDispatcher.instance,
-          LookupTask(resolver as NameResolverImpl, query, null, 12),
+          IoScheduler.INSTANCE,
+          NameLookupTask(resolver as NameResolverImpl, query, null, 12),
         ) as String?
         result ?: name ?: ""
       }
