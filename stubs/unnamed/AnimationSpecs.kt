@@ -6,6 +6,14 @@ object AnimationSpecs {
     @JvmStatic
     fun tween(durationMillis: Int, defaults: Int, easing: EasingCurve?): AnimationSpec = object : AnimationSpec {}
 
+    /** tween under the name RadialSpokes calls. */
+    @JvmStatic
+    fun timed(durationMillis: Int, defaults: Int, easing: EasingCurve?): AnimationSpec = tween(durationMillis, defaults, easing)
+
+    /** infiniteRepeatable(animation) with its defaults mask (restart, no offset). */
+    @JvmStatic
+    fun looping(animation: AnimationSpec, defaults: Int): LoopingSpec = LoopingSpec(animation)
+
     /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask. */
     @JvmStatic
     fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): OffsetValue =

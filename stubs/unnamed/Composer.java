@@ -424,6 +424,10 @@ public final class Composer {
         return changed(value);
     }
 
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
     /** Like changed, but by identity. */
     public boolean changedInstance(Object value) {
         Object last = rememberedValue();

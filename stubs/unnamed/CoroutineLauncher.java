@@ -43,6 +43,20 @@ public final class CoroutineLauncher {
         return durationOf(value, unit);
     }
 
+    /** Compose animation's rememberInfiniteTransition(label) with its defaults; the stand-in runs no frames. */
+    public static LoopingTransition rememberTransition(Composer composer) {
+        return new LoopingTransition();
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec): the stand-in runs no frames, so it stays at the initial value. */
+    public static androidx.compose.runtime.State<Float> animateValue(LoopingTransition transition, float initialValue, float targetValue, LoopingSpec spec, Composer composer, int changed) {
+        return () -> initialValue;
+    }
+
+    /** Compose UI's Canvas(modifier, onDraw); the stand-in draws nothing, so onDraw never runs. */
+    public static void drawCanvas(int changed, SuspendTransform onDraw, Composer composer, Modifier2 modifier) {
+    }
+
     /** A composable that ComposableLambdaDispatcher restarts; its body is shown nowhere in the recovered code. */
     public static void showRow(RowSpec first, kotlin.jvm.functions.Function0 second, Composer composer, int changed) {
         throw new UnsupportedOperationException("CoroutineLauncher.showRow: body not recovered");

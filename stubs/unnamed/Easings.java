@@ -10,6 +10,9 @@ public final class Easings {
     /** FastOutSlowInEasing; the stand-in animates nothing, so its curve is not modelled. */
     public static final EasingCurve defaultCurve = LINEAR;
 
+    /** FastOutSlowInEasing under the name RadialSpokes reads. */
+    public static final EasingCurve standard = STANDARD;
+
     private Easings() {
     }
 }

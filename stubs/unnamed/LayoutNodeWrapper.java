@@ -27,6 +27,28 @@ public interface LayoutNodeWrapper {
     static void drawRect(LayoutScope scope, BrushProvider brush, long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
     }
 
+    /** size under the name DashedCircleDrawer calls. */
+    default long getSize() {
+        return size();
+    }
+
+    /** The drawing area's centre, packed as an Offset: half the size. */
+    default long getCenter() {
+        long size = getSize();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return (long) Float.floatToRawIntBits(width / 2.0F) << 32 | Float.floatToRawIntBits(height / 2.0F) & 0xffffffffL;
+    }
+
+    /** The draw context as DashedCircleDrawer reads it (size, canvas, transform). */
+    default DrawingContext getDrawContext() {
+        return new DrawingContext();
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, ...) with its defaults mask: no drawing in the stand-in. */
+    static void drawRoundRect(LayoutNodeWrapper scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+    }
+
     /** The draw context: the canvas and the layer being drawn. */
     default DrawContext drawContext() {
         return new DrawContext();

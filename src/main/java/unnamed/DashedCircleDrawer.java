@@ -1,21 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.internal.ProgressionUtilKt;
+
 /**
  * Draws rounded segments around the center of the node: a static ring whose alpha comes from
  * progress, then rotated segments whose alpha increases.
  */
-public final class DashedCircleDrawer implements Callback2 {
+public final class DashedCircleDrawer implements SuspendTransform {
     public final long color;
     public final float gapRatio;
     public final float padding;
     public final float progress;
-    public final PhaseState phase;
+    public final State phase;
     public final int ringCount;
     public final int segmentCount;
     public final float spinSpeed;
 
     public DashedCircleDrawer(float padding, float gapRatio, int segmentCount, int ringCount, float spinSpeed,
-            long color, float progress, PhaseSource phaseSource) {
+            long color, float progress, State phaseSource) {
         this.padding = padding;
         this.gapRatio = gapRatio;
         this.segmentCount = segmentCount;
@@ -75,7 +79,7 @@ public final class DashedCircleDrawer implements Callback2 {
         if (step > 0) {
             // last is the largest multiple of step from 0 that does not exceed 360. For example,
             // step 30 gives 360.
-            int last = ProgressionMath.lastElement(0, 360, step);
+            int last = ProgressionUtilKt.getProgressionLastElement(0, 360, step);
             long color = this.color;
             // static segments around the circle
             if (last >= 0) {
@@ -89,7 +93,7 @@ public final class DashedCircleDrawer implements Callback2 {
                     try {
                         ((CanvasTransform) context.transform).rotate(degrees, center);
                         LayoutNodeWrapper.drawRoundRect(wrapper,
-                                ColorOps.withAlpha(FloatRanges.coerceIn(progress, 0.0F, 1.0F), color), topLeft,
+                                ColorOps.withAlpha(RangeUtils.clampFloat(progress, 0.0F, 1.0F), color), topLeft,
                                 segmentSize,
                                 (long) Float.floatToRawIntBits(cornerRadius) << 32
                                         | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL,
@@ -123,7 +127,7 @@ public final class DashedCircleDrawer implements Callback2 {
                         ((CanvasTransform) context.transform).rotate(degrees, center);
                         LayoutNodeWrapper.drawRoundRect(wrapper,
                                 ColorOps.withAlpha(
-                                        FloatRanges.coerceIn(1.0F / (segmentCount / 2) * index, 0.0F, 1.0F), color),
+                                        RangeUtils.clampFloat(1.0F / (segmentCount / 2) * index, 0.0F, 1.0F), color),
                                 topLeft, segmentSize,
                                 (long) Float.floatToRawIntBits(cornerRadius) << 32
                                         | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL,
@@ -139,7 +143,7 @@ public final class DashedCircleDrawer implements Callback2 {
             }
             return Unit.INSTANCE;
         }
-        ErrorLogger.report(ErrorMessages.format(step, "Step must be positive, was: ", "."));
+        ErrorLogger.report(HashUtils.formatInt(step, "Step must be positive, was: ", "."));
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Draws a circle of animated dashes through a cached DashedCircleDrawer.
  */
@@ -8,7 +10,7 @@ public abstract class RadialSpokes {
         TimingConstants.define(2000, 6);
     }
 
-    public static final void drawSpokes(Modifier2 modifier, float f, long color, int i, float f2, float f3, LoopingSpec spec, float f4, UiComposer composer, int i2) {
+    public static final void drawSpokes(Modifier2 modifier, float f, long color, int i, float f2, float f3, LoopingSpec spec, float f4, Composer composer, int i2) {
         composer.startGroup(978045680);
         int flags = i2 | 6 | (composer.changedLong(color) ? 256 : 128) | 0xcb6c00;
         boolean z = true;
@@ -42,7 +44,7 @@ public abstract class RadialSpokes {
             // The negated comparisons also reject NaN. An inner radius outside [0, 1] draws
             // nothing.
             if (!(0.0f <= f2) || !(f2 <= 1.0f)) {
-                Failures.illegalArgument("innerRaius should be from 0 to 1");
+                n91.q("innerRaius should be from 0 to 1");
                 return;
             }
             // n is half the count, clamped to at least 1 and at most i. For example, 8 gives 4 and
@@ -53,7 +55,7 @@ public abstract class RadialSpokes {
             // Each segment spans 360 / i degrees, for example 45 for 8. The animated value runs
             // from 0 to i.
             float f7 = 360.0f / f6;
-            AnimatedValue composeStylePropertiesComposed = CoroutineLauncher.animateValue(transition, 0.0f, f6, resolvedSpec, composer, 4152);
+            State composeStylePropertiesComposed = CoroutineLauncher.animateValue(transition, 0.0f, f6, resolvedSpec, composer, 4152);
             Modifier2 sized = SizeModifiers.sized(SemanticsModifiers.semantics(resolvedModifier, true, new SemanticsBlock(21)), f);
 
             boolean colorChanged = ((defaultFlags & 0x380 ^ 0x180) <= 256 || !composer.changedLong(color)) && (defaultFlags & 0x180) != 256 ? false : z;

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stands in for Compose UI's Color.copy(alpha) on the stand-in's colours (ARGB in the high 32 bits, as Colors.fromArgb packs them). */
+public final class ColorOps {
+    private ColorOps() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return Colors.fromArgb((argb & 0x00FFFFFFL) | (a << 24));
+    }
+}
