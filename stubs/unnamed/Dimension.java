@@ -10,6 +10,11 @@ public class Dimension {
         this.value = value;
     }
 
+    /** Length.floatValue(renderer, max): a percentage (unit 9) of max; the stand-in takes other units as pixels. */
+    public float apply(SvgRenderer renderer, float max) {
+        return unit == 9 ? value * max / 100.0F : value;
+    }
+
     public Dimension(float value) {
         this(1, value);
     }

@@ -14,7 +14,15 @@ public final class ObserverWrapper implements e04 {
     public Object owner;
     public e04 observer;
 
+    /** AndroidSVG's RenderOptions share this class: the viewport (a Bounds) and CSS rules (a VectorState). */
+    public Object viewport;
+    public Object state;
+
     public ObserverWrapper() {
+    }
+
+    /** RenderOptions' constructor with its default mask. */
+    public ObserverWrapper(int defaults) {
     }
 
     public ObserverWrapper(int kind, Object owner, e04 observer, boolean unused) {

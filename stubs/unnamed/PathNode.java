@@ -3,6 +3,8 @@ package unnamed;
 /** Stands in for Compose UI's vector PathNode base (the recovered code passes its flags as one int). No drawing. */
 public abstract class PathNode {
     public final int flags;
+    /** AndroidSVG's CSS rule shares this name: where the rule came from (2 = render options). */
+    public int type;
 
     public PathNode(int flags) {
         this.flags = flags;

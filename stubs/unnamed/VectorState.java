@@ -10,6 +10,23 @@ import java.util.ArrayList;
 public final class VectorState {
     public final ArrayList nodes = new ArrayList(32);
 
+    /** AndroidSVG's CSS rule set shares this name: its rules (PathNodes with a type), or null. */
+    public ArrayList children;
+
+    public VectorState() {
+    }
+
+    /** The rule set's addAll: appends other's rules. */
+    public void merge(VectorState other) {
+        if (other.children == null) {
+            return;
+        }
+        if (children == null) {
+            children = new ArrayList(other.children.size());
+        }
+        children.addAll(other.children);
+    }
+
     /** The recovered code passes the builder's default mask; nothing else is kept. */
     public VectorState(int defaults, byte unused) {
     }

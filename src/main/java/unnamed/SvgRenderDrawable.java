@@ -12,12 +12,12 @@ import java.util.Stack;
  * render options.
  */
 public final class SvgRenderDrawable implements DrawablePainter {
-    public final LogSink document;
+    public final SvgDocumentHandle document;
     public final int height;
     public final ObserverWrapper renderState;
     public final int width;
 
-    public SvgRenderDrawable(LogSink svgDocumentHandle, ObserverWrapper observerWrapper, int width, int height) {
+    public SvgRenderDrawable(SvgDocumentHandle svgDocumentHandle, ObserverWrapper observerWrapper, int width, int height) {
         this.document = svgDocumentHandle;
         this.renderState = observerWrapper;
         this.width = width;
@@ -37,7 +37,7 @@ public final class SvgRenderDrawable implements DrawablePainter {
 
     @Override
     public final void draw(Canvas canvas) {
-        LogSink document = this.document;
+        SvgDocumentHandle document = this.document;
         VectorState svgDocumentState = (VectorState) document.state;
         ObserverWrapper observerWrapper = this.renderState;
         // Without options, fresh defaults are built for each draw.
@@ -88,11 +88,11 @@ public final class SvgRenderDrawable implements DrawablePainter {
         // The viewport is copied so that the x and y transforms do not alter the options'
         // viewport.
         Bounds bounds2 = new Bounds((Bounds) observerWrapper.viewport);
-        Transformer animationState = svgDocument.xTransform;
+        Dimension animationState = svgDocument.xTransform;
         if (animationState != null) {
             bounds2.x = animationState.apply(svgRenderer, bounds2.x);
         }
-        Transformer animationState2 = svgDocument.yTransform;
+        Dimension animationState2 = svgDocument.yTransform;
         if (animationState2 != null) {
             bounds2.y = animationState2.apply(svgRenderer, bounds2.y);
         }
