@@ -19,6 +19,15 @@ public final class CryptoUtils {
         StackNavigatorExtKt.pop(navigator, onComplete);
     }
 
+    /**
+     * Decompose's replaceAll as the merged holder has it: the stack becomes the one configuration
+     * the block gives (the block is handed the current stack).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void updateStack(StackNavigator navigator, Function1 block) {
+        navigator.navigate(stack -> java.util.Collections.singletonList(block.invoke(stack)), (before, after) -> kotlin.Unit.INSTANCE);
+    }
+
     public static List arrayToList(Object[] array) {
         return ArraysKt.asList(array);
     }

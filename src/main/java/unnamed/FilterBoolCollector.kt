@@ -1,5 +1,7 @@
 package unnamed
 
+import com.arkivanov.decompose.router.stack.ChildStack
+
 class FilterBoolCollector(private val owner: RootNavComponent) {
 
     suspend operator fun invoke(first: Boolean, second: Boolean): Boolean {
@@ -7,15 +9,15 @@ class FilterBoolCollector(private val owner: RootNavComponent) {
         // false.
         if (!second || first) return second
 
-        val processor = owner.navigationRouter
-        val stateHolder = owner.sessionStore
+        val processor = owner.router
+        val stateHolder = owner.userStateFetcher
         val result = stateHolder.fetchState(null)
 
-        val currentState = processor.snapshot().value() as ProductList
-        val itemList = currentState.entries
+        val currentState = processor.getStack().value as ChildStack<*, *>
+        val itemList = currentState.items
         // Prefers the matching entry's config from the list, falling back to the fetched state.
-        val matchedItem = itemList.firstOrNull { it.config == result }
-        val payload = matchedItem?.config ?: result
+        val matchedItem = itemList.firstOrNull { it.configuration == result }
+        val payload = matchedItem?.configuration ?: result
 
         CryptoUtils.updateStack(processor) { payload }
         return second
