@@ -12,4 +12,12 @@ interface RemoteRepository {
 class RemoteRepositoryImpl(@JvmField val services: NetworkService) : RemoteRepository {
     override suspend fun fetchValue(key: String): String? =
         (services.mainCohort.get()?.params?.json?.get(key) as? JsonPrimitive)?.contentOrNull
+
+    /**
+     * The price the remote config gives [productId] in [storefront]'s country, under
+     * "<productId>_<storefront>" (the key's form is shown nowhere); null when it has none or no
+     * storefront is known.
+     */
+    suspend fun fetchPrice(productId: String, storefront: String?): Float? =
+        storefront?.let { fetchValue("${productId}_$it")?.toFloatOrNull() }
 }

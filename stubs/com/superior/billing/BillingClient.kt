@@ -23,6 +23,10 @@ class BillingClient(private val client: HttpClient, private val baseUrl: String)
     /** Whether an order is paid, and whether its account is VIP now. */
     class OrderStatus(@JvmField val paid: Boolean, @JvmField val vip: Boolean)
 
+    /** The store's country (a store's storefront); this stand-in's store has none. */
+    @JvmField
+    val storefront: String? = null
+
     /** The store's account: none, so no purchase of it is being processed. */
     @JvmField
     val accountStore = AccountStore()

@@ -6,12 +6,12 @@ class BuyClickCoroutine(
 ) {
   suspend operator fun invoke() {
     // The click is logged even when no offer is selected.
-    presenter.analytics.logEvent("buy_click", ClickParamsBuilder(22))
-    val offer = overlay.selectedOffer ?: return
+    presenter.analytics.logEvent("buy_click", ParamsBuilder(22))
+    val offer = overlay.selected ?: return
     val actions = presenter.actions
-    val productId = offer.productId
-    val basePrice = offer.basePrice
-    val details = offer.details
+    val productId = offer.id
+    val basePrice = offer.price
+    val details = offer.overrides
     val repository = presenter.repository
     val storefront = presenter.billing.storefront
     // A null price is still posted along with the offer's base price.
