@@ -44,6 +44,12 @@ public final class me2 {
         return query.invoke(database.getOpenDatabase());
     }
 
+    /** The same, with the caller's continuation first, as StateRepository calls it. */
+    @SuppressWarnings("rawtypes")
+    public static Object A(kotlin.coroutines.Continuation continuation, Function1 query, BaseDatabase database, boolean readOnly, boolean inTransaction) {
+        return A(query, database, readOnly, inTransaction);
+    }
+
     /** Room's withTransaction: runs the block in one transaction on the open database. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object z(BaseDatabase database, Function1 block) {
