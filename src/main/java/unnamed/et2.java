@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A merged one-argument lambda (by kind); kind 29 is the order total's transition spec (not recovered: AnimatedContent's default fade). */
+import kotlin.Unit;
+import okhttp3.OkHttpClient;
+
+/** A merged one-argument lambda (by kind); kind 25 is Ktor's default OkHttp setup, kind 29 the order total's transition spec (not recovered: AnimatedContent's default fade). */
 public final class et2 implements j72 {
     private final int kind;
 
@@ -10,6 +13,11 @@ public final class et2 implements j72 {
 
     @Override
     public Object h(Object value) {
+        if (kind == 25) {
+            // Ktor's default OkHttp client setup.
+            ((OkHttpClient.Builder) value).followRedirects(true).followSslRedirects(true).retryOnConnectionFailure(true);
+            return Unit.INSTANCE;
+        }
         if (kind == 29) {
             return TransitionSpecs.create((TransitionScope) value);
         }
