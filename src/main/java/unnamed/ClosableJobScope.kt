@@ -1,17 +1,21 @@
 package unnamed
 
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.request.HttpRequestData
+import io.ktor.utils.io.InternalAPI
 import java.io.Closeable
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 
 interface ClosableJobScope : CoroutineScope, Closeable {
     companion object {
-        @OptIn(InternalCoroutinesApi::class)
-        suspend fun launchAndAwait(w: ClientScope, d: RequestData): Any? {
-            val deferredJob = d.callJob as Job
-            val ku = ConnectionTask(deferredJob)
+        @OptIn(InternalCoroutinesApi::class, InternalAPI::class)
+        suspend fun launchAndAwait(w: HttpClientEngine, d: HttpRequestData): Any? {
+            val deferredJob = d.executionContext
+            val ku = Job(deferredJob)
 
             val childCtx = w.coroutineContext + ku + EngineContext.element
 
@@ -21,7 +25,7 @@ interface ClosableJobScope : CoroutineScope, Closeable {
                 // With invokeImmediately, ku is cancelled at once if the caller is already
                 // cancelling. Otherwise it is cancelled when the caller starts cancelling.
                 val handle = callerJob.invokeOnCompletion(onCancelling = true, invokeImmediately = true) { cause ->
-                    ku.cancelFromParent()
+                    ku.cancel()
                 }
                 // Drops the handler when ku completes, so the caller's job stops referencing it.
                 ku.invokeOnCompletion { cause ->
@@ -31,7 +35,7 @@ interface ClosableJobScope : CoroutineScope, Closeable {
 
             val k = childCtx
             // await suspends until the result arrives and rethrows the block's failure.
-            val ku2 = CoroutineLauncher.async(w, k + ContextMarker(k), ExecutionBlock(w, d, null, 20))
+            val ku2 = w.async(k + EngineContext.marker(k)) { w.execute(d) }
             return ku2.await()
         }
     }
