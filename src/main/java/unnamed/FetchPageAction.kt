@@ -1,17 +1,23 @@
 package unnamed
 
+import io.ktor.client.plugins.api.TransformResponseBodyContext
+import io.ktor.client.statement.HttpResponse
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.ByteReadChannel
+import kotlin.coroutines.Continuation
+
 /**
  * Coroutine frame for one page fetch: label 0 starts the fetch, and label 1 takes the result of
  * the suspended call.
  */
 class FetchPageAction(
-    val scope: FetchPageStep,
-    completion: zz0<Any?>?,
+    val scope: TransformResponseBodyContext,
+    completion: Continuation<Any?>?,
     val interceptors: List<*>,
     val allowedTypes: Set<*>
-) : b46(5, completion), a82<Any?, Any?, Any?, Any?, Any?, Any?> {
-    var sink: wa0? = null
-    var client: qk6? = null
+) : SuspendLambda(5, completion), a82<Any?, Any?, Any?, Any?, Any?, Any?> {
+    var sink: ByteReadChannel? = null
+    var client: TypeInfo? = null
 
     override fun m(
         pipelineContext: Any?,
@@ -22,20 +28,20 @@ class FetchPageAction(
     ): Any? {
         // Each invocation gets a fresh frame, so concurrent calls never share source, sink or
         // client.
-        val fetchPageAction = FetchPageAction(scope, completion as zz0<Any?>?, interceptors, allowedTypes)
-        fetchPageAction.source = source as ra1?
-        fetchPageAction.sink = sink as wa0?
-        fetchPageAction.client = client as qk6?
-        return fetchPageAction.s(bn6.a)
+        val fetchPageAction = FetchPageAction(scope, completion as Continuation<Any?>?, interceptors, allowedTypes)
+        fetchPageAction.source = source as HttpResponse?
+        fetchPageAction.sink = sink as ByteReadChannel?
+        fetchPageAction.client = client as TypeInfo?
+        return fetchPageAction.s(Unit)
     }
 
     var label: Int = 0
-    var source: ra1? = null
+    var source: HttpResponse? = null
 
     override fun s(result: Any?): Any? {
-        val currentSource: ra1?
-        val currentSink: wa0?
-        val currentClient: qk6?
+        val currentSource: HttpResponse?
+        val currentSink: ByteReadChannel?
+        val currentClient: TypeInfo?
 
         when (label) {
             0 -> {
@@ -46,7 +52,7 @@ class FetchPageAction(
                 // When no supported page is found, the call ends with null and nothing is fetched.
                 val supportedPage = d57.l(currentSource!!) ?: return null
                 val charset = qz0.a(supportedPage) ?: tj0.a
-                val currentUrl = currentSource.V().c().getUrl()
+                val currentUrl = currentSource.call.request.url
                 // These fields are cleared before suspending, so the frame holds no references
                 // while it waits.
                 source = null
