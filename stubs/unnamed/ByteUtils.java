@@ -67,4 +67,9 @@ public class ByteUtils {
     public static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** Compose's Box(modifier) with no content, as ItemContentLambda cases 0 and 1 call it: a box node. */
+    public static void box(Composer composer, SizeSpec modifier) {
+        composer.emit("box", null);
+    }
 }

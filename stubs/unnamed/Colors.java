@@ -54,4 +54,8 @@ public final class Colors {
     public static final long foreground = fromArgb(0xFF000000L);
     public static final long surface = fromArgb(0xFFFFFFFFL);
     public static final long overlayBase = fromArgb(0xFF000000L);
+
+    /** The subscription price texts' colours (ItemContentLambda); their values are not recovered, so the accent and secondary greys. */
+    public static final long Accent = accent;
+    public static final long Muted = secondary;
 }

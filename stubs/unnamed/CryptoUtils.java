@@ -94,4 +94,9 @@ public final class CryptoUtils {
     public static ListCollectorHolder createChannel(int capacity, int defaults, Object onUndeliveredElement) {
         return new ListCollectorHolder(capacity);
     }
+
+    /** A price with {@code decimals} decimals (ItemContentLambda case 2), formatted as ContextOperators.format does. */
+    public static String formatPrice(int decimals, float price) {
+        return ContextOperators.format(price, "%." + decimals + "f");
+    }
 }

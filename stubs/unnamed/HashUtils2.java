@@ -77,4 +77,9 @@ public final class HashUtils2 {
     public static String randomId() {
         return java.util.UUID.randomUUID().toString();
     }
+
+    /** Kotlin's a + b for two strings (the saving's "-" before its price, ItemContentLambda case 3). */
+    public static String join(String a, String b) {
+        return a + b;
+    }
 }

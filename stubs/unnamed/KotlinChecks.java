@@ -94,4 +94,9 @@ public class KotlinChecks implements Candidate {
 
     /** kotlinx.coroutines' CLOSED marker of SegmentOrClosed (ComposeHelpers.unwrapSegment). */
     public static final Object noSegment = new Object();
+
+    /** padding(horizontal, vertical) with its defaults mask (2: vertical defaulted), as ItemContentLambda case 5 calls it. */
+    public static Modifier2 padding(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
+    }
 }

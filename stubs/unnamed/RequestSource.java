@@ -48,4 +48,7 @@ public final class RequestSource {
 
     /** FontWeight.SemiBold, the other-platforms hint's accents. */
     public static final RequestSource emphasis = new RequestSource(600);
+
+    /** The subscription price texts' weight (ItemContentLambda); which weight it is was not recovered. */
+    public static final RequestSource Default = STANDARD;
 }

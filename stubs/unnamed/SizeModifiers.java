@@ -106,4 +106,9 @@ public final class SizeModifiers {
     public static Modifier2 sizeOf(Modifier2 modifier, float width, float height) {
         return modifier;
     }
+
+    /** RowScope's Modifier.weight(weight) (fill true): no layout, so the modifier stays as it is. */
+    public static Modifier2 weight(Modifier2 modifier, float weight) {
+        return modifier;
+    }
 }

@@ -33,4 +33,9 @@ public class StrokeStyle {
     public static void showToggle(Modifier2 first, ToggleState second, Composer composer, int changed) {
         throw new UnsupportedOperationException("StrokeStyle.showToggle: body not recovered");
     }
+
+    /** Shows a screen's content composable (ItemContentLambda case 1). */
+    public static void render(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

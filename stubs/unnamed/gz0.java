@@ -6,4 +6,7 @@ public final class gz0 {
 
     private gz0() {
     }
+
+    /** The scale ItemContentLambda case 6's icon passes (Image's default, Fit). */
+    public static final gz0 Default = new gz0();
 }

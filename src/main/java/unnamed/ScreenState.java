@@ -8,7 +8,15 @@ public final class ScreenState {
     /** The screen's one-off events (UpdateToVipScreenKt collects them); none yet. */
     public final Flow events = null;
 
+    /** The arguments of the screen this state is for (ItemContentLambda case 6 shows their icon); null when not given. */
+    public final ScreenArgs args;
+
     public ScreenState(ScreenError error) {
+        this(error, null);
+    }
+
+    public ScreenState(ScreenError error, ScreenArgs args) {
         this.error = error;
+        this.args = args;
     }
 }

@@ -18,6 +18,8 @@ object StringRes {
     @JvmField val subscription_order_summary_title = w96("subscription_order_summary_title")
     @JvmField val subscription_order_summary_discount = w96("subscription_order_summary_discount")
     @JvmField val subscription_order_summary_total = w96("subscription_order_summary_total")
+    /** The subscription price line (ItemContentLambda cases 2 to 4). */
+    @JvmField val subscription_price = w96("subscription_price")
     @JvmField val successful_payment_title = w96("successful_payment_title")
     @JvmField val successful_payment_description = w96("successful_payment_description")
     @JvmField val action_confirm = w96("action_confirm")

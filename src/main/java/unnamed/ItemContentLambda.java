@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 
 import java.util.concurrent.CancellationException;
 
 /**
  * One QuadFunction class standing for several bodies, chosen by id. Cases 0-7 take (scope, item,
- * composer, changed flags) and return UnitValue. Case 8 builds a ScreenFactory, and cases 9 and
+ * composer, changed flags) and return Unit. Case 8 builds a ScreenFactory, and cases 9 and
  * above return a string.
  */
 public final class ItemContentLambda implements QuadFunction {
@@ -20,7 +23,7 @@ public final class ItemContentLambda implements QuadFunction {
     public final Object apply(Object scope, Object item, Object composer, Object changed) {
         int i = this.id;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         boolean disabled = false;
         Object result = null;
         boolean enabled = true;
@@ -52,7 +55,7 @@ public final class ItemContentLambda implements QuadFunction {
                     }
                     return unitValue;
                 }
-                NothingErrors.unreachable();
+                NothingErrors.nothingValue();
                 return result;
             case 1:
                 LayoutScope layoutScope2 = (LayoutScope) scope;
@@ -96,7 +99,7 @@ public final class ItemContentLambda implements QuadFunction {
                     long y = ByteUtils.textSize(14.0f, priceComposer);
                     RequestSource k = RequestSource.Default;
                     long r = Colors.Accent;
-                    TextComposable.show(priceText, SizeModifiers.preferredWidth(modifierCompanion, 100.0f), r, y, k, null, 0L, new TextCallback(6), 0L, 0, false, 0, 0, null, priceComposer, 1572912, 0, 261032);
+                    TextComposables.text(priceText, SizeModifiers.width(modifierCompanion, 100.0f), r, y, k, null, 0L, new p76(6), 0L, 0, false, 0, 0, null, priceComposer, 1572912, 0, 261032);
                 } else {
                     priceComposer.skipToGroupEnd();
                 }
@@ -115,11 +118,11 @@ public final class ItemContentLambda implements QuadFunction {
                 if (discountComposer.shouldExecute(intValue3 & 1, (intValue3 & 145) != 144 ? enabled : false)) {
                     // Shows the saving, originalPrice minus price, with two decimals. For example
                     // 9.99 - 6.99 formats as "3.00". The result is then joined with "-".
-                    String formatPriceOriginalToCurrent = HashUtils2.join("-", StringResources.stringResource(StringRes.subscription_price, new String[]{ContextOperators.format(subscriptionItem2.originalPrice - subscriptionItem2.price, "%.2f")}, discountComposer, 6));
+                    String formatPriceOriginalToCurrent = HashUtils2.join("-", StringResources.stringResource(StringRes.subscription_price, new String[]{ContextOperators.format(subscriptionItem2.oldPrice - subscriptionItem2.price, "%.2f")}, discountComposer, 6));
                     long y3 = ByteUtils.textSize(12.0f, discountComposer);
                     long muted = Colors.Muted;
                     RequestSource k2 = RequestSource.Default;
-                    TextComposable.show(formatPriceOriginalToCurrent, SizeModifiers.preferredWidth(modifierCompanion, 100.0f), muted, y3, k2, null, 0L, new TextCallback(6), 0L, 0, false, 0, 0, null, discountComposer, 1572912, 0, 261032);
+                    TextComposables.text(formatPriceOriginalToCurrent, SizeModifiers.width(modifierCompanion, 100.0f), muted, y3, k2, null, 0L, new p76(6), 0L, 0, false, 0, 0, null, discountComposer, 1572912, 0, 261032);
                 } else {
                     discountComposer.skipToGroupEnd();
                 }
@@ -138,10 +141,10 @@ public final class ItemContentLambda implements QuadFunction {
                 if (originalPriceComposer.shouldExecute(intValue4 & 1, (intValue4 & 145) != 144 ? enabled : false)) {
                     // Same text size and width as the discount line, but in the accent colour and
                     // showing the full original price.
-                    String originalPriceText = StringResources.stringResource(StringRes.subscription_price, new String[]{ContextOperators.format(subscriptionItem3.originalPrice, "%.2f")}, originalPriceComposer, 6);
+                    String originalPriceText = StringResources.stringResource(StringRes.subscription_price, new String[]{ContextOperators.format(subscriptionItem3.oldPrice, "%.2f")}, originalPriceComposer, 6);
                     long y2 = ByteUtils.textSize(12.0f, originalPriceComposer);
                     RequestSource k3 = RequestSource.Default;
-                    TextComposable.show(originalPriceText, SizeModifiers.preferredWidth(modifierCompanion, 100.0f), Colors.Accent, y2, k3, null, 0L, new TextCallback(6), 0L, 0, false, 0, 0, null, originalPriceComposer, 1572912, 0, 261032);
+                    TextComposables.text(originalPriceText, SizeModifiers.width(modifierCompanion, 100.0f), Colors.Accent, y2, k3, null, 0L, new p76(6), 0L, 0, false, 0, 0, null, originalPriceComposer, 1572912, 0, 261032);
                 } else {
                     originalPriceComposer.skipToGroupEnd();
                 }
@@ -161,8 +164,8 @@ public final class ItemContentLambda implements QuadFunction {
                     // index into infos.
                     Iterable list = ((SpeedInfo) testUIState.infos.get(testUIState.currentPage)).items;
                     Modifier2 padding = KotlinChecks.padding(SizeModifiers.width(SizeModifiers.weight(modifierCompanion, 1.0f), 86.0f), 16.0f, 0.0f, 2);
-                    VerticalAlignment vertical = AlignmentSpec.CenterVertical;
-                    MeasurePolicy rememberBoxMeasurePolicy = MeasurePolicyFactory.create(CryptoUtils.DEFAULT_ALIGNMENT, vertical, composer3, 48);
+                    o10 vertical = AlignmentSpec.CenterVertical;
+                    ak3 rememberBoxMeasurePolicy = LayoutFactory.rowPolicy(qr5.start, vertical, composer3, 48);
                     int hashCode = Long.hashCode(composer3.compositeKeyHash);
                     ViewEvent localMap = composer3.currentLocalMap();
                     Modifier2 modifier = ContextOperators.resolveModifier(composer3, padding);
@@ -172,15 +175,15 @@ public final class ItemContentLambda implements QuadFunction {
                     // modifier is set after.
                     composer3.startReusableNode();
                     if (composer3.inserting) {
-                        composer3.createNode(NodeFactory.CONSTRUCTOR);
+                        composer3.createNode(NodeFactories.CONSTRUCTOR);
                     } else {
                         composer3.useNode();
                     }
-                    Coroutines.set(CoroutineDispatcher2.SetMeasurePolicy, composer3, rememberBoxMeasurePolicy);
-                    Coroutines.set(CoroutineDispatcher2.SetLocalMap, composer3, localMap);
-                    Coroutines.set(CoroutineDispatcher2.SetHash, composer3, Integer.valueOf(hashCode));
-                    Coroutines.finish(composer3);
-                    Coroutines.set(CoroutineDispatcher2.SetModifier, composer3, modifier);
+                    Coroutines.set(CoroutineDispatcher2.setMeasurePolicy, composer3, rememberBoxMeasurePolicy);
+                    Coroutines.set(CoroutineDispatcher2.setLocalMap, composer3, localMap);
+                    Coroutines.set(CoroutineDispatcher2.setKeyHash, composer3, Integer.valueOf(hashCode));
+                    Coroutines.commitKeyHash(composer3);
+                    Coroutines.set(CoroutineDispatcher2.setModifier, composer3, modifier);
                     composer3.startReplaceGroup(1837829212);
                     int i4 = 0;
                     // A divider is drawn after every item except the last, so three items give two
@@ -190,8 +193,8 @@ public final class ItemContentLambda implements QuadFunction {
                         // A negative index means the counter overflowed, and iteration stops with
                         // an index-overflow error.
                         if (i4 >= 0) {
-                            ItemRenderer.render((ItemModel) obj, composer3, 6);
-                            if (i4 != ((BaseCollection) list).size() - 1) {
+                            ItemRenderer.render((SpeedEntry) obj, composer3, 6);
+                            if (i4 != ((java.util.List) list).size() - 1) {
                                 composer3.startReplaceGroup(-79474678);
                                 ComposeHelper.group(54, composer3);
                                 ItemRenderer.divider(0, composer3);
@@ -228,45 +231,45 @@ public final class ItemContentLambda implements QuadFunction {
                     if (!(screenState instanceof ScreenState)) {
                         iconComposer.startReplaceGroup(430385869);
                         iconComposer.endGroup(false);
-                        CoroutineErrors.noWhenBranchMatched();
+                        n91.a();
                         return null;
                     }
                     iconComposer.startReplaceGroup(430392745);
                     ScreenArgs screenArgs = screenState.args;
                     iconComposer.startReplaceGroup(1243063014);
                     String str = screenArgs.source.key;
-                    FoldOperation fallbackPainter = new ScreenLambda(18, screenArgs);
+                    Function2 fallbackPainter = new ScreenLambda(18, screenArgs);
                     str.getClass();
                     // The holder is created only when the slot is empty, so later recompositions
                     // reuse the remembered value. Cancellation is rethrown, and any other failure
                     // stores the holder in the slot.
-                    Object rememberedValue = iconComposer.nextSlot();
-                    if (rememberedValue == ComposeEmpty.EMPTY) {
-                        BatchAssertionsImpl holder = KotlinChecks.createHolder(null);
+                    Object rememberedValue = iconComposer.rememberedValue();
+                    if (rememberedValue == ComposerEmpty.EMPTY) {
+                        ResourceHolder holder = new ResourceHolder(null);
                         try {
-                            ((Provider2) ((KoinRef) KoinHolder.getKoin().registry).rootScope).get(ClassRefs.of(ClassRef.class), null, null);
-                            throw new ClassCastException();
+                            rememberedValue = ((KoinScope) ((Registry) KoinHolder.getKoin().registry).rootScope).get(ClassRefs.of(ResourceHolder.class), null, null);
+                            iconComposer.updateRememberedValue(rememberedValue);
                         } catch (Throwable th) {
                             if (!(th instanceof CancellationException)) {
                                 if (th instanceof CancellationException) {
                                     throw th;
                                 }
-                                iconComposer.updateValue(holder);
+                                iconComposer.updateRememberedValue(holder);
                                 rememberedValue = holder;
                             } else {
                                 throw (CancellationException) th;
                             }
                         }
                     }
-                    ResourceState state = ImageStates.observe((ResourceHolder) rememberedValue, iconComposer);
-                    Painter painter;
+                    androidx.compose.runtime.State state = ImageStates.observe((ResourceHolder) rememberedValue, iconComposer);
+                    Object painter;
                     // A non-null observed value is loaded as image data. Otherwise the painter
                     // comes from fallbackPainter. Each branch has its own group key.
                     if (state.getValue() != null) {
                         iconComposer.startReplaceGroup(227418327);
-                        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) iconComposer.consume(AndroidLocals.LocalContext));
+                        DispatcherRefreshEvent imageRequestBuilder = new DispatcherRefreshEvent((Context) iconComposer.consume(CompositionLocals.LocalContext));
                         imageRequestBuilder.data = state.getValue();
-                        painter = ImagePainter.remember(imageRequestBuilder.build(), iconComposer);
+                        painter = Painters.rememberAsyncImagePainter(imageRequestBuilder.build(), iconComposer);
                         iconComposer.endGroup(false);
                     } else {
                         iconComposer.startReplaceGroup(227609690);
@@ -275,7 +278,7 @@ public final class ItemContentLambda implements QuadFunction {
                     }
                     iconComposer.endGroup(false);
                     iconComposer.endGroup(false);
-                    SequentialDecoderImpl.drawImage(painter, SizeModifiers.size(modifierCompanion, 18.0f), null, ContentScale.Default, 0.0f, null, iconComposer, 25016, 104);
+                    Layouts.image(painter, gz0.Default, null, null, SizeModifiers.size(modifierCompanion, 18.0f), iconComposer, 25016, 104);
                 } else {
                     iconComposer.skipToGroupEnd();
                 }
@@ -294,7 +297,7 @@ public final class ItemContentLambda implements QuadFunction {
                     RequestSource k5 = RequestSource.Default;
                     // Shifting the flags right by 3 moves the item's change bits down for the
                     // first argument of show. For example 32 >> 3 & 14 gives 4.
-                    TextComposable.show(str2, SizeModifiers.weight(modifierCompanion, 1.0f), Palette.Primary, ComposeHelper.textSize(14.0f, composer4), k5, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer4, ((num8.intValue() >> 3) & 14) | 1572912, 0, 261032);
+                    TextComposables.text(str2, SizeModifiers.weight(modifierCompanion, 1.0f), Palette.textPrimary, ByteUtils.textSize(14.0f, composer4), k5, null, 0L, new p76(3), 0L, 0, false, 0, 0, null, composer4, ((num8.intValue() >> 3) & 14) | 1572912, 0, 261032);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -302,7 +305,7 @@ public final class ItemContentLambda implements QuadFunction {
             case 8:
                 // Builds a ScreenFactory directly from the four arguments without using a composer
                 // group.
-                return new ScreenFactory((CoroutineContextElement) scope, (Context) item, (RouteConfig) composer, (ScreenParams) changed);
+                return new ScreenFactory((CoroutineContext) scope, (Context) item, (RouteConfig) composer, (ScreenParams) changed);
             case 9:
                 String str3 = (String) scope;
                 String[] strArr = (String[]) item;
