@@ -35,6 +35,9 @@ class ServerStoreImpl(private val syncer: ServerListSyncer) : ServerStore {
         read()
     }
 
+    /** RetryingSyncWorker's name for [reload]. */
+    suspend fun refresh() = reload()
+
     /** Reads the stored list (without syncing it). */
     suspend fun read() {
         @Suppress("UNCHECKED_CAST")

@@ -66,8 +66,12 @@ class EventHandlerTask(val event: Any?, val receiver: Any?, completion: Any?, va
     }
 }
 
-/** Shows (case 0) or clears (case 1) the reloading mark, on the main thread. */
-class StartupStateTask(val viewModel: ServersViewModel, completion: Any?, val index: Int) : suspend (CoroutineScope) -> Unit {
+/**
+ * Shows (case 0) or clears (case 1) the reloading mark, on the main thread (ServersViewModel, and
+ * RetryingSyncWorker under the name MainThreadBlock).
+ */
+class StartupStateTask(val viewModel: ViewModelBase<ServerCountriesState, *>, completion: Any?, val index: Int) :
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.setState(ServerCountriesState.`copy$default`(viewModel.store.state.value, null, null, null, index == 0, 14))
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class RetryingSyncWorker(
-    environment: Environment,
+    environment: ViewModelContext,
     trackingService: TrackingService,
     syncConfig: SyncConfig,
     val syncService: SyncService,
@@ -16,7 +16,7 @@ class RetryingSyncWorker(
     val settings: Settings,
 ) : EventViewModel(environment, SyncStateSource(20, syncConfig, statusSource)) {
 
-    val tracker = ScreenTracker(trackingService, TrackedScreen.Main)
+    val tracker = AnalyticsTracker(trackingService, TrackedScreen.Main)
 
     // Runs a step on the main thread, waits two seconds, refreshes and finishes on the main thread
     suspend fun runSync() {

@@ -18,6 +18,6 @@ public final class LoopContinuation extends ChildJobBase {
         this.result = obj;
         // The sign bit in label marks re-entry, so runSync resumes from saved state.
         this.label |= Integer.MIN_VALUE;
-        return RetryingSyncWorker.runSync(this.outer, this);
+        return this.outer.runSync(this);
     }
 }
