@@ -31,4 +31,9 @@ public final class AccountOptions extends AbstractList<Object> implements Immuta
     public ImmutableList<Object> subList(int fromIndex, int toIndex) {
         return new AccountOptions(items.subList(fromIndex, toIndex));
     }
+
+    /** The side menu's items for AttributeLoader's two flags; which items they are is shown nowhere. */
+    public static ImmutableList forFlags(boolean hasChannel, boolean enabled) {
+        throw new UnsupportedOperationException("AccountOptions.forFlags: body not shown");
+    }
 }

@@ -161,4 +161,9 @@ public final class CollectionUtils {
     public static void cancel(ClientScope scope, java.util.concurrent.CancellationException cause) {
         scope.cancelled = cause;
     }
+
+    /** kotlinx.collections.immutable's toImmutableMap (AttributeLoader's menu links). */
+    public static kotlinx.collections.immutable.ImmutableMap toStableMap(java.util.Map map) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableMap(map);
+    }
 }

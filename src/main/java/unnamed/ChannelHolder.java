@@ -14,6 +14,8 @@ public final class ChannelHolder {
     public final LinkedHashMap<String, Object> regular = new LinkedHashMap<>();
     public final LinkedHashMap<String, BundleProvider> providers = new LinkedHashMap<>();
     public final LinkedHashMap<String, MutableStateFlow<Object>> flows = new LinkedHashMap<>();
+    /** Whether one is set is all AttributeLoader reads of it; nothing shown sets it. */
+    public Object activeChannel;
 
     /** SavedStateHandle.set: keeps the value and hands it to the key's flow, if one watches it. */
     public void put(Object value, String key) {

@@ -2,6 +2,7 @@ package unnamed
 
 import com.arkivanov.decompose.ComponentContext
 import kotlinx.coroutines.delay
+import org.koin.core.context.GlobalContext
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -36,6 +37,11 @@ class MainViewModel(
     AppInfoLambda(14, appInfo)
 ) {
     val analytics = AnalyticsTracker(analyticsService, AnalyticsScreen.Main)
+
+    /** The remote config's values, built as InviteCodeViewModel's link source is (AttributeLoader fetches the menu's "_support" links). */
+    val supportRepository: RemoteRepository by lazy {
+        RemoteRepositoryImpl(NetworkService(GlobalContext.get().get<PreferenceStore>()))
+    }
 
     /**
      * These collectors are launched in the view model's scope and run until that scope is

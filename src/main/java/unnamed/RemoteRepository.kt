@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
@@ -12,4 +14,8 @@ interface RemoteRepository {
 class RemoteRepositoryImpl(@JvmField val services: NetworkService) : RemoteRepository {
     override suspend fun fetchValue(key: String): String? =
         (services.mainCohort.get()?.params?.json?.get(key) as? JsonPrimitive)?.contentOrNull
+
+    /** [fetchValue] under AttributeLoader's name, called with its continuation. */
+    fun fetch(key: String, completion: Continuation<Any?>): Any? =
+        suspend { fetchValue(key) }.startCoroutineUninterceptedOrReturn(completion)
 }

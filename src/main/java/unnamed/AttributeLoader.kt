@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Fetches a "_support" string for each KeyItem in entry order, then publishes a MenuState built
@@ -37,16 +36,16 @@ class AttributeLoader(
             result.getOrThrow()
             val e = source
             // The state is only cast; a value of another type throws before any fetch.
-            e.getState().getValue() as MenuState
+            e.state.value as MenuState
             appVersion = h.appInfo.getApplicationVersion()
             val j = session
             val flag = j?.activeChannel != null
             flags = if (flag) 1 else 0
             val c = KeyItem.entries
             // Sized for the number of KeyItem entries, with a floor of 16.
-            val i = MapFactory.capacity(CollectionSizes.sizeOrDefault(c, 10))
+            val i = MapCapacity.mapCapacity(CollectionUtils.collectionSizeOrDefault(c, 10))
             resultMap = LinkedHashMap(if (i < 16) 16 else i)
-            iterator = IndexedIterator(0, c)
+            iterator = c.iterator()
             enabled = sharedFlag
         } else {
             if (label != 1) {
