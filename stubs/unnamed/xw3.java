@@ -24,6 +24,11 @@ public final class xw3 {
         return BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block);
     }
 
+    /** launch(block) on the scope, with its default context (ListenerRegistrar's call). */
+    public static Job Z(CoroutineScope scope, Function2 block) {
+        return Z(scope, null, block, 1);
+    }
+
     public static Object r0(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }

@@ -4,6 +4,7 @@ import com.arkivanov.decompose.router.slot.SlotNavigation
 import com.arkivanov.decompose.router.stack.StackNavigation
 import com.arkivanov.decompose.router.stack.push
 import com.arkivanov.decompose.value.Value
+import kotlin.reflect.KClass
 
 /**
  * The screen stack's navigation: screens push, replace and pop their configurations through it.
@@ -45,6 +46,17 @@ class OnboardingRouter(
 
     /** The name some view models give navigate. */
     fun navigateTo(destination: Any) = navigate(destination)
+
+    /** Dismisses the pop-up when it is of type [target] (ListenerRegistrar). */
+    fun dismiss(target: KClass<*>) {
+        popUps?.navigate(
+            transformer = { current -> current?.takeUnless { target.isInstance(it) } },
+            onComplete = { _, _ -> },
+        )
+    }
+
+    /** [getStack] under the name ListenerRegistrar and FilterBoolCollector give it. */
+    fun snapshot(): Value<*> = getStack()
 
     /** The root's screen stack (its ChildStack Value); only the root's router has one. */
     fun getStack(): Value<*> = checkNotNull(screenHandler) { "not the root's router" }.value as Value<*>

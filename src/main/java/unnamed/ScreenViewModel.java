@@ -5,4 +5,6 @@ package unnamed;
  * binds its implementation to it declares how it is built.
  */
 public interface ScreenViewModel {
+    /** The view model's scope (ListenerRegistrar launches on it). */
+    kotlinx.coroutines.CoroutineScope getScope();
 }

@@ -30,7 +30,7 @@ class ListenerRegistrar(
 
                 // first() throws NoSuchElementException when no entry holds a ScreenViewModel.
                 val preferredId = applicable.first()
-                CoroutineLauncher.launch(
+                xw3.Z(
                     preferredId.scope,
                     ListenerBlock(preferredId, null, 8)
                 )
