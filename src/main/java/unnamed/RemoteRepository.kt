@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
@@ -20,4 +22,8 @@ class RemoteRepositoryImpl(@JvmField val services: NetworkService) : RemoteRepos
      */
     suspend fun fetchPrice(productId: String, storefront: String?): Float? =
         storefront?.let { fetchValue("${productId}_$it")?.toFloatOrNull() }
+
+    /** [fetchValue] under AttributeLoader's name, called with its continuation. */
+    fun fetch(key: String, completion: Continuation<Any?>): Any? =
+        suspend { fetchValue(key) }.startCoroutineUninterceptedOrReturn(completion)
 }
