@@ -104,4 +104,9 @@ public final class CoroutineErrors {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's checkNotNull(value) failing ("Required value was null."), under the name WrappedStatement calls it by. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

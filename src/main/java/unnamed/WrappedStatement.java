@@ -290,11 +290,11 @@ public final class WrappedStatement extends StatementBase {
                             wrapper.database.beginTransactionNonExclusive();
                             return false;
                         case 4:
-                            LazyMethod lazyMethod = SQLiteDatabaseWrapper.lazySecondary;
+                            kotlin.Lazy lazyMethod = SQLiteDatabaseWrapper.lazySecondary;
                             SQLiteDatabase database = wrapper.database;
                             // begins a transaction through the hidden session API when it is reachable
                             if ((Method) lazyMethod.getValue() != null) {
-                                LazyMethod lazyMethod2 = SQLiteDatabaseWrapper.lazyPrimary;
+                                kotlin.Lazy lazyMethod2 = SQLiteDatabaseWrapper.lazyPrimary;
                                 if ((Method) lazyMethod2.getValue() != null) {
                                     Method value = (Method) lazyMethod.getValue();
                                     value.getClass();
