@@ -179,7 +179,6 @@ fun successfulPaymentView(popUp: SuccessfulPayment, composer: Composer) {
 
 private fun textOf(value: Any?, composer: Composer): String = when (value) {
     null -> ""
-    is KeyedText -> z96.f(w96(value.key), arrayOf(), composer, 0)
-    is FormattedText -> z96.f(value.resource, value.args, composer, 0)
+    is RequestConfig -> ServerAddressParser.resolve(value, composer)
     else -> value.toString()
 }

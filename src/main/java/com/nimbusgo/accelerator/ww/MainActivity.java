@@ -62,14 +62,15 @@ public final class MainActivity extends Activity {
         LifecycleRegistryExtKt.create(lifecycle);
         // The index only matters to ExceptionHelper.resolve; isEnabled is the keep-on-screen check.
         splash.attach(new ExceptionHelper(0));
+        ContextHolder holder = (ContextHolder) KoinJavaComponent.get(ContextHolder.class);
         // Pay and account URLs (ContextHolder's launcher) open here; coming back answers its onResult.
-        ((ContextHolder) KoinJavaComponent.get(ContextHolder.class)).setLauncher(
+        holder.setLauncher(
                 url -> startActivityForResult(new Intent(Intent.ACTION_VIEW, Uri.parse((String) url)), PAY_PAGE));
         // The root component, built by Koin from the component context of ActionDispatcher2 case 12.
         RootNavComponent root = (RootNavComponent) KoinJavaComponent.get(RootNavComponent.class, null, new ActionDispatcher2(12, this));
         content = Composer.setContent(new RootContent(root));
         // The running activity, which starts the share sheet and mail (ContextHolder.activityRef).
-        ((ContextHolder) KoinJavaComponent.get(ContextHolder.class)).activityRef = new WeakReference<>(this);
+        holder.activityRef = new WeakReference<>(this);
         // The VPN consent and the runtime permissions the app asks for are asked through this activity.
         permissions = KoinJavaComponent.get(VpnPermissionRequester.class);
         permissions.setActivityForResultLauncher(input -> startActivityForResult((Intent) input, VPN_CONSENT));
