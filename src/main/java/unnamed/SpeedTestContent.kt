@@ -12,8 +12,7 @@ fun speedTestView(test: ProgressTicker, composer: Composer) {
     val page = state.currentPage
     composer.emit("text", null).text = TextValues.resolve(StringResources.byName((state.hints[page] as StringResources).name), composer)
     for (item in (state.infos[page] as SpeedInfo).items) {
-        val result = (item as SpeedEntry).result
-        composer.emit("text", null).text = "${TextValues.resolve(StringResources.byName(result.hint.name), composer)} ${"%.2f".format(result.value)}"
+        ItemRenderer.render(item as SpeedEntry, composer, 0)
     }
     if (page == 1) {
         val field = composer.emit("field", null)
