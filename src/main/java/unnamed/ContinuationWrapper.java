@@ -1,13 +1,19 @@
 package unnamed;
 
-public final class ContinuationWrapper extends a01 {
+import kotlin.coroutines.Continuation;
+
+/**
+ * The frame of InviteCodeViewModel.shareInvite in the recovered code. The build's shareInvite is
+ * Kotlin, and the compiler gives it a frame of its own, so nothing constructs this one.
+ */
+public final class ContinuationWrapper extends ChildJobBase {
     public Object result;
     public int label;
     public final InviteCodeViewModel viewModel;
 
-    public ContinuationWrapper(InviteCodeViewModel viewModel, a01 completion) {
-        this.viewModel = viewModel;
+    public ContinuationWrapper(InviteCodeViewModel viewModel, Continuation completion) {
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override
