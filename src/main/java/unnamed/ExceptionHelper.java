@@ -31,7 +31,7 @@ public final class ExceptionHelper implements Enablable, Callback, StyleResolver
 
     /** A NoSuchElementException (List.single() on an empty list, IndexOfSearch). */
     public static void failNoElement(String str) {
-        throw new java.util.NoSuchElementException(str);
+        throwNoSuchElement(str);
     }
 
     public static void throwArithmetic(String str) {

@@ -41,8 +41,6 @@ class HostCache(
         }
 
         @JvmStatic
-        fun log(tag: String, message: String) {
-            android.util.Log.d(tag, message)
-        }
+        fun log(tag: String, message: String) = Logger.log(message, tag)
     }
 }

@@ -8,7 +8,7 @@ public final class ItemRenderer {
     /** One result row: its hint and its value with two decimals (as the speed test screen shows them). */
     public static void render(SpeedEntry entry, Composer composer, int changed) {
         SpeedResult result = entry.result;
-        composer.emit("text", null).text = TextValues.resolve(StringResources.byName(result.hint.name()), composer) + " " + String.format("%.2f", result.value);
+        composer.emit("text", null).text = StringResources.text(result.hint, composer) + " " + String.format("%.2f", result.value);
     }
 
     /** The line between two rows. */

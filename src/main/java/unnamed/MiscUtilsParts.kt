@@ -53,9 +53,7 @@ object UiComposablesKt {
     ) {
         composer.emit("text", null).text = TextValues.resolve(title.text ?: title, composer)
         composer.emit("text", null).text = TextValues.resolve(description.text ?: description, composer)
-        val node = composer.emit("text", null)
-        node.text = button
-        node.onClick = { onClick.invoke() }
+        clickable(composer, button) { onClick.invoke() }
     }
 }
 

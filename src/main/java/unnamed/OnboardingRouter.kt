@@ -49,10 +49,7 @@ class OnboardingRouter(
 
     /** Dismisses the pop-up when it is of type [target] (ListenerRegistrar). */
     fun dismiss(target: KClass<*>) {
-        popUps?.navigate(
-            transformer = { current -> current?.takeUnless { target.isInstance(it) } },
-            onComplete = { _, _ -> },
-        )
+        popUps?.let { ScreenNavigator(navigator, it).dismiss(target) }
     }
 
     /** [getStack] under the name ListenerRegistrar and FilterBoolCollector give it. */

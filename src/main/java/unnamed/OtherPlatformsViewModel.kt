@@ -24,7 +24,7 @@ class OtherPlatformsViewModel(
 
     init {
         scope.launch {
-            val available = Platform.entries.filter { !configRepository.string(it.id.lowercase(Locale.ROOT) + "_download_link").isNullOrBlank() }
+            val available = Platform.entries.filter { !configRepository.fetchValue(it.id.lowercase(Locale.ROOT) + "_download_link").isNullOrBlank() }
             setState(current.copy(availablePlatforms = available))
         }
     }

@@ -26,4 +26,7 @@ class RemoteRepositoryImpl(@JvmField val services: NetworkService) : RemoteRepos
     /** [fetchValue] under AttributeLoader's name, called with its continuation. */
     fun fetch(key: String, completion: Continuation<Any?>): Any? =
         suspend { fetchValue(key) }.startCoroutineUninterceptedOrReturn(completion)
+
+    /** [fetch] under CopyDownloadLinkContinuation's name. */
+    fun getString(key: String, completion: Continuation<Any?>): Any? = fetch(key, completion)
 }

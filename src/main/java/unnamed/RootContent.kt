@@ -103,9 +103,11 @@ private fun authForm(screen: AuthFlowViewModel, composer: Composer) {
         field.description = key.name
     }
     clickable(composer, "Submit") { screen.onAction(AuthFormAction.MainButtonClick) }
-    if (screen is SignInViewModel) clickable(composer, "Sign up") { screen.openSignUp() }
-    if (screen is SignInViewModel) clickable(composer, "Sign in by phone") { screen.navigationHost.router.navigate(PhoneSignInRoute) }
-    if (screen is SignInViewModel) clickable(composer, "Forgot password") { screen.navigationHost.router.navigate(RestorePhoneCodeArgs.INSTANCE) }
+    if (screen is SignInViewModel) {
+        clickable(composer, "Sign up") { screen.openSignUp() }
+        clickable(composer, "Sign in by phone") { screen.navigationHost.router.navigate(PhoneSignInRoute) }
+        clickable(composer, "Forgot password") { screen.navigationHost.router.navigate(RestorePhoneCodeArgs.INSTANCE) }
+    }
     clickableImage(composer, "ic_back") { screen.stateHolder.back.onClick.invoke() }
     clickableImage(composer, "menu_support") { screen.stateHolder.support.onClick.invoke() }
 }

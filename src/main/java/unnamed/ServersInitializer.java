@@ -24,21 +24,17 @@ public final class ServersInitializer implements Function0<ServerCountriesState>
 
     @Override
     public ServerCountriesState invoke() {
+        h72 back = () -> {
+            CryptoUtils.pop(router, popped -> Unit.INSTANCE);
+            return Unit.INSTANCE;
+        };
         if (index != 1) {
-            h72 back = () -> {
-                CryptoUtils.pop(router, popped -> Unit.INSTANCE);
-                return Unit.INSTANCE;
-            };
             return MediaHelper.buildServersState(new ServersData(Collections.emptyList(), Collections.emptyList()), back);
         }
         AccountOptions tabs = new AccountOptions(Arrays.asList(
                 new TabItem(StringResources.get("tab_countries"), ServerType.General, true, null, AppColors.GENERAL_TAB_COLOR, 8),
                 new TabItem(StringResources.get("tab_vip"), ServerType.Vip, false, null, AppColors.VIP_TAB_COLOR, 8)));
-        ToolbarAction back = new ToolbarAction(null, () -> {
-            CryptoUtils.pop(router, popped -> Unit.INSTANCE);
-            return Unit.INSTANCE;
-        });
-        Toolbar toolbar = new Toolbar(StringResources.get("servers_toolbar"), back, null, 4);
+        Toolbar toolbar = new Toolbar(StringResources.get("servers_toolbar"), new ToolbarAction(null, back), null, 4);
         return new ServerCountriesState(toolbar, tabs, new AccountOptions(Collections.emptyList()), new AccountOptions(Collections.emptyList()), false);
     }
 }

@@ -15,8 +15,6 @@ object SpeedHeaders {
     ) {
         composer.emit("text", null).text = title
         composer.emit("text", null).text = subtitle
-        val close = composer.emit("image", null)
-        close.description = "ic_close"
-        close.onClick = { onClose.invoke(); Unit }
+        clickableImage(composer, "ic_close") { onClose.invoke() }
     }
 }

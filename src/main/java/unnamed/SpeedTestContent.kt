@@ -10,17 +10,17 @@ fun speedTestView(test: ProgressTicker, composer: Composer) {
     val state = test.state.value
     UiHelpers.TabsLayout({ state.currentPage }, SuspendTransform { page -> test.selectPage(page as Int) }, ModifierCompanion.Default, composer, 0)
     val page = state.currentPage
-    composer.emit("text", null).text = TextValues.resolve(StringResources.byName((state.hints[page] as StringResources).name), composer)
+    composer.emit("text", null).text = StringResources.text(state.hints[page] as StringResources, composer)
     for (item in (state.infos[page] as SpeedInfo).items) {
         ItemRenderer.render(item as SpeedEntry, composer, 0)
     }
     if (page == 1) {
         val field = composer.emit("field", null)
-        field.description = TextValues.resolve(StringResources.byName(StringResources.main_ping_placeholder.name), composer)
+        field.description = StringResources.text(StringResources.main_ping_placeholder, composer)
         field.text = state.pingUrl.a.a
         field.onValueChange = { value: Any? -> test.onPingUrlChanged(ib6.of(value.toString())); Unit }
     }
-    val start = composer.emit("text", null)
-    start.text = TextValues.resolve(StringResources.byName(StringResources.test_button_connect.name), composer)
-    start.onClick = { if (page == 1) test.startPingTest() else test.startSpeedTest(); Unit }
+    clickable(composer, StringResources.text(StringResources.test_button_connect, composer)) {
+        if (page == 1) test.startPingTest() else test.startSpeedTest()
+    }
 }

@@ -51,6 +51,7 @@ public final class MainActivity extends Activity {
     private ModelStore viewModelStore;
     private Composer content;
     private VpnPermissionRequester permissions;
+    private ContextHolder holder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,7 +63,7 @@ public final class MainActivity extends Activity {
         LifecycleRegistryExtKt.create(lifecycle);
         // The index only matters to ExceptionHelper.resolve; isEnabled is the keep-on-screen check.
         splash.attach(new ExceptionHelper(0));
-        ContextHolder holder = (ContextHolder) KoinJavaComponent.get(ContextHolder.class);
+        holder = (ContextHolder) KoinJavaComponent.get(ContextHolder.class);
         // Pay and account URLs (ContextHolder's launcher) open here; coming back answers its onResult.
         holder.setLauncher(
                 url -> startActivityForResult(new Intent(Intent.ACTION_VIEW, Uri.parse((String) url)), PAY_PAGE));
@@ -85,7 +86,6 @@ public final class MainActivity extends Activity {
         if (requestCode == VPN_CONSENT) {
             answer(resultCode == RESULT_OK);
         }
-        ContextHolder holder = (ContextHolder) KoinJavaComponent.get(ContextHolder.class);
         if (requestCode == PAY_PAGE && holder.getOnResult() != null) {
             Function1<Boolean, Unit> onResult = holder.getOnResult();
             holder.setOnResult(null);
