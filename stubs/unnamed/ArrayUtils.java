@@ -24,13 +24,6 @@ public final class ArrayUtils {
 
     /** Kotlin's Array.joinToString with its defaults mask (separator ", " when defaulted or null, no prefix, postfix, limit or transform). */
     public static String joinToString(Object[] array, CharSequence separator, int defaults) {
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; i < array.length; i++) {
-            if (i > 0) {
-                out.append((defaults & 1) != 0 || separator == null ? ", " : separator);
-            }
-            out.append(array[i]);
-        }
-        return out.toString();
+        return kotlin.collections.ArraysKt.joinToString(array, (defaults & 1) != 0 || separator == null ? ", " : separator, "", "", -1, "...", null);
     }
 }

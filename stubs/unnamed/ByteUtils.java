@@ -46,7 +46,7 @@ public class ByteUtils {
 
     /** value.sp: a TextUnit packed as Compose packs it (type Sp in the high half, the float in the low half). */
     public static long toSp(float value, Composer composer) {
-        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return hb3.y(value, composer);
     }
 
     /** PointerInputChange.positionChange(), ignoring consumption or not: the change's packed offset. */

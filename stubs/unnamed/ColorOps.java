@@ -6,8 +6,6 @@ public final class ColorOps {
     }
 
     public static long withAlpha(float alpha, long color) {
-        long argb = color >>> 32;
-        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
-        return Colors.fromArgb((argb & 0x00FFFFFFL) | (a << 24));
+        return ColorValue.withAlpha(Math.max(0.0F, Math.min(1.0F, alpha)), color);
     }
 }

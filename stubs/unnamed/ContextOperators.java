@@ -68,16 +68,12 @@ public final class ContextOperators {
 
     /** kotlinx.serialization's Platform serializerNotRegistered: always throws. */
     public static void serializerNotRegistered(kotlin.reflect.KClass<?> kClass) {
-        throw new kotlinx.serialization.SerializationException("Serializer for class '" + kClass.getSimpleName() + "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
+        kotlinx.serialization.internal.Platform_commonKt.serializerNotRegistered(kClass);
     }
 
     /** The descriptor's element names (kotlinx.serialization.json's jsonCachedSerialNames). */
     public static java.util.Set<String> elementNames(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        java.util.Set<String> names = new java.util.HashSet<>();
-        for (int i = 0; i < descriptor.getElementsCount(); i++) {
-            names.add(descriptor.getElementName(i));
-        }
-        return names;
+        return kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames(descriptor);
     }
 
     /** materialize under the name MiscUtils calls it by. */

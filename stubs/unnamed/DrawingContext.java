@@ -1,9 +1,11 @@
 package unnamed;
 
-/** Stands in for Compose UI's DrawContext (size, canvas, transform). The stand-in draws nothing. */
+/** Stands in for Compose UI's DrawContext (size, canvas, transform, layer). The stand-in draws nothing. */
 public final class DrawingContext {
     public final Object transform = new CanvasTransform();
     private final CanvasHandle canvas = new CanvasHandle();
+    /** The layer being drawn (DispatchFunction2). */
+    public final FunctionHolder layer = new FunctionHolder();
     private long size;
 
     public long getSize() {
@@ -15,6 +17,10 @@ public final class DrawingContext {
     }
 
     public CanvasHandle getCanvas() {
+        return canvas;
+    }
+
+    public CanvasHandle canvas() {
         return canvas;
     }
 }

@@ -68,12 +68,7 @@ public final class ErrorLogger {
 
     /** An HTTP cache entry's malformed header line: an IOException, thrown undeclared as Kotlin does. */
     public static void reportIoError(String message) {
-        ErrorLogger.<RuntimeException>throwUnchecked(new java.io.IOException(message));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void throwUnchecked(Throwable thrown) throws T {
-        throw (T) thrown;
+        throw ErrorReporting.rethrow(new java.io.IOException(message));
     }
 
     /** error(message) for a missing singleton. */

@@ -97,6 +97,6 @@ public class KotlinChecks implements Candidate {
 
     /** padding(horizontal, vertical) with its defaults mask (2: vertical defaulted), as ItemContentLambda case 5 calls it. */
     public static Modifier2 padding(Modifier2 modifier, float horizontal, float vertical, int defaults) {
-        return padding(modifier, horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 }

@@ -34,10 +34,7 @@ public interface LayoutNodeWrapper {
 
     /** The drawing area's centre, packed as an Offset: half the size. */
     default long getCenter() {
-        long size = getSize();
-        float width = Float.intBitsToFloat((int) (size >> 32));
-        float height = Float.intBitsToFloat((int) size);
-        return (long) Float.floatToRawIntBits(width / 2.0F) << 32 | Float.floatToRawIntBits(height / 2.0F) & 0xffffffffL;
+        return OffsetUtils.scaled(0.5F, getSize());
     }
 
     /** The draw context as DashedCircleDrawer reads it (size, canvas, transform). */
@@ -49,17 +46,8 @@ public interface LayoutNodeWrapper {
     static void drawRoundRect(LayoutNodeWrapper scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
     }
 
-    /** The draw context: the canvas and the layer being drawn. */
-    default DrawContext drawContext() {
-        return new DrawContext();
-    }
-
-    final class DrawContext {
-        public final CanvasHandle canvasHandle = new CanvasHandle();
-        public final FunctionHolder layer = new FunctionHolder();
-
-        public CanvasHandle canvas() {
-            return canvasHandle;
-        }
+    /** The draw context under the name DispatchFunction2 calls: the canvas and the layer being drawn. */
+    default DrawingContext drawContext() {
+        return getDrawContext();
     }
 }

@@ -31,15 +31,13 @@ class BoxScopes private constructor() {
 /** RowKt.rowMeasurePolicy under the holder name MiscUtils calls it by. */
 object TextPaintHelper {
     @JvmStatic
-    fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): Any = RowPolicy
-
-    private object RowPolicy
+    fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): Any = e35.a(arrangement, alignment as o10, composer, changed)
 }
 
 /** Arrangement.Center and persistentListOf under the holder name MiscUtils reads. */
 object UiCollections {
     @JvmField
-    val centeredArrangement: Any = Any()
+    val centeredArrangement: Any = Arrangements.center
 
     @JvmStatic
     fun <T> immutableListOf(elements: Array<T>): List<T> = elements.toList()
@@ -97,7 +95,7 @@ class IconPainter(@JvmField val icon: DrawableIcons)
 /** ContentScale.Fit and ContentScale.Inside. */
 object ImageOptions {
     @JvmField
-    val fit: Any = Any()
+    val fit: Any = ImageParams.fit
 
     @JvmField
     val inside: Any = Any()
@@ -106,11 +104,8 @@ object ImageOptions {
 /** FontWeight.Medium. */
 object FontWeights {
     @JvmField
-    val medium: Any = 500
+    val medium: Any = RequestSource.medium
 }
-
-/** TextAlign(value). */
-class TextAlignment(@JvmField val value: Int)
 
 /** mutableStateOf under the holder name MiscUtils calls it by. */
 object States {
@@ -121,7 +116,7 @@ object States {
 /** Merged Compose helpers: TextUnit.Unspecified and the window-insets padding modifiers (no insets in the stand-in). */
 object BaseKind {
     @JvmStatic
-    fun defaultLineHeight(): Long = 0L
+    fun defaultLineHeight(): Long = nb3.x()
 
     @JvmStatic
     fun withInsets(composer: Composer, modifier: Modifier2): Modifier2 = modifier

@@ -17,6 +17,8 @@ import kotlin.reflect.KTypeProjection
  * stubs/), and bridges for the members it calls as functions where the library has properties.
  */
 typealias Dispatchers2 = CoroutineDispatcher2
+/** TextAlign(value). */
+typealias TextAlignment = p76
 typealias ComposerSentinels = ComposerEmpty
 typealias Digests = ErrorLogger
 typealias Modifier2Helper = ComposeOffsets

@@ -43,7 +43,7 @@ public final class OffsetUtils {
         return Float.intBitsToFloat((int) offset);
     }
 
-    private static long pack(float x, float y) {
+    static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -6,6 +6,6 @@ public final class Offsets {
     }
 
     public static long at(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return OffsetUtils.pack(x, y);
     }
 }

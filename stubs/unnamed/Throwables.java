@@ -6,8 +6,6 @@ public final class Throwables {
     }
 
     public static void addSuppressed(Throwable cause, Throwable suppressed) {
-        if (cause != suppressed) {
-            cause.addSuppressed(suppressed);
-        }
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
     }
 }

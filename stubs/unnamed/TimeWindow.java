@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Whether a time (epoch milliseconds) lies within the last {@code windowSeconds} seconds. */
+/** Whether a time (epoch milliseconds) lies within the last {@code windowSeconds} seconds: ExceptionHelper.check's window. */
 public final class TimeWindow {
     private TimeWindow() {
     }
 
     public static boolean contains(int windowSeconds, long time) {
-        return System.currentTimeMillis() - time < windowSeconds * 1000L;
+        return ExceptionHelper.check(windowSeconds, time);
     }
 }

@@ -3,9 +3,8 @@ package zendesk.support;
 import zendesk.core.Zendesk;
 
 /**
- * Stand-in for the Zendesk SDK's Support singleton: init gives the provider store, for the
- * identity Zendesk holds or, with no init or identity, for an anonymous user of this app (see
- * Zendesk); before init, provider() is null.
+ * Stand-in for the Zendesk SDK's Support singleton: init gives the provider store, for an
+ * anonymous user of this app (see Zendesk); before init, provider() is null.
  */
 public final class Support {
 

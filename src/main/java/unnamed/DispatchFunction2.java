@@ -382,7 +382,7 @@ public final class DispatchFunction2 implements SuspendTransform {
                         connectionHandle.closeConnection();
                         connection.handle = null;
                     }
-                    ConnectionList connectionList = functionSet.connections;
+                    ObjectBuffer connectionList = functionSet.connections;
                     Object[] objArr = connectionList.content;
                     int i4 = connectionList.size;
                     int i5 = 0;
