@@ -1,12 +1,10 @@
 package unnamed
 
-import android.os.Looper
 import backend.BackendServer
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.router.stack.popWhile
 import com.nimbusgo.accelerator.ww.AcceleratorApplication
 import com.nimbusgo.accelerator.ww.MainActivity
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +16,6 @@ import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -35,8 +32,8 @@ class AccountJobsTest {
     fun start() {
         System.setProperty("backend.url", backend.start())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        tap("Start")
+        activity.settle()
+        activity.tap("Start")
     }
 
     @After
@@ -49,25 +46,6 @@ class AccountJobsTest {
 
     private fun screen() = activity.content.toString()
 
-    private fun settle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.content.recompose()
-    }
-
-    private fun tap(text: String) {
-        activity.content.tap(text)
-        settle()
-    }
-
-    private fun type(field: String, value: String) {
-        activity.content.type(field, value)
-        settle()
-    }
-
     /** The root's router, which the side menu's openAccount navigates with. */
     private fun router(): OnboardingRouter {
         val content = Composer::class.java.getDeclaredField("content").apply { isAccessible = true }.get(activity.content)
@@ -77,7 +55,7 @@ class AccountJobsTest {
 
     private fun open(route: Any) {
         router().navigate(route)
-        settle()
+        activity.settle()
     }
 
     /** What MainViewModel.openAccount opens for the signed-in account. */
@@ -88,24 +66,24 @@ class AccountJobsTest {
     /** Back to the home screen, as the screens' back buttons lead. */
     private fun home() {
         router().navigator.popWhile { it !is StatusWrapper }
-        settle()
+        activity.settle()
     }
 
     private fun signIn(email: String, password: String) {
         home()
         open(SignInScreen)
-        type("Email", email)
-        type("Password", password)
-        tap("Submit")
+        activity.type("Email", email)
+        activity.type("Password", password)
+        activity.tap("Submit")
     }
 
     private fun signUp(email: String, password: String) {
         open(SignInScreen)
-        tap("Sign up")
+        activity.tap("Sign up")
         assertTrue(screen(), screen().contains("Registration"))
-        type("Email", email)
-        type("Password", password)
-        tap("Submit")
+        activity.type("Email", email)
+        activity.type("Password", password)
+        activity.tap("Submit")
     }
 
     private fun signedIn() = runBlocking { session.account.get()?.login }
@@ -122,8 +100,8 @@ class AccountJobsTest {
     fun logOutThenSignInAgainWithTheSamePassword() {
         signUp("ann@example.org", "secret1")
         openAccount()
-        tap("Log out")
-        tap("account_logout_confirm")
+        activity.tap("Log out")
+        activity.tap("account_logout_confirm")
         assertNull(signedIn())
         assertNull(session.accounts.token)
 
@@ -146,15 +124,15 @@ class AccountJobsTest {
     fun changePasswordThenSignInWithTheNewOne() {
         signUp("ann@example.org", "secret1")
         openAccount()
-        tap("Change password")
+        activity.tap("Change password")
         // A wrong old password is refused, and the form shows the error.
-        type("OldPassword", "nope")
-        type("NewPassword", "secret2")
-        tap("Submit")
+        activity.type("OldPassword", "nope")
+        activity.type("NewPassword", "secret2")
+        activity.tap("Submit")
         assertTrue(screen(), screen().contains("text \"error_unknown\"") && screen().contains("ChangePassword"))
-        type("OldPassword", "secret1")
-        type("NewPassword", "secret2")
-        tap("Submit")
+        activity.type("OldPassword", "secret1")
+        activity.type("NewPassword", "secret2")
+        activity.tap("Submit")
         // The success leaves the form for the account screen.
         assertTrue(screen(), screen().contains("Change password"))
         runBlocking { session.signOut() }
@@ -173,11 +151,11 @@ class AccountJobsTest {
         assertTrue(runBlocking { other.signIn("ann@example.org", "secret1") }.isSuccess)
 
         openAccount()
-        tap("Devices")
+        activity.tap("Devices")
         val own = session.accounts.deviceId
         assertTrue(screen(), screen().contains("Pixel other-phone") && screen().contains(own))
 
-        tap("Delete other-phone")
+        activity.tap("Delete other-phone")
         assertTrue(screen(), !screen().contains("other-phone") && screen().contains(own))
         // The deleted phone's session has ended.
         assertTrue(runBlocking { other.devices() }.isFailure)

@@ -60,23 +60,12 @@ class AnnouncedUpdateTest {
     /** From the start: Start, the menu, its version row ("1.0"); returns the screen after the check. */
     private fun versionCheck(): String {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle(activity)
-        activity.content.tap("Start")
-        settle(activity)
-        activity.content.tap("ic_menu")
-        settle(activity)
+        activity.settle()
+        activity.tap("Start")
+        activity.tap("ic_menu")
         activity.content.tap("1.0")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        settle(activity)
+        activity.settle()
         return activity.content.toString()
-    }
-
-    private fun settle(activity: MainActivity) {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.content.recompose()
     }
 }

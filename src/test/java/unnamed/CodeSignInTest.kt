@@ -1,10 +1,8 @@
 package unnamed
 
-import android.os.Looper
 import backend.BackendServer
 import com.nimbusgo.accelerator.ww.AcceleratorApplication
 import com.nimbusgo.accelerator.ww.MainActivity
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +14,6 @@ import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -34,10 +31,10 @@ class CodeSignInTest {
     fun start() {
         System.setProperty("backend.url", backend.start())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        tap("Start")
-        tap("ic_menu")
-        tap("Account")
+        activity.settle()
+        activity.tap("Start")
+        activity.tap("ic_menu")
+        activity.tap("Account")
     }
 
     @After
@@ -50,69 +47,50 @@ class CodeSignInTest {
 
     private fun screen() = activity.content.toString()
 
-    private fun settle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.content.recompose()
-    }
-
-    private fun tap(text: String) {
-        activity.content.tap(text)
-        settle()
-    }
-
-    private fun type(field: String, value: String) {
-        activity.content.type(field, value)
-        settle()
-    }
-
     private fun signedIn() = runBlocking { session.account.get()?.login }
 
     private fun other(code: String) = if (code == "000000") "000001" else "000000"
 
     @Test
     fun phoneSignInTakesTheCodeTheBackendSent() {
-        tap("Sign in by phone")
-        type("Phone", "+15550001")
-        tap("Submit")
+        activity.tap("Sign in by phone")
+        activity.type("Phone", "+15550001")
+        activity.tap("Submit")
         assertTrue(screen(), screen().contains("ConfirmCode"))
         val sent = backend.sentPhoneCode("+15550001")!!
 
-        type("Code", other(sent))
-        tap("Submit")
+        activity.type("Code", other(sent))
+        activity.tap("Submit")
         assertNull(signedIn())
         assertTrue(screen(), screen().contains("ConfirmCode"))
 
-        type("Code", sent)
-        tap("Submit")
+        activity.type("Code", sent)
+        activity.tap("Submit")
         assertEquals("+15550001", signedIn())
         assertTrue(session.accounts.token != null)
     }
 
     @Test
     fun restoreThePasswordByCodeThenSignInWithTheNewOne() {
-        tap("Sign up")
-        type("Email", "ann@example.org")
-        type("Password", "secret1")
-        tap("Submit")
+        activity.tap("Sign up")
+        activity.type("Email", "ann@example.org")
+        activity.type("Password", "secret1")
+        activity.tap("Submit")
         runBlocking { session.signOut() }
-        tap("ic_back")
+        activity.tap("ic_back")
         assertTrue(screen(), screen().contains("Forgot password"))
 
-        tap("Forgot password")
-        type("Email", "ann@example.org")
-        tap("Submit")
-        type("Code", other(backend.sentResetCode("ann@example.org")!!))
-        tap("Submit")
+        activity.tap("Forgot password")
+        activity.type("Email", "ann@example.org")
+        activity.tap("Submit")
+        activity.type("Code", other(backend.sentResetCode("ann@example.org")!!))
+        activity.tap("Submit")
         assertTrue(screen(), screen().contains("ConfirmCode"))
-        type("Code", backend.sentResetCode("ann@example.org")!!)
-        tap("Submit")
+        activity.type("Code", backend.sentResetCode("ann@example.org")!!)
+        activity.tap("Submit")
         assertTrue(screen(), screen().contains("NewPassword"))
-        type("NewPassword", "secret9")
-        tap("Submit")
+        activity.type("NewPassword", "secret9")
+        activity.tap("Submit")
         assertEquals("ann@example.org", signedIn())
 
         runBlocking { session.signOut() }

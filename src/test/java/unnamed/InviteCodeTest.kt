@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import backend.BackendServer
 import com.nimbusgo.accelerator.ww.AcceleratorApplication
 import com.nimbusgo.accelerator.ww.MainActivity
@@ -17,7 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /** The invite screen (InviteCodeViewModel), opened by the home screen's share/gift button. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,10 +37,8 @@ class InviteCodeTest {
     @Test
     fun sharingAValidCodeSharesTheReferralLink() {
         val activity = openInvite()
-        activity.content.type("inviteCode", "AB12")
-        settle(activity)
-        activity.content.tap("Share")
-        settle(activity)
+        activity.type("inviteCode", "AB12")
+        activity.tap("Share")
 
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -60,10 +56,8 @@ class InviteCodeTest {
     @Test
     fun aCodeWithoutDigitsShowsTheErrorAndSharesNothing() {
         val activity = openInvite()
-        activity.content.type("inviteCode", "ABC")
-        settle(activity)
-        activity.content.tap("Share")
-        settle(activity)
+        activity.type("inviteCode", "ABC")
+        activity.tap("Share")
 
         assertTrue(activity.content.toString(), activity.content.toString().contains("share_error_no_invite_code"))
         assertNull(shadowOf(activity).nextStartedActivity)
@@ -73,10 +67,8 @@ class InviteCodeTest {
     fun withoutAShareLinkInTheRemoteConfigNothingIsShared() {
         backend.setConfig("main", "{\"id\":\"default\",\"weight\":100}")
         val activity = openInvite()
-        activity.content.type("inviteCode", "AB12")
-        settle(activity)
-        activity.content.tap("Share")
-        settle(activity)
+        activity.type("inviteCode", "AB12")
+        activity.tap("Share")
 
         assertNull(shadowOf(activity).nextStartedActivity)
         assertTrue(activity.content.toString(), !activity.content.toString().contains("share_error_no_invite_code"))
@@ -84,20 +76,9 @@ class InviteCodeTest {
 
     private fun openInvite(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle(activity)
-        activity.content.tap("Start")
-        settle(activity)
-        activity.content.tap("Share")
-        settle(activity)
+        activity.settle()
+        activity.tap("Start")
+        activity.tap("Share")
         return activity
-    }
-
-    private fun settle(activity: MainActivity) {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.content.recompose()
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Looper
 import backend.BackendServer
 import com.nimbusgo.accelerator.ww.AcceleratorApplication
 import com.nimbusgo.accelerator.ww.MainActivity
@@ -19,9 +18,7 @@ import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /** The side menu's other platforms (copy a download link, CopyDownloadLinkContinuation block 0) and feedback (block 8). */
 @RunWith(RobolectricTestRunner::class)
@@ -47,8 +44,7 @@ class OtherPlatformsTest {
         // OtherPlatformsKt's rows: the backend's config gives no Android link, so that one is coming soon.
         assertTrue(screen, screen.contains("image \"ic_android\"\ntext \"Android\"\ntext \"Coming soon\"") && screen.contains("image \"ic_macos\""))
 
-        activity.content.tap("iOS")
-        settle(activity)
+        activity.tap("iOS")
         assertEquals("https://apps.example/nimbusgo/ios", clipboard(activity)?.getItemAt(0)?.text.toString())
         val copied = activity.content.toString()
         assertTrue(copied, copied.contains("\"Copied\"") && copied.contains("\"ic_check_circle\""))
@@ -61,8 +57,7 @@ class OtherPlatformsTest {
         runBlocking {
             NetworkService(KoinJavaComponent.get(PreferenceStore::class.java)).mainCohort.set(CohortEntry("default", 100f, MainConfig(JsonObject(mapOf()))))
         }
-        activity.content.tap("Windows")
-        settle(activity)
+        activity.tap("Windows")
         assertNull(clipboard(activity))
         val screen = activity.content.toString()
         assertFalse(screen, screen.contains("\"Copied\"") || screen.contains("ic_check_circle"))
@@ -74,8 +69,7 @@ class OtherPlatformsTest {
         activity.content.type("email", "ann@example.org")
         activity.content.type("message", "Fast servers")
         activity.content.type("category", "praise")
-        activity.content.tap("Send")
-        settle(activity)
+        activity.tap("Send")
         assertEquals(listOf(mapOf("email" to "ann@example.org", "message" to "Fast servers", "category" to "praise", "details" to "")), backend.feedback())
         val screen = activity.content.toString()
         assertTrue(screen, screen.contains("Thank you for your feedback") && !screen.contains("field \"message\""))
@@ -84,8 +78,7 @@ class OtherPlatformsTest {
     @Test
     fun feedbackWithoutMessageIsRefusedAndTheFormStays() {
         val activity = openMenuRow("Feedback")
-        activity.content.tap("Send")
-        settle(activity)
+        activity.tap("Send")
         assertTrue(backend.feedback().isEmpty())
         val screen = activity.content.toString()
         assertTrue(screen, screen.contains("form refused: 2") && screen.contains("field \"message\"") && !screen.contains("progress"))
@@ -95,22 +88,10 @@ class OtherPlatformsTest {
 
     private fun openMenuRow(row: String): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle(activity)
-        activity.content.tap("Start")
-        settle(activity)
-        activity.content.tap("ic_menu")
-        settle(activity)
-        activity.content.tap(row)
-        settle(activity)
+        activity.settle()
+        activity.tap("Start")
+        activity.tap("ic_menu")
+        activity.tap(row)
         return activity
-    }
-
-    private fun settle(activity: MainActivity) {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.content.recompose()
     }
 }

@@ -2,10 +2,8 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import backend.BackendServer
 import com.nimbusgo.accelerator.ww.MainActivity
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,8 +35,8 @@ class PayLinkTest {
     fun start() {
         System.setProperty("backend.url", server.start())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        tap("Start")
+        activity.settle()
+        activity.tap("Start")
         runBlocking {
             val accounts = GlobalContext.get().get<ConfigSource>() as DefaultConfigSource
             assertTrue(accounts.register("ann@example.org", "secret1", emptyList(), "").isSuccess)
@@ -53,9 +51,9 @@ class PayLinkTest {
 
     @Test
     fun continueOpensTheOrdersPayLinkAndComingBackUnpaidKeepsTheUserNonVip() {
-        tap("Upgrade")
-        tap("1 year VIP ¥328.00")
-        tap("Continue")
+        activity.tap("Upgrade")
+        activity.tap("1 year VIP ¥328.00")
+        activity.tap("Continue")
 
         val payPage = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_VIEW, payPage.intent.action)
@@ -68,7 +66,7 @@ class PayLinkTest {
 
         // The user comes back from the pay page without paying: the order is checked, still unpaid.
         shadowOf(activity).receiveResult(payPage.intent, Activity.RESULT_CANCELED, null)
-        settle()
+        activity.settle()
         assertSame(ActionDispatcherHolder, repository.state.value)
         assertTrue("The order is not paid." in activity.content.root.texts())
         assertEquals(0, tier())
@@ -77,9 +75,9 @@ class PayLinkTest {
     @Test
     fun weChatShowsTheOrdersQrCode() {
         repository.selectMethod("wechat")
-        tap("Upgrade")
-        tap("1 month ¥28.00")
-        tap("Continue")
+        activity.tap("Upgrade")
+        activity.tap("1 month ¥28.00")
+        activity.tap("Continue")
 
         val sdk = controller.sdk as PaymentSdkImpl
         assertEquals(listOf("https://pay.example/" + server.lastOrder()), sdk.shownQrCodes)
@@ -91,35 +89,22 @@ class PayLinkTest {
 
     @Test
     fun anSdkPaymentEventMakesTheUserVipOnlyWhenTheBackendHoldsTheOrderPaid() {
-        tap("Upgrade")
-        tap("1 month VIP ¥48.00")
-        tap("Continue")
+        activity.tap("Upgrade")
+        activity.tap("1 month VIP ¥48.00")
+        activity.tap("Continue")
         val sdk = controller.sdk as PaymentSdkImpl
 
         sdk.eventHub.post("payment_result")
-        settle()
+        activity.settle()
         assertEquals(0, tier())
 
         server.markPaid(server.lastOrder())
         sdk.eventHub.post("payment_result")
-        settle()
+        activity.settle()
         assertEquals(1, tier())
     }
 
     private fun tier(): Int = runBlocking { GlobalContext.get().get<ConfigSource>().options.get().level }
 
-    private fun tap(text: String) {
-        activity.content.tap(text)
-        settle()
-    }
-
     // Lets the main looper and the app's background work run, then composes the screen again.
-    private fun settle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.content.recompose()
-    }
 }

@@ -1,9 +1,7 @@
 package unnamed
 
-import android.os.Looper
 import backend.BackendServer
 import com.nimbusgo.accelerator.ww.MainActivity
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +13,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The paywall from the home screen's Upgrade, as the app runs it (MainActivity, the app's Koin,
@@ -31,8 +28,8 @@ class PaywallTest {
     fun start() {
         System.setProperty("backend.url", server.start())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        tap("Start")
+        activity.settle()
+        activity.tap("Start")
     }
 
     @After
@@ -43,23 +40,23 @@ class PaywallTest {
 
     @Test
     fun upgradeListsTheBackendsPlansAndPrices() {
-        tap("Upgrade")
+        activity.tap("Upgrade")
         val texts = activity.content.root.texts()
         for (plan in listOf("1 month ¥28.00", "1 year ¥198.00", "1 month VIP ¥48.00", "1 year VIP ¥328.00")) {
             assertTrue(texts.toString(), plan in texts)
         }
 
         // Back leaves the paywall for the home screen.
-        tap("ic_back")
+        activity.tap("ic_back")
         assertTrue("Upgrade" in activity.content.root.texts())
     }
 
     @Test
     fun buyingLeavesTheOrderUnpaidAndTheAccountNotVip() {
         signUp()
-        tap("Upgrade")
-        tap("1 year VIP ¥328.00")
-        tap("Continue")
+        activity.tap("Upgrade")
+        activity.tap("1 year VIP ¥328.00")
+        activity.tap("Continue")
 
         val texts = activity.content.root.texts()
         assertTrue(texts.toString(), "The order is not paid." in texts)
@@ -71,41 +68,41 @@ class PaywallTest {
     @Test
     fun aPaidOrderShowsTheSuccessfulPaymentAndMakesTheAccountVip() {
         signUp()
-        tap("Upgrade")
-        tap("1 month VIP ¥48.00")
-        tap("Continue")
+        activity.tap("Upgrade")
+        activity.tap("1 month VIP ¥48.00")
+        activity.tap("Continue")
         server.markPaid(server.lastOrder())
         // Continue checks the open order again.
-        tap("Continue")
+        activity.tap("Continue")
 
         val texts = activity.content.root.texts()
         assertTrue(texts.toString(), "Payment successful" in texts)
         assertTrue(texts.toString(), texts.any { it.startsWith("Your VIP subscription is active until ") })
         assertEquals(1, tier())
 
-        tap("OK")
+        activity.tap("OK")
         assertFalse("Payment successful" in activity.content.root.texts())
     }
 
     @Test
     fun theAlertButtonShowsTheRefundPolicyUntilConfirmed() {
-        tap("Upgrade")
-        tap("ic_alert")
+        activity.tap("Upgrade")
+        activity.tap("ic_alert")
         val policy = "Not satisfied? Write to support within the plan's guarantee period for a refund."
         assertTrue(activity.content.root.texts().toString(), policy in activity.content.root.texts())
         val events = GlobalContext.get().get<Analytics>().events.map { it.key }
         assertTrue(events.toString(), "refund_policy_popup_displayed" in events)
 
-        tap("OK")
+        activity.tap("OK")
         assertFalse(policy in activity.content.root.texts())
     }
 
     @Test
     fun restorePurchaseBringsBackAnOrderPaidElsewhere() {
         signUp()
-        tap("Upgrade")
-        tap("1 year ¥198.00")
-        tap("Continue")
+        activity.tap("Upgrade")
+        activity.tap("1 year ¥198.00")
+        activity.tap("Continue")
         runBlocking { GlobalContext.get().get<BillingRepository>().refresh() }
         assertEquals(0, tier())
 
@@ -116,15 +113,15 @@ class PaywallTest {
 
     @Test
     fun aPromoCodeIsAppliedOrRefusedAsTheBackendSays() {
-        tap("Upgrade")
-        tap("1 year ¥198.00")
-        tap("Have a promo code?")
+        activity.tap("Upgrade")
+        activity.tap("1 year ¥198.00")
+        activity.tap("Have a promo code?")
         activity.content.type("promo_code", "NOPE")
-        tap("promo_code_apply")
+        activity.tap("promo_code_apply")
         assertTrue("promo_code_invalid" in activity.content.root.texts())
 
         activity.content.type("promo_code", "welcome20")
-        tap("promo_code_apply")
+        activity.tap("promo_code_apply")
         assertTrue("promo_code_applied 20%" in activity.content.root.texts())
     }
 
@@ -135,18 +132,5 @@ class PaywallTest {
 
     private fun tier(): Int = runBlocking { GlobalContext.get().get<ConfigSource>().options.get().level }
 
-    private fun tap(text: String) {
-        activity.content.tap(text)
-        settle()
-    }
-
     // Lets the main looper and the app's background work run, then composes the screen again.
-    private fun settle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.content.recompose()
-    }
 }

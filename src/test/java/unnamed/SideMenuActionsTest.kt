@@ -3,7 +3,6 @@ package unnamed
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import backend.BackendServer
 import com.nimbusgo.accelerator.ww.AcceleratorApplication
 import com.nimbusgo.accelerator.ww.MainActivity
@@ -17,7 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /** The side menu's own actions (CoroutineTask block 1): support, share, rate and copy the device id. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,8 +38,7 @@ class SideMenuActionsTest {
     fun supportOpensTheSupportPopUp() {
         val activity = openMenu()
         assertTrue(!activity.content.toString().contains("support_send_email"))
-        activity.content.tap("Support")
-        settle(activity)
+        activity.tap("Support")
         val screen = activity.content.toString()
         assertTrue(screen, screen.contains("support@mail.example") && screen.contains("support_send_email"))
     }
@@ -52,8 +49,7 @@ class SideMenuActionsTest {
         val deviceId = (org.koin.java.KoinJavaComponent.get<ResultCollector>(ResultCollector::class.java) as ResultCollectorImpl).let {
             kotlinx.coroutines.runBlocking { it.fetch() }
         }
-        activity.content.tap(deviceId)
-        settle(activity)
+        activity.tap(deviceId)
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(deviceId, clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertTrue(activity.content.toString(), activity.content.toString().contains("\"Copied\""))
@@ -63,12 +59,10 @@ class SideMenuActionsTest {
     fun rateOpensTheStorePageAndShareSharesIt() {
         val activity = openMenu()
         val page = "https://play.google.com/store/apps/details?id=" + activity.packageName
-        activity.content.tap("Rate app")
-        settle(activity)
+        activity.tap("Rate app")
         assertEquals(page, shadowOf(activity).nextStartedActivity.dataString)
 
-        activity.content.tap("Share")
-        settle(activity)
+        activity.tap("Share")
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
@@ -80,35 +74,22 @@ class SideMenuActionsTest {
     @Test
     fun faqOpensItsEntriesPointingToSupportAndGoesBack() {
         val activity = openMenu()
-        activity.content.tap("FAQ")
-        settle(activity)
+        activity.tap("FAQ")
         val faq = activity.content.toString()
         // ActionThunk case 27's 17 entries; the first, second and fifth point to the support address.
         assertTrue(faq, faq.contains("\"faq_title_17\""))
         assertEquals(3, Regex("\"support@mail.example\"").findAll(faq).count())
         assertTrue(faq, !faq.contains("NimbusGo"))
 
-        activity.content.tap("ic_back")
-        settle(activity)
+        activity.tap("ic_back")
         assertTrue(activity.content.toString().contains("NimbusGo"))
     }
 
     private fun openMenu(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle(activity)
-        activity.content.tap("Start")
-        settle(activity)
-        activity.content.tap("ic_menu")
-        settle(activity)
+        activity.settle()
+        activity.tap("Start")
+        activity.tap("ic_menu")
         return activity
-    }
-
-    private fun settle(activity: MainActivity) {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.content.recompose()
     }
 }

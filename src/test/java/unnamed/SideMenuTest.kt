@@ -41,27 +41,23 @@ class SideMenuTest {
     fun theMenuButtonOpensTheMenuAndItsCloseButtonHidesIt() {
         val activity = homeScreen()
         assertFalse(activity.content.toString().contains("Buy subscription"))
-        activity.content.tap("ic_menu")
-        settle(activity)
+        activity.tap("ic_menu")
         val menu = activity.content.toString()
         for (item in listOf("Menu", "Account", "Buy subscription", "Language")) assertTrue(menu, menu.contains("\"$item\""))
 
-        activity.content.tap("ic_close")
-        settle(activity)
+        activity.tap("ic_close")
         assertFalse(activity.content.toString().contains("Buy subscription"))
     }
 
     @Test
     fun theVersionItemChecksForUpdatesAndSaysThereAreNone() {
         val activity = homeScreen()
-        activity.content.tap("ic_menu")
-        settle(activity)
+        activity.tap("ic_menu")
         // The menu's version row: the package's version, from the manifest.
-        activity.content.tap("1.0")
-        settle(activity)
+        activity.tap("1.0")
         assertTrue(activity.content.toString(), activity.content.toString().contains("progress"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        settle(activity)
+        activity.settle()
         val screen = activity.content.toString()
         assertFalse(screen, screen.contains("progress"))
         assertTrue(screen, screen.contains("No updates available"))
@@ -70,8 +66,7 @@ class SideMenuTest {
     @Test
     fun theMenuShowsTheUnreadCountOfTableMessages() {
         val activity = homeScreen()
-        activity.content.tap("ic_menu")
-        settle(activity)
+        activity.tap("ic_menu")
         assertFalse(activity.content.toString().contains("Unread messages:"))
 
         // Two unread messages and a read one arrive; the writer tells the tracker the table changed.
@@ -82,7 +77,7 @@ class SideMenuTest {
             }
         }
         database.invalidationTracker().tables.notifyChanged(setOf("messages"))
-        settle(activity)
+        activity.settle()
         val screen = activity.content.toString()
         assertTrue(screen, screen.contains("\"Unread messages: 2\""))
     }
@@ -90,26 +85,20 @@ class SideMenuTest {
     @Test
     fun theLanguageItemSwitchesTheTextsBetweenEnglishAndChinese() {
         val activity = homeScreen()
-        activity.content.tap("ic_menu")
-        settle(activity)
-        activity.content.tap("Language")
-        settle(activity)
+        activity.tap("ic_menu")
+        activity.tap("Language")
         assertTrue(activity.content.toString().contains("\"English ✓\""))
 
-        activity.content.tap("中文")
-        settle(activity)
+        activity.tap("中文")
         // Back on the home screen, whose texts now read in Chinese.
         val chinese = activity.content.toString()
         assertTrue(chinese, chinese.contains("\"升级\""))
         val languages = KoinJavaComponent.get<SdkFormClient>(SdkFormClient::class.java) as LanguageProvider
         assertEquals("zh", runBlocking { languages.getLanguage() })
 
-        activity.content.tap("ic_menu")
-        settle(activity)
-        activity.content.tap("语言")
-        settle(activity)
-        activity.content.tap("English")
-        settle(activity)
+        activity.tap("ic_menu")
+        activity.tap("语言")
+        activity.tap("English")
         val english = activity.content.toString()
         assertTrue(english, english.contains("\"Upgrade\""))
         assertEquals("en", runBlocking { languages.getLanguage() })
@@ -121,17 +110,15 @@ class SideMenuTest {
         backend.setConfig("main", """{"id":"default","weight":100,""" +
             """"update":{"type":"regular","link":"https://example.com/app.apk","version":"9.1"}}""")
         val activity = homeScreen()
-        activity.content.tap("ic_menu")
-        settle(activity)
+        activity.tap("ic_menu")
         activity.content.tap("1.0")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        settle(activity)
+        activity.settle()
         val screen = activity.content.toString()
         assertTrue(screen, screen.contains("Update available"))
         assertFalse(screen, screen.contains("No updates available"))
 
-        activity.content.tap("Update")
-        settle(activity)
+        activity.tap("Update")
         val opened = shadowOf(activity.application).nextStartedActivity
         assertEquals("https://example.com/app.apk", opened.dataString)
         assertFalse(activity.content.toString().contains("Update available"))
@@ -139,18 +126,8 @@ class SideMenuTest {
 
     private fun homeScreen(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle(activity)
-        activity.content.tap("Start")
-        settle(activity)
+        activity.settle()
+        activity.tap("Start")
         return activity
-    }
-
-    private fun settle(activity: MainActivity) {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.content.recompose()
     }
 }

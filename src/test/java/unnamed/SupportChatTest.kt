@@ -1,10 +1,8 @@
 package unnamed
 
 import android.app.Activity
-import android.os.Looper
 import backend.BackendServer
 import com.nimbusgo.accelerator.ww.MainActivity
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,8 +32,8 @@ class SupportChatTest {
     fun start() {
         System.setProperty("backend.url", server.start())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        tap("Start")
+        activity.settle()
+        activity.tap("Start")
     }
 
     @After
@@ -46,9 +44,9 @@ class SupportChatTest {
 
     @Test
     fun aMessageSentFromThePayMethodsShowsInTheRequestsList() {
-        tap("Upgrade")
-        tap("1 year VIP ¥328.00")
-        tap("Support")
+        activity.tap("Upgrade")
+        activity.tap("1 year VIP ¥328.00")
+        activity.tap("Support")
 
         val form = started(RequestActivity::class.java)
         form.content.type("message", "My VPN is slow")
@@ -64,24 +62,11 @@ class SupportChatTest {
     }
 
     private fun <T : Activity> started(type: Class<T>): T {
-        settle()
+        activity.settle()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(type.name, intent.component!!.className)
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    private fun tap(text: String) {
-        activity.content.tap(text)
-        settle()
-    }
-
     // Lets the main looper and the app's background work run, then composes the screen again.
-    private fun settle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.content.recompose()
-    }
 }

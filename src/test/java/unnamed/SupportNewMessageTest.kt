@@ -1,9 +1,7 @@
 package unnamed
 
-import android.os.Looper
 import backend.BackendServer
 import com.nimbusgo.accelerator.ww.MainActivity
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,8 +30,8 @@ class SupportNewMessageTest {
     fun openThePopUp() {
         System.setProperty("backend.url", server.start())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        for (step in listOf("Start", "ic_menu", "Account", "menu_support")) tap(step)
+        activity.settle()
+        for (step in listOf("Start", "ic_menu", "Account", "menu_support")) activity.tap(step)
         assertTrue(activity.content.toString(), "support_new_message_title" in activity.content.root.texts())
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
     }
@@ -46,7 +44,7 @@ class SupportNewMessageTest {
 
     @Test
     fun theNewMessageButtonClosesThePopUpAndOpensANewRequest() {
-        tap("support_new_message_button")
+        activity.tap("support_new_message_button")
 
         assertFalse("support_new_message_title" in activity.content.root.texts())
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -55,24 +53,10 @@ class SupportNewMessageTest {
 
     @Test
     fun closeOnlyClosesThePopUp() {
-        tap("action_close")
+        activity.tap("action_close")
 
         assertFalse("support_new_message_title" in activity.content.root.texts())
         assertTrue("SignIn" in activity.content.root.texts())
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
-    }
-
-    private fun tap(text: String) {
-        activity.content.tap(text)
-        settle()
-    }
-
-    private fun settle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.content.recompose()
     }
 }
