@@ -28,6 +28,11 @@ public final class ActionRef implements Function0<Unit> {
             new ScreenNavigator(holder.router.navigator, holder.router.popUps).dismiss(ClassRefs.of(TextArgs.class));
             return Unit.INSTANCE;
         }
+        // 10 closes the server-not-available pop-up (its secondary button).
+        if (index == 10) {
+            holder.router.dismiss(ClassRefs.of(PaymentArgs.class));
+            return Unit.INSTANCE;
+        }
         // The bodies of the other actions are shown nowhere.
         throw new UnsupportedOperationException("ActionRef " + index);
     }

@@ -536,8 +536,8 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                     Object[] items = {scope, route};
                     CollectionFactory factory = new CollectionFactory(0, holder, items);
                     result = ((KoinScope) ((Registry) IoContext.getKoin().container).resolver).resolve(ClassRefs.of(LuckyVipViewModel.class), null, factory);
-                } else if (route instanceof RestrictedModeRoute || route.equals(LockedRoute.INSTANCE)) {
-                    // The servers screen's refusals; the code shows no view model for them, so they show as their route.
+                } else if (route.equals(LockedRoute.INSTANCE)) {
+                    // The servers screen's lock; the code shows no view model for it, so it shows as its route.
                     result = route;
                 } else if (route.equals(PhoneSignInRoute.INSTANCE) || route.equals(RestorePhoneCodeArgs.INSTANCE)) {
                     // The code screens the sign-in form opens (phone sign-in, restore by code).

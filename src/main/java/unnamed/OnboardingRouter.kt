@@ -1,6 +1,7 @@
 package unnamed
 
 import com.arkivanov.decompose.router.slot.SlotNavigation
+import com.arkivanov.decompose.router.slot.activate
 import com.arkivanov.decompose.router.stack.StackNavigation
 import com.arkivanov.decompose.router.stack.push
 import com.arkivanov.decompose.value.Value
@@ -44,8 +45,8 @@ class OnboardingRouter(
         navigator.push(destination)
     }
 
-    /** The name some view models give navigate. */
-    fun navigateTo(destination: Any) = navigate(destination)
+    /** The name some view models give navigate; a pop-up's arguments (wi4) go to the pop-up slot, as with ScreenNavigator's navigateTo. */
+    fun navigateTo(destination: Any) = if (destination is wi4) checkNotNull(popUps).activate(destination) else navigate(destination)
 
     /** Dismisses the pop-up when it is of type [target] (ListenerRegistrar). */
     fun dismiss(target: KClass<*>) {

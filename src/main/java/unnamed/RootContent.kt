@@ -34,7 +34,6 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
             }
             is ServersViewModel -> serversView(screen, composer)
             is ServerListViewModel -> serverListView(screen, composer)
-            is RestrictedModeRoute -> refusalView(screen, composer)
             is LanguageViewModelImpl -> LanguageScreen(screen, composer)
             is SubscriptionsComponent -> paywallView(screen, composer)
             is RetryHandler -> payMethodsView(screen.viewModel as SubscriptionsComponent, composer)
@@ -67,7 +66,7 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
         }
         // The pop-up over the screen (DispatchFunction case 1), by its first-commit card where there is one.
         when (val popUp = (root.popUpSlot.value as ChildSlot<*, *>).child?.instance) {
-            is PaymentScreen -> serverUnavailableView(popUp, composer)
+            is PaymentScreen -> ComposeHelpers.ServerUnavailableDialog(popUp, composer, 0)
             is OfferType -> ComposeUtils.supportActionRow(popUp, composer, 0)
             is UpdateViewModel -> if (popUp.args.isRegular) UpdateDialogsKt.RegularUpdateDialog(popUp, composer, 0) else UpdateDialogsKt.ForceUpdateDialog(popUp, composer, 0)
             is TrialExpiredScreen -> ComposeUtils.trialExpiredCard(popUp, composer, 0)

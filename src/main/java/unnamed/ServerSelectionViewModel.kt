@@ -2,7 +2,9 @@ package unnamed
 
 import com.arkivanov.decompose.router.slot.SlotNavigation
 import com.arkivanov.decompose.router.slot.activate
+import com.arkivanov.decompose.router.stack.popWhile
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** CoroutineStateMachine's name for ServersViewModel (case 28, the "optimal" group's task). */
 typealias ServerSelectionViewModel = ServersViewModel
@@ -11,23 +13,33 @@ typealias ServerSelectionViewModel = ServersViewModel
 val ServersViewModel.analytics: AnalyticsTracker
     get() = screenSession
 
-/** Puts [destination] on [router]'s screen stack. */
-fun navigateTo(router: OnboardingRouter, destination: Any) = router.navigate(destination)
+/**
+ * Puts [destination] on [router]'s screen stack; a [ServerListDestination] goes back to the home
+ * screen (ServerListScreen), as a pick from a server list does (SuspendStateMachine kind 7).
+ */
+fun navigateTo(router: OnboardingRouter, destination: Any) =
+    if (destination is ServerListDestination) router.popWhile { it !is ServerListScreen } else router.navigate(destination)
 
 /** The servers screen's router, under the name case 28 reads. */
 val ServersViewModel.navigator: OnboardingRouter
     get() = events
 
-/** Finds the best server for the "optimal" group. The recovered code shows no finder, so it fails when asked. */
+/** Finds the best server for the "optimal" group, in the synced list, for the account's tier. */
 val ServersViewModel.serverFinder: ServerFinder
-    get() = throw UnsupportedOperationException("the optimal server finder is not in the recovered code")
+    get() = ServerFinder((serverStore as ServerStoreImpl).syncer, configSource)
 
-/** Finds the best server (null when none is found). */
-interface ServerFinder {
-    fun findOptimal(filter: Any?, continuation: Continuation<Any?>): Any?
+/**
+ * Finds the best server and picks it (null when there is none). The code shows no finder, so it is
+ * the server a connection takes when none is picked (ConnectionMonitor.loadServers: the first of
+ * the repository's default servers for the tier).
+ */
+class ServerFinder(private val servers: ViewModelHost, private val access: ConfigSource) {
+    fun findOptimal(filter: Any?, continuation: Continuation<Any?>): Any? = suspend {
+        servers.defaultServers(access.options.get(), 1, emptyList()).firstOrNull()?.also { servers.serverSelection.select(it.id) }
+    }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
-/** The server list screen on the tab of [category]. */
+/** Where case 28 goes once the optimal server is picked (navigateTo: the home screen). */
 class ServerListDestination(val category: ServerType)
 
 /** CoroutineStateMachine's name for ServerType. */

@@ -25,7 +25,7 @@ class ServerCatalogEntry(
 )
 
 /** The server list as ServerListSyncer keeps it in the servers table. */
-class ServerStoreImpl(private val syncer: ServerListSyncer) : ServerStore {
+class ServerStoreImpl(val syncer: ServerListSyncer) : ServerStore {
     private val entries = MutableStateFlow<List<ServerCatalogEntry>>(emptyList())
 
     override val catalog = ServerCatalog(entries)

@@ -3,8 +3,7 @@ package unnamed
 /*
  * The servers screens' views. The code's servers composables (MiscUtils' StatusSection,
  * ToggleSection and ItemRow) are not in the build, so each screen gets the plainest view of its
- * state: the back button, the tabs, the optimal entry and the countries of the open tab; a group's servers; the
- * VIP tab's refusal (its paywall origin).
+ * state: the back button, the tabs, the optimal entry and the countries of the open tab; a group's servers.
  */
 
 fun serversView(screen: ServersViewModel, composer: Composer) {
@@ -30,20 +29,4 @@ fun serverListView(screen: ServerListViewModel, composer: Composer) {
     for (item in route.items) {
         clickable(composer, item.name.text) { screen.onEvent(ServerClicked(item.id)) }
     }
-}
-
-/**
- * The server-not-available pop-up (ComposeHelpers.ServerUnavailableDialog, not in the build): the
- * platinum texts for a VIP server, the standard ones otherwise, by their string names. Its buttons'
- * actions (ActionRef 10, ActionThunk 14) have no body in the code, so they show as texts.
- */
-fun serverUnavailableView(popUp: PaymentScreen, composer: Composer) {
-    val tier = if (popUp.kind == PlanKind.Vip) "platinum" else "standard"
-    for (part in listOf("title", "description", "primary", "secondary")) {
-        composer.emit("text", null).text = "servers_${tier}_not_available_$part"
-    }
-}
-
-fun refusalView(route: RestrictedModeRoute, composer: Composer) {
-    composer.emit("text", null).text = route.origin.key()
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
 
 /** A text shown as it is. */
 class DisplayText(val text: String)
@@ -10,12 +13,22 @@ fun displayTextOf(text: String): DisplayText = DisplayText(text)
 object LockedRoute : RouteArgs()
 
 /**
- * The screen telling the user a server type is not open to them (VIP servers without VIP): the
- * paywall, opened with the origin that names the refusal.
+ * The pop-up telling the user a server type is not open to them (VIP servers without VIP): the
+ * server-not-available pop-up (PaymentArgs) for the type's plan, as for a server picked from a list (AccessRoute).
  */
-class RestrictedModeRoute(val mode: ServerType) : RouteArgs() {
-    val origin: SubscriptionOrigin
-        get() = if (mode == ServerType.Vip) VipServerNotAllowed.INSTANCE else GeneralServerNotAllowed.INSTANCE
+fun RestrictedModeRoute(mode: ServerType): PaymentArgs = PaymentArgs(PlanKind.valueOf(mode.name))
+
+/**
+ * The server-not-available pop-up's primary button (ActionThunk 14, SuspendBlockLambda 21, on
+ * GlobalScope). Its body is shown nowhere, so it does what the Lucky VIP lose pop-up's handler does
+ * with its own origin: the pop-up closes and the paywall opens, from GeneralServerNotAllowed.
+ */
+suspend fun openServerPaywall(holder: RouterHolder, plan: PlanKind) {
+    val destination = GlobalContext.get().get<PaywallRouter>().resolve(PaywallRequest(GeneralServerNotAllowed.INSTANCE, null, null, 14))
+    withContext(Dispatchers.Main) {
+        holder.router.dismiss(PaymentArgs::class)
+        destination?.let { holder.router.navigate(it) }
+    }
 }
 
 /** The servers of one group, under its title. */

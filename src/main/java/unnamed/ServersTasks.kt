@@ -23,11 +23,14 @@ class ServersWatchFlow(val index: Int, val catalog: ServerCatalog, val viewModel
         }
     }
 
-    private fun countriesOf(entries: List<ServerCatalogEntry>, type: ServerType) = AccountOptions(
-        entries.filter { it.status == type }.groupBy { it.country }.map { (code, servers) ->
-            IndexedItem(code, ServerAddress(code), servers.any { it.selected }, code)
-        }
-    )
+    // A row's title is the country's name in the app's language (ServerCache), else its code, as
+    // SuspendBranchLambda case 9 titles its rows.
+    private suspend fun countriesOf(entries: List<ServerCatalogEntry>, type: ServerType): AccountOptions {
+        val language = viewModel.syncer.fetchLanguage()
+        return AccountOptions(entries.filter { it.status == type }.groupBy { it.country }.map { (code, servers) ->
+            IndexedItem(code, ServerAddress(viewModel.cache.nameFor(language, code) ?: code), servers.any { it.selected }, code)
+        })
+    }
 }
 
 /** The entries of one group and type, as the catalog changes (case 2). */
@@ -85,8 +88,9 @@ class TabSelectTask(val viewModel: ServersViewModel, completion: Any?, val tab: 
         (ActionSuspendLambda(viewModel, null, tab, index) as suspend CoroutineScope.() -> Unit).invoke(scope)
 }
 
-/** Picks the best server for the "optimal" group (case 28). Its body is not shown anywhere, so it does nothing. */
+/** Picks the best server for the "optimal" group: CoroutineStateMachine case 28. */
 class OptimalServerTask(val viewModel: ServersViewModel, completion: Any?, val index: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        (CoroutineStateMachine(viewModel, null, index) as suspend CoroutineScope.() -> Unit).invoke(scope)
 }

@@ -42,7 +42,11 @@ public final class SuspendBlockLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        // The bodies of cases 1, 3 and 21 are shown nowhere.
+        // 21: the server-not-available pop-up's primary button (ServersRoutes' openServerPaywall).
+        if (index == 21) {
+            return ServersRoutesKt.openServerPaywall((RouterHolder) receiver, (PlanKind) argument, (Continuation) continuation);
+        }
+        // The bodies of cases 1 and 3 are shown nowhere.
         throw new UnsupportedOperationException("SuspendBlock case " + index);
     }
 }

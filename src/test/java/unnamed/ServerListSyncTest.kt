@@ -79,7 +79,7 @@ class ServerListSyncTest {
         viewModel.refreshServers(ServerGroup("US"))
 
         val route = stack.single() as ServerListRoute
-        assertEquals("US", route.title.text)
+        assertEquals("United States", route.title.text)
         assertEquals(listOf("us-1" to "New York"), route.items.map { it.id to it.name.text })
         lifecycle.destroy()
     }

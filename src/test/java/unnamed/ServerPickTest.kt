@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Picking a server from the home screen's selector, and the refusals for VIP servers without VIP. */
+/** Picking a server from the home screen's selector (a country's, or the optimal one), and the refusals for VIP servers without VIP. */
 @RunWith(RobolectricTestRunner::class)
 class ServerPickTest {
     private val backend = BackendServer()
@@ -42,12 +42,16 @@ class ServerPickTest {
     fun aPickedServerShowsOnTheHomeScreenAndIsTheSelectedOne() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(activity)
-        for (step in listOf("Start", "Server: ", "US")) {
+        for (step in listOf("Start", "Server: ")) {
             activity.content.tap(step)
             settle(activity)
         }
+        // The countries show by their names.
+        assertEquals(listOf("optimal_location_title", "United States", "Germany"), texts(activity).takeLast(3))
+        activity.content.tap("United States")
+        settle(activity)
         // The US group lists its General server only: the VIP one is on the VIP tab.
-        assertEquals(listOf("US", "New York"), texts(activity))
+        assertEquals(listOf("United States", "New York"), texts(activity))
 
         activity.content.tap("New York")
         settle(activity)
@@ -58,14 +62,38 @@ class ServerPickTest {
     }
 
     @Test
-    fun theVipTabIsRefusedWithoutVip() {
+    fun theOptimalEntryPicksTheBestServer() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(activity)
+        for (step in listOf("Start", "Server: ", "optimal_location_title")) {
+            activity.content.tap(step)
+            settle(activity)
+        }
+        // Without VIP the best is the optimal General server, as a connection without a pick takes it.
+        assertTrue(activity.content.toString(), activity.content.toString().contains("Server: New York"))
+        assertEquals("us-1", runBlocking { GlobalContext.get().get<ServerListSyncer>().lastServer.get() }?.id)
+    }
+
+    @Test
+    fun theVipTabIsRefusedWithoutVipByTheServerNotAvailablePopUp() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(activity)
         for (step in listOf("Start", "Server: ", "tab_vip")) {
             activity.content.tap(step)
             settle(activity)
         }
-        assertEquals(listOf("vip_server_not_allowed"), texts(activity))
+        val popUp = listOf("title", "description", "secondary", "primary").map { "servers_platinum_not_available_$it" }
+        assertEquals(popUp, texts(activity).takeLast(4))
+        // The secondary button closes it; the primary one closes it and opens the paywall, from the refusal.
+        for (step in listOf(popUp[2], "tab_vip", popUp[3])) {
+            activity.content.tap(step)
+            settle(activity)
+            if (step == popUp[2]) assertEquals("Germany", texts(activity).last())
+        }
+        assertTrue(texts(activity).containsAll(listOf("Subscriptions", "Continue")))
+        assertTrue(texts(activity).none { it in popUp })
+        val launch = GlobalContext.get().get<Analytics>().events.last { it.key == "screen_launch" }
+        assertEquals("general_server_not_allowed", launch.value["origin"])
     }
 
     @Test
@@ -90,8 +118,7 @@ class ServerPickTest {
         assertNull(runBlocking { koin.get<ServerListSyncer>().lastServer.get() })
     }
 
-    private fun texts(activity: MainActivity): List<String> =
-        activity.content.root.children.mapNotNull { it.text }
+    private fun texts(activity: MainActivity): List<String> = activity.content.root.texts()
 
     /** Lets the main looper and the app's background work run, then composes the screen again. */
     private fun settle(activity: MainActivity) {
