@@ -122,6 +122,8 @@ public final class UiNode {
             line = "switch " + (Boolean.TRUE.equals(checked) ? "on" : "off");
         } else if ("field".equals(kind)) {
             line = "field \"" + (description != null ? description : "") + "\" = \"" + text + "\"";
+        } else if ("progress".equals(kind)) {
+            line = "progress";
         }
         if (onClick != null) {
             line = line == null ? "clickable" : line + " [clickable]";

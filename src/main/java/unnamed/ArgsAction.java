@@ -18,7 +18,15 @@ public final class ArgsAction implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        // The body of this action is shown nowhere.
+        // The trial-expired pop-up's primary: its body is shown nowhere, so it does what the Lucky
+        // VIP lose pop-up's subscribe does, from its own origin: the pop-up closes, the paywall opens.
+        if (first instanceof TrialExpiredArgs) {
+            OnboardingRouter router = ((RouterHolder) second).router;
+            router.dismiss(ClassRefs.of(TrialExpiredArgs.class));
+            PaywallRouterKt.openPaywall(router, new PaywallRequest(SubscriptionOriginTrialExpiredPopUp.INSTANCE, null, null, 14));
+            return Unit.INSTANCE;
+        }
+        // The plan pop-up's action is shown nowhere.
         throw new UnsupportedOperationException("ArgsAction");
     }
 }

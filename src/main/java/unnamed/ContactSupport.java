@@ -8,7 +8,10 @@ import kotlinx.coroutines.flow.FlowKt;
  * under the support icon, and the composable that shows them.
  */
 public final class ContactSupport {
-    /** No contact details are known anywhere in the code, so the flow emits none. */
+    /**
+     * The first commit's type for it (ContactInfo) is shown nowhere, and the one support contact the
+     * code holds, the address, the pop-up shows apart from it (supportSection's email), so it emits none.
+     */
     public final Flow contact = FlowKt.emptyFlow();
 
     /** Its body is shown nowhere; with no details to show it composes nothing. */

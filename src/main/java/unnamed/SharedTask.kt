@@ -1,10 +1,13 @@
 package unnamed
 
+import org.koin.core.context.GlobalContext
+
 /**
- * Launched when the trial ends (case 9), where TrialStatusRepository refreshes billing. The
- * controller holds no billing, and the body is not shown, so it does nothing.
+ * Launched when the trial ends (case 9): billing is refreshed, as TrialStatusRepository.endTrial
+ * does at that step. The controller holds no billing, so it is looked up.
  */
 class SharedTask(val controller: TrialStatusController, completion: Any?, val index: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
+        GlobalContext.get().get<BillingRepository>().refresh()
     }
 }

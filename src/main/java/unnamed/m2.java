@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A merged no-argument lambda (by kind). Kind 23 is the Lucky VIP card's click
- * (LuckyVipContent.luckyVipCard): it hands an action to the screen's sendAction, but which action
- * is shown nowhere, so it fails when run.
+ * (LuckyVipContent.luckyVipCard), which would hand an action to the screen's sendAction; the code
+ * shows no action for it, so it sends none.
  */
 public final class m2 implements h72 {
     private final int kind;
@@ -16,6 +16,6 @@ public final class m2 implements h72 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("m2 kind " + kind + ": body not shown");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,9 @@ import androidx.compose.runtime.State;
 
 /**
  * The Lucky VIP card's content (LuckyVipContent.luckyVipCard), given the card's corner size, its
- * text colour, a colour and the screen's state. What the card shows is in none of the recovered
- * code, so it shows nothing.
+ * text colour, a colour and the screen's state. Its body is shown nowhere; the file's white
+ * progress (LuckyVipContent.luckyVipProgress, which nothing else calls) is the open card's: the draw
+ * runs as the screen shows. Its white text (luckyVipText) takes a text the state does not hold.
  */
 public final class se3 implements x72 {
     public final float size;
@@ -22,6 +23,9 @@ public final class se3 implements x72 {
 
     @Override
     public Object l(Object composer, Object changed) {
+        if (state.unlocked) {
+            LuckyVipContent.luckyVipProgress(0, (Composer) composer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

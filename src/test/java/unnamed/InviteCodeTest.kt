@@ -5,6 +5,7 @@ import android.net.Uri
 import backend.BackendServer
 import com.nimbusgo.accelerator.ww.AcceleratorApplication
 import com.nimbusgo.accelerator.ww.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -12,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -51,6 +53,21 @@ class InviteCodeTest {
         assertEquals("Referral", link.getQueryParameter("source"))
         assertEquals("android", link.getQueryParameter("platform"))
         assertEquals("AB12", link.getQueryParameter("inviteCode"))
+    }
+
+    @Test
+    fun aSignedInAccountsCodeIsFilledInFromItsToken() {
+        runBlocking {
+            val accounts = GlobalContext.get().get<ConfigSource>() as DefaultConfigSource
+            assertTrue(accounts.register("ann7@example.org", "secret1", emptyList(), "").isSuccess)
+        }
+        val activity = openInvite()
+        assertTrue(activity.content.toString(), activity.content.toString().contains("field \"inviteCode\" = \"ann7@example.org\""))
+        activity.tap("Share")
+
+        @Suppress("DEPRECATION")
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("ann7@example.org", Uri.parse(send.getStringExtra(Intent.EXTRA_TEXT)).getQueryParameter("inviteCode"))
     }
 
     @Test

@@ -61,6 +61,10 @@ class LuckyDrawTest {
         return activity
     }
 
+    /** The clickable control that holds a progress: the draw's card. */
+    private fun cardOf(node: UiNode): UiNode? =
+        if (node.onClick != null && node.children.any { it.kind == "progress" }) node else node.children.firstNotNullOfOrNull(::cardOf)
+
     @Test
     fun theDrawRunsWhenTheScreenShowsAndEndsInTheLosePopUpWithTheCooldownStored() {
         assertNull(runBlocking { manager.giftEvent.get() })
@@ -71,6 +75,9 @@ class LuckyDrawTest {
         val winners = runBlocking { manager.lastRecordState.get() }
         assertTrue(screen, screen.contains("text \"Winners today:\"\ntext \"${winners.todayCount}\""))
         assertTrue(screen, screen.contains("text \"Winners in all:\"\ntext \"${winners.total}\""))
+        // The draw's card is open and shows the draw running; a tap on it sends no action.
+        val card = cardOf(activity.content.root) ?: throw AssertionError(screen)
+        card.onClick.invoke()
         // The draw takes its three seconds, records the loss and opens the lose pop-up.
         assertFalse(screen.contains("lucky_vip_lose_banner"))
         await(activity, "lose pop-up") { activity.content.toString().contains("lucky_vip_lose_banner") }

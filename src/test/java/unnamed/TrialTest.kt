@@ -4,6 +4,7 @@ import android.os.Looper
 import backend.BackendServer
 import com.nimbusgo.accelerator.ww.AcceleratorApplication
 import com.nimbusgo.accelerator.ww.MainActivity
+import com.superior.billing.BillingClient
 import java.time.Duration
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.CoroutineScope
@@ -97,8 +98,8 @@ class TrialTest {
         await("expired") { trial.expired.value }
     }
 
-    @Test
-    fun aTrialWhoseTimeHasPassedShowsTheExpiredPopUpAndGivesNoMoreAccess() {
+    /** Signs up with a used trial whose time has passed and starts the app: the home screen shows the expired pop-up. */
+    private fun expiredPopUp(): MainActivity {
         signUp()
         runBlocking {
             assertTrue(trial.trialRepository.setTrialState(TrialState.Active).isSuccess)
@@ -110,6 +111,12 @@ class TrialTest {
         await("onboarding") { activity.content.recompose(); activity.content.root.findClickable("Start") != null }
         activity.content.tap("Start")
         await("expired pop-up") { activity.content.recompose(); activity.content.toString().contains("trial_expired_image") }
+        return activity
+    }
+
+    @Test
+    fun aTrialWhoseTimeHasPassedShowsTheExpiredPopUpAndGivesNoMoreAccess() {
+        val activity = expiredPopUp()
         val screen = activity.content.toString()
         assertTrue(screen, screen.contains("main_status_expired"))
         assertEquals(TrialState.Ended, runBlocking { source.state.first() })
@@ -123,5 +130,28 @@ class TrialTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         activity.content.recompose()
         assertFalse(activity.content.toString().contains("trial_expired_image"))
+    }
+
+    @Test
+    fun theExpiredPopUpsPrimaryClosesItAndOpensThePaywallFromIt() {
+        val activity = expiredPopUp()
+        activity.content.tap("billing_pop_up_trial_expired_primary")
+        await("paywall") { activity.content.recompose(); activity.content.toString().contains("Subscriptions") }
+        assertFalse(activity.content.toString().contains("trial_expired_image"))
+        // The paywall's launch carries the pop-up's origin.
+        val launches = koin.get<Analytics>().events.filter { it.key == "screen_launch" }.map { it.value["origin"] }
+        assertTrue(launches.toString(), "trial_expired_pop_up" in launches)
+    }
+
+    @Test
+    fun theControllersEndOfTheTrialRefreshesBilling() {
+        signUp()
+        // An order paid elsewhere: billing's refresh makes the account VIP.
+        runBlocking { koin.get<BillingClient>().createOrder(accounts.accounts.token!!, "vip_month", null) }
+        backend.markPaid(backend.lastOrder())
+        // The controller as ModuleInitializer's second variant defines it.
+        val controller = DefinitionLambda2(1).invoke(KoinScope(koin.getScope("_root_")), null) as TrialStatusController
+        runBlocking { controller.retryEnded() }
+        await("billing refreshed") { runBlocking { accounts.account.get() }?.purchased == true }
     }
 }
