@@ -1,10 +1,12 @@
 package unnamed
 
-/** Stands in for the resolution of a text value in a composition: plain text as is, a string resource read, an annotated string's text. */
+/** Stands in for the resolution of a text value in a composition: plain text as is, a string resource read (also the app's keyed texts), an annotated string's text. */
 object TextValues {
     @JvmStatic
     fun resolve(value: Any?, composer: Composer): String = when (value) {
         is w96 -> z96.f(value, arrayOf(), composer, 0)
+        is ResourceText -> z96.f(w96(value.key), arrayOf(), composer, 0)
+        is RequestConfig -> ServerAddressParser.resolve(value, composer)
         is gm -> value.a
         else -> value.toString()
     }

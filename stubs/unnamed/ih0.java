@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the Icon/Image composable under its short name (owner ih0): emits an image with its description. */
+/** Stands in for the Icon/Image composable under its short name (owner ih0): emits an image with its description, else its painter's resource name. */
 public final class ih0 {
     private ih0() {
     }
@@ -26,6 +26,6 @@ public final class ih0 {
     }
 
     public static void a(nk2 painter, String description, ko0 tint, Object extra, Modifier2 modifier, Composer composer, int changed, int defaults) {
-        composer.emit("image", modifier).description = description;
+        composer.emit("image", modifier).description = description != null ? description : painter.name;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stands in for Compose resources' StringResource under its short name. It keeps the key; the
- * stand-in has no string tables, so the key is what gets shown.
+ * Stands in for Compose resources' StringResource under its short name. It keeps the key; z96.f
+ * reads the app's string of that name.
  */
 public final class w96 {
     public final String a;

@@ -19,6 +19,6 @@ fun inviteView(screen: InviteCodeViewModel, composer: Composer) {
     }
     composer.emitField(null, state.inviteCode) { text -> screen.setState(InviteCodeState(text as String)); Unit }.description = "inviteCode"
     clickable(composer, "Share") { send.h(ShareInviteAction.INSTANCE) }
-    message.value?.let { composer.emit("text", null).text = it.toString() }
+    message.value?.let { composer.emit("text", null).text = TextValues.resolve(z96.c(it.toString()), composer) }
     clickableImage(composer, "ic_back") { screen.eventBus.pop() }
 }

@@ -176,7 +176,7 @@ class PaymentSession {
     val promoCode = MutableStateFlow<String?>(null)
 
     @JvmField
-    val promoMessage = MutableStateFlow<String?>(null)
+    val promoMessage = MutableStateFlow<RequestConfig?>(null)
 }
 
 /** Keeps the subscription option and language code case 10 receives (merged lambda, kind 10), on the main thread. */

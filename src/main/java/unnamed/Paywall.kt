@@ -103,7 +103,7 @@ object PaywallPurchases {
         val discount = billing.checkPromoCode(code)
         val payment = viewModel.payment
         payment.promoCode.value = if (discount != null) code else null
-        payment.promoMessage.value = if (discount != null) "promo_code_applied $discount%" else "promo_code_invalid"
+        payment.promoMessage.value = if (discount != null) StringResources.format(AppStrings.named("promo_code_applied"), "$discount") else StringResources.get("promo_code_invalid")
     }
 
     /** Restore purchase (BillingRepository.refresh): the account is VIP again when the backend holds a paid order for it. */
@@ -162,9 +162,9 @@ fun payMethodsView(screen: SubscriptionsComponent, composer: Composer) {
     PromoCodeSection(promoState, PromoCodeParams(1, KeyedText("promo_code")), 1, applyPromo, payment)
         .apply(ModifierScope.INSTANCE, payment.promoOpen.value, composer, 0)
     if (payment.promoOpen.value) {
-        clickable(composer, "promo_code_apply") { applyPromo() }
+        clickable(composer, z96.f(w96("promo_code_apply"), arrayOf(), composer, 0)) { applyPromo() }
     }
-    payment.promoMessage.value?.let { composer.emit("text", null).text = it }
+    payment.promoMessage.value?.let { composer.emit("text", null).text = textOf(it, composer) }
     clickable(composer, textOf(screen.uiState().button, composer)) { screen.onEvent(BuyClicked.INSTANCE) }
     payment.order.value?.let { composer.emit("text", null).text = it.payUrl }
     payment.message.value?.let { composer.emit("text", null).text = textOf(it, composer) }

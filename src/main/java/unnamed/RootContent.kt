@@ -97,7 +97,7 @@ private fun authForm(screen: AuthFlowViewModel, composer: Composer) {
     androidx.compose.runtime.remember(screen) {
         screen.scope.launch { screen.scopeHolder.events.collect { if (it is ErrorEvent) error.value = it.text } }
     }
-    error.value?.let { composer.emit("text", null).text = it.toString() }
+    error.value?.let { composer.emit("text", null).text = TextValues.resolve(it, composer) }
     for ((key, input) in screen.itemStates) {
         val field = composer.emitField(null, input.value.text) { text -> input.value = InputData(text as String); Unit }
         field.description = key.name

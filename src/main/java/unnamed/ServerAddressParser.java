@@ -26,8 +26,11 @@ public final class ServerAddressParser {
         return new ServerAddress(address);
     }
 
-    /** The text to show: a keyed or formatted resource in the current language, any other text as it prints. */
+    /** The text to show: a keyed or formatted resource in the current language, joined texts part by part, any other text as it prints. */
     public static String resolve(RequestConfig text, Composer composer) {
+        if (text instanceof JoinedText) {
+            return resolve(((JoinedText) text).first, composer) + resolve(((JoinedText) text).second, composer);
+        }
         if (text instanceof KeyedText) {
             return z96.f(new w96(((KeyedText) text).key), new String[0], composer, 0);
         }

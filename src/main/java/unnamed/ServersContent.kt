@@ -16,11 +16,11 @@ fun serversView(screen: ServersViewModel, composer: Composer) {
     }
     for (tab in state.tabs) {
         val item = tab as TabItem
-        clickable(composer, item.title.toString()) { screen.handle(ServersEvent.TabClicked(item.tab as ServerTab)) }
+        clickable(composer, TextValues.resolve(item.title, composer)) { screen.handle(ServersEvent.TabClicked(item.tab as ServerTab)) }
     }
     val rows = listOfNotNull(state.selectedOption) + state.activeList.map { it as IndexedItem }
     for (row in rows) {
-        clickable(composer, row.title.toString()) { screen.handle(ServersEvent.GroupClicked(ServerGroup(row.code))) }
+        clickable(composer, TextValues.resolve(row.title, composer)) { screen.handle(ServersEvent.GroupClicked(ServerGroup(row.code))) }
     }
 }
 
@@ -40,10 +40,10 @@ fun serverListView(screen: ServerListViewModel, composer: Composer) {
 fun serverUnavailableView(popUp: PaymentScreen, composer: Composer) {
     val tier = if (popUp.kind == PlanKind.Vip) "platinum" else "standard"
     for (part in listOf("title", "description", "primary", "secondary")) {
-        composer.emit("text", null).text = "servers_${tier}_not_available_$part"
+        composer.emit("text", null).text = TextValues.resolve(z96.c("servers_${tier}_not_available_$part"), composer)
     }
 }
 
 fun refusalView(route: RestrictedModeRoute, composer: Composer) {
-    composer.emit("text", null).text = route.origin.key()
+    composer.emit("text", null).text = TextValues.resolve(z96.c(route.origin.key()), composer)
 }

@@ -73,7 +73,7 @@ class TrialViewModel(
         val plans = account?.let { AccountPlans(it.subscription?.let { s -> VipReward(s.expiresAtMillis) }, null) }
         val left = if (phase == TrialState.Ended) 0L else remainingTime.get() ?: DurationValue.toMillis((config.trialDuration.value as DurationValue).rawValue)
         val trial = Repository(TrialStatus.valueOf(phase.name), Builders.subscriptionInfo(SubscriptionInfo.Companion, left.coerceAtLeast(0L)))
-        return UpdateDialogsKt.`buildStatusTextOrExpired$default`(plans, trial, 2).toString()
+        return ServerAddressParser.resolve(UpdateDialogsKt.`buildStatusTextOrExpired$default`(plans, trial, 2), null)
     }
 
     companion object {

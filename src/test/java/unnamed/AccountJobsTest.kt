@@ -101,7 +101,7 @@ class AccountJobsTest {
         signUp("ann@example.org", "secret1")
         openAccount()
         activity.tap("Log out")
-        activity.tap("account_logout_confirm")
+        activity.tap("Yes, log out")
         assertNull(signedIn())
         assertNull(session.accounts.token)
 
@@ -117,7 +117,7 @@ class AccountJobsTest {
         runBlocking { session.signOut() }
         signIn("ann@example.org", "wrong")
         assertNull(signedIn())
-        assertTrue(screen(), screen().contains("text \"error_unknown\""))
+        assertTrue(screen(), screen().contains("text \"Something went wrong.\""))
     }
 
     @Test
@@ -129,7 +129,7 @@ class AccountJobsTest {
         activity.type("OldPassword", "nope")
         activity.type("NewPassword", "secret2")
         activity.tap("Submit")
-        assertTrue(screen(), screen().contains("text \"error_unknown\"") && screen().contains("ChangePassword"))
+        assertTrue(screen(), screen().contains("text \"Something went wrong.\"") && screen().contains("ChangePassword"))
         activity.type("OldPassword", "secret1")
         activity.type("NewPassword", "secret2")
         activity.tap("Submit")

@@ -59,7 +59,7 @@ class InviteCodeTest {
         activity.type("inviteCode", "ABC")
         activity.tap("Share")
 
-        assertTrue(activity.content.toString(), activity.content.toString().contains("share_error_no_invite_code"))
+        assertTrue(activity.content.toString(), activity.content.toString().contains("Enter a valid invite code."))
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 
@@ -71,7 +71,7 @@ class InviteCodeTest {
         activity.tap("Share")
 
         assertNull(shadowOf(activity).nextStartedActivity)
-        assertTrue(activity.content.toString(), !activity.content.toString().contains("share_error_no_invite_code"))
+        assertTrue(activity.content.toString(), !activity.content.toString().contains("Enter a valid invite code."))
     }
 
     private fun openInvite(): MainActivity {

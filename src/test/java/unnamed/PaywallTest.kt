@@ -117,12 +117,12 @@ class PaywallTest {
         activity.tap("1 year ¥198.00")
         activity.tap("Have a promo code?")
         activity.content.type("promo_code", "NOPE")
-        activity.tap("promo_code_apply")
-        assertTrue("promo_code_invalid" in activity.content.root.texts())
+        activity.tap("Apply")
+        assertTrue("Invalid promo code." in activity.content.root.texts())
 
         activity.content.type("promo_code", "welcome20")
-        activity.tap("promo_code_apply")
-        assertTrue("promo_code_applied 20%" in activity.content.root.texts())
+        activity.tap("Apply")
+        assertTrue("Promo code applied: 20% off" in activity.content.root.texts())
     }
 
     private fun signUp() = runBlocking {

@@ -61,11 +61,11 @@ class ServerPickTest {
     fun theVipTabIsRefusedWithoutVip() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(activity)
-        for (step in listOf("Start", "Server: ", "tab_vip")) {
+        for (step in listOf("Start", "Server: ", "VIP")) {
             activity.content.tap(step)
             settle(activity)
         }
-        assertEquals(listOf("vip_server_not_allowed"), texts(activity))
+        assertEquals(listOf("VIP servers need a VIP subscription."), texts(activity))
     }
 
     @Test

@@ -37,10 +37,10 @@ class SideMenuActionsTest {
     @Test
     fun supportOpensTheSupportPopUp() {
         val activity = openMenu()
-        assertTrue(!activity.content.toString().contains("support_send_email"))
+        assertTrue(!activity.content.toString().contains("Send email"))
         activity.tap("Support")
         val screen = activity.content.toString()
-        assertTrue(screen, screen.contains("support@mail.example") && screen.contains("support_send_email"))
+        assertTrue(screen, screen.contains("support@mail.example") && screen.contains("Send email"))
     }
 
     @Test
@@ -77,7 +77,7 @@ class SideMenuActionsTest {
         activity.tap("FAQ")
         val faq = activity.content.toString()
         // ActionThunk case 27's 17 entries; the first, second and fifth point to the support address.
-        assertTrue(faq, faq.contains("\"faq_title_17\""))
+        assertTrue(faq, faq.contains("\"Why is my connection slow?\""))
         assertEquals(3, Regex("\"support@mail.example\"").findAll(faq).count())
         assertTrue(faq, !faq.contains("NimbusGo"))
 

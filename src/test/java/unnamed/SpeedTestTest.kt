@@ -34,11 +34,11 @@ class SpeedTestTest {
         val address = backend.start()
         val (test, screen) = open()
 
-        screen.tap("main_tab_ping")
+        screen.tap("Ping")
         settle(screen)
-        screen.type("main_ping_placeholder", address)
+        screen.type("Example: example.com", address)
         settle(screen)
-        screen.tap("test_button_connect")
+        screen.tap("Start test")
         settle(screen)
 
         val ping = test.state.value.pingInfo
@@ -46,7 +46,7 @@ class SpeedTestTest {
         val figures = ping.items.map { (it as SpeedEntry).result }
         assertEquals(listOf(StringResources.min, StringResources.avg, StringResources.max), figures.map { it.hint })
         assertTrue(figures.toString(), figures.all { it.value > 0.0 } && figures[0].value <= figures[2].value)
-        assertTrue(screen.toString(), "main_hint_test_state_finished" in screen.root.texts())
+        assertTrue(screen.toString(), "Finished" in screen.root.texts())
     }
 
     @Test
@@ -56,7 +56,7 @@ class SpeedTestTest {
         test.selectPage(1)
         test.onPingUrlChanged(ib6.of("127.0.0.1:$closedPort"))
         settle(screen)
-        screen.tap("test_button_connect")
+        screen.tap("Start test")
         settle(screen)
 
         val ping = test.state.value.pingInfo
@@ -67,7 +67,7 @@ class SpeedTestTest {
     @Test
     fun theSpeedTestRunsItsProgressAndShowsDownloadAndUpload() {
         val (test, screen) = open()
-        screen.tap("test_button_connect")
+        screen.tap("Start test")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertTrue(test.state.value.speedInfo.state is RunningState)
         assertTrue(test.state.value.progress > 0f && test.state.value.progress < 1f)
@@ -80,7 +80,7 @@ class SpeedTestTest {
         assertEquals(1f, test.state.value.progress)
         val figures = speed.items.map { (it as SpeedEntry).result }
         assertEquals(listOf(StringResources.download, StringResources.upload), figures.map { it.hint })
-        assertTrue(screen.toString(), screen.root.texts().any { it.startsWith("download ") })
+        assertTrue(screen.toString(), screen.root.texts().any { it.startsWith("Download ") })
     }
 
     /** The test screen's view model as DispatchFunction case 10 resolves WWTestArgs, and its view. */

@@ -32,7 +32,7 @@ class SupportNewMessageTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.settle()
         for (step in listOf("Start", "ic_menu", "Account", "menu_support")) activity.tap(step)
-        assertTrue(activity.content.toString(), "support_new_message_title" in activity.content.root.texts())
+        assertTrue(activity.content.toString(), "Contact support" in activity.content.root.texts())
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
     }
 
@@ -44,18 +44,18 @@ class SupportNewMessageTest {
 
     @Test
     fun theNewMessageButtonClosesThePopUpAndOpensANewRequest() {
-        activity.tap("support_new_message_button")
+        activity.tap("New message")
 
-        assertFalse("support_new_message_title" in activity.content.root.texts())
+        assertFalse("Contact support" in activity.content.root.texts())
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(RequestActivity::class.java.name, next.component!!.className)
     }
 
     @Test
     fun closeOnlyClosesThePopUp() {
-        activity.tap("action_close")
+        activity.tap("Close")
 
-        assertFalse("support_new_message_title" in activity.content.root.texts())
+        assertFalse("Contact support" in activity.content.root.texts())
         assertTrue("SignIn" in activity.content.root.texts())
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }

@@ -126,7 +126,7 @@ class SupportTest {
 
         show()
         assertTrue(composer.toString(), "support@mail.example" in composer.root.texts())
-        composer.tap("support_send_email")
+        composer.tap("Send email")
         val mail = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, mail.action)
         assertEquals("mailto:support@mail.example", mail.dataString)

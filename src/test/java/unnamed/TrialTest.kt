@@ -70,7 +70,7 @@ class TrialTest {
         val status = MutableStateFlow("")
         trial.follow(scope, source, accounts.account.asFlow(), connection) { status.value = it }
         // Not connected yet: the trial is unused and has its whole length.
-        await("idle status") { status.value == "main_status_trial10 min" }
+        await("idle status") { status.value == "Trial: 10 min" }
         assertEquals(TrialState.Idle, runBlocking { source.state.first() })
 
         connection.value = ProPlanActive
@@ -80,7 +80,7 @@ class TrialTest {
         // The backend recorded the start, and the account follows it.
         await("recorded on the server") { runBlocking { accounts.account.get() }?.trialStatus == TrialStatus.Active }
         // The countdown runs a second at a time while connected.
-        await("counting down") { status.value == "main_status_trial9 min" }
+        await("counting down") { status.value == "Trial: 9 min" }
     }
 
     @Test
@@ -93,7 +93,7 @@ class TrialTest {
         runBlocking { koin.get<PreferenceStore>().put(TrialViewModel.remainingTimeKey, 500L) }
         await("ended") { runBlocking { source.state.first() } == TrialState.Ended }
         await("recorded on the server") { runBlocking { accounts.account.get() }?.trialStatus == TrialStatus.Ended }
-        await("expired status") { status.value == "main_status_expired" }
+        await("expired status") { status.value == "Expired" }
         await("expired") { trial.expired.value }
     }
 
@@ -111,7 +111,7 @@ class TrialTest {
         activity.content.tap("Start")
         await("expired pop-up") { activity.content.recompose(); activity.content.toString().contains("trial_expired_image") }
         val screen = activity.content.toString()
-        assertTrue(screen, screen.contains("main_status_expired"))
+        assertTrue(screen, screen.contains("Expired"))
         assertEquals(TrialState.Ended, runBlocking { source.state.first() })
         // No trial to offer any more, and the account has no access of its own.
         assertFalse(runBlocking { source.observeStatus().first() })
