@@ -47,7 +47,7 @@ class ServerPickTest {
             settle(activity)
         }
         // The countries show by their names.
-        assertEquals(listOf("optimal_location_title", "United States", "Germany"), texts(activity).takeLast(3))
+        assertEquals(listOf("Optimal Location", "United States", "Germany"), texts(activity).takeLast(3))
         activity.content.tap("United States")
         settle(activity)
         // The US group lists its General server only: the VIP one is on the VIP tab.
@@ -65,7 +65,7 @@ class ServerPickTest {
     fun theOptimalEntryPicksTheBestServer() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(activity)
-        for (step in listOf("Start", "Server: ", "optimal_location_title")) {
+        for (step in listOf("Start", "Server: ", "Optimal Location")) {
             activity.content.tap(step)
             settle(activity)
         }
@@ -78,14 +78,14 @@ class ServerPickTest {
     fun theVipTabIsRefusedWithoutVipByTheServerNotAvailablePopUp() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(activity)
-        for (step in listOf("Start", "Server: ", "tab_vip")) {
+        for (step in listOf("Start", "Server: ", "VIP")) {
             activity.content.tap(step)
             settle(activity)
         }
-        val popUp = listOf("title", "description", "secondary", "primary").map { "servers_platinum_not_available_$it" }
+        val popUp = listOf("VIP server", "This server is for VIP subscribers.", "Not now", "Get VIP")
         assertEquals(popUp, texts(activity).takeLast(4))
         // The secondary button closes it; the primary one closes it and opens the paywall, from the refusal.
-        for (step in listOf(popUp[2], "tab_vip", popUp[3])) {
+        for (step in listOf(popUp[2], "VIP", popUp[3])) {
             activity.content.tap(step)
             settle(activity)
             if (step == popUp[2]) assertEquals("Germany", texts(activity).last())
