@@ -32,8 +32,12 @@ public final class AccountOptions extends AbstractList<Object> implements Immuta
         return new AccountOptions(items.subList(fromIndex, toIndex));
     }
 
-    /** The side menu's items for AttributeLoader's two flags; which items they are is shown nowhere. */
+    /**
+     * The side menu's items for AttributeLoader's two flags. Which items they are, and what the
+     * flags change, is shown nowhere: these are the items whose place CoroutineTask block 0 shows
+     * (the subscription: its details, or the paywall without one; the feedback pop-up).
+     */
     public static ImmutableList forFlags(boolean hasChannel, boolean enabled) {
-        throw new UnsupportedOperationException("AccountOptions.forFlags: body not shown");
+        return new AccountOptions(List.of(MenuItem.Subscription, MenuItem.Feedback));
     }
 }

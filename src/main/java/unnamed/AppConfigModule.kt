@@ -118,7 +118,9 @@ object AppConfigModule {
         // The side menu's actions (CoroutineTask blocks 0 and 1) on the MainViewModel the menu opened (s3-menu2).
         factory { params ->
             val menu = params.get<MainViewModel>()
-            MenuViewModel.of(menu, ClipboardAccessImpl(get()), MenuActions(get(), LinkOpener(get()), menu.router, get()))
+            MenuViewModel.of(menu, ClipboardAccessImpl(get()),
+                MenuActions(get(), LinkOpener(get()), menu.router, get(), menu.session as DefaultConfigSource, menu.snackbarBus),
+                SubscriptionManager(get<ExtraModule>().activeSubscription))
         }
         // The remote settings and the newest announced update the menu's update check reads.
         // The update follows the stored main remote config (LatestUpdateFeed).

@@ -521,6 +521,9 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                     Object[] items = {scope, route};
                     CollectionFactory factory = new CollectionFactory(0, holder, items);
                     result = ((KoinScope) ((Registry) IoContext.getKoin().container).resolver).resolve(ClassRefs.of(OtherPlatformsViewModel.class), null, factory);
+                } else if (route instanceof SandboxArgs) {
+                    // The sandbox the side menu opens; no branch for it was recovered.
+                    result = new SandboxViewModel(scope, ((SandboxArgs) route).state);
                 } else if (route.equals(LanguageRoute.INSTANCE)) {
                     Object[] items = {scope};
                     DataProvider provider = IoContext.getKoin();

@@ -55,14 +55,14 @@ class MenuViewModel(
 
     companion object {
         /**
-         * The side menu's actions on [menu]. What the items of block 0 and the chat open is not in
-         * the recovered code (the menu's rows call MainViewModel for its items), so asking for it
-         * fails, saying so.
+         * The side menu's actions on [menu], its items' subscription from [billing]. What the
+         * account and resolved items of block 0 and the chat open is not in the recovered code
+         * (the menu's account row calls MainViewModel), so asking for it fails, saying so.
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun of(menu: MainViewModel, clipboard: ClipboardAccessImpl, actions: Actions): MenuViewModel = MenuViewModel(
-            menu.scope, menu.analytics, null, { error("no menu item destination recovered") },
+        fun of(menu: MainViewModel, clipboard: ClipboardAccessImpl, actions: Actions, billing: SubscriptionManager): MenuViewModel = MenuViewModel(
+            menu.scope, menu.analytics, billing, { error("no menu item destination recovered") },
             { error("no menu item destination recovered") }, { error("no support chat recovered") }, clipboard,
             menu.snackbarBus, actions, menu.visible as MutableState<Any?>, Events(menu.events as Channel<Any?>),
             States { menu.state.value },

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import com.arkivanov.decompose.router.slot.ChildSlot
 import com.arkivanov.decompose.router.stack.ChildStack
@@ -63,6 +64,7 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
             is LuckyVipViewModel -> luckyVipView(screen, composer)
             is InviteCodeViewModel -> inviteView(screen, composer)
             is OtherPlatformsViewModel -> otherPlatformsView(screen, composer)
+            is SandboxViewModel -> ComposeHelpers2.LuckyVipSection(screen.state.collectAsState().value as SandboxState, screen, composer, 0)
             else -> composer.emit("text", null).text = screen.toString()
         }
         // The pop-up over the screen (DispatchFunction case 1), by its first-commit card where there is one.

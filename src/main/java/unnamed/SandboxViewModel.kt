@@ -6,7 +6,7 @@ import com.arkivanov.decompose.ComponentContext
  * The debug sandbox screen's view model: its state is SandboxState (ActionSuspendLambda case 18
  * copies the account's trial status into it) and it is the screen's onEvent. Of the screen's
  * handlers only the switches' (ClickHandler 4, 5, 6) are in the build: each sets its own flag and
- * nothing else. No screen or route of the build reaches the sandbox, so nothing builds it.
+ * nothing else. The side menu opens it (SandboxArgs).
  */
 class SandboxViewModel(
     context: ComponentContext,

@@ -31,8 +31,15 @@ class SideMenuHost(private val navigator: ScreenNavigator) {
         lifecycle = registry
         val viewModel = KoinJavaComponent.getKoin().get<MainViewModel>(parameters = { parametersOf(DefaultComponentContext(registry), navigator) })
         viewModel.snackbarBus.messages.onEach { message.value = it }.launchIn(viewModel.scope)
-        // The menu's feedback (CoroutineTask block 1 posts FeedbackDestination) opens the feedback pop-up.
-        viewModel.eventCollector.onEach { if (it == FeedbackDestination.INSTANCE) navigator.show(FeedbackArgs()) }.launchIn(viewModel.scope)
+        // Where the menu's items lead (CoroutineTask blocks 0 and 1 post it): the feedback pop-up, the paywall.
+        viewModel.eventCollector.onEach {
+            when (it) {
+                FeedbackDestination.INSTANCE -> navigator.show(FeedbackArgs())
+                PaywallDestination.INSTANCE -> viewModel.subscriptionBilling.open(
+                    PaywallRequest(SubscriptionOriginMenuBuySubscription.INSTANCE, null, null, 14)
+                )?.let { destination -> navigator.navigate(destination) }
+            }
+        }.launchIn(viewModel.scope)
         actions = KoinJavaComponent.getKoin().get<MenuViewModel>(parameters = { parametersOf(viewModel) })
         menu.value = viewModel
     }
@@ -66,23 +73,41 @@ fun SideMenu(host: SideMenuHost, composer: Composer) {
     clickableImage(composer, "ic_close") { ViewModelCallback(1, menu).invoke() }
     text(composer, string("settings_toolbar"))
     clickable(composer, state.login ?: string("menu_account")) { menu.scope.launch { MainViewModel.openAccount(menu) } }
-    clickable(composer, string("menu_buy_subscription")) { menu.scope.launch { MainViewModel.buySubscription(menu) } }
+    // The menu's items (AttributeLoader's): a tap is MenuItemClicked.
+    for (item in state.items) {
+        item as MenuItem
+        clickable(composer, string("menu_" + item.key)) { host.send(MenuItemClicked(item)) }
+    }
+    clickable(composer, string("menu_restore_purchase")) { host.send(RestorePurchaseClicked.INSTANCE) }
     clickable(composer, string("change_language")) { menu.scope.launch { MainViewModel.changeLanguage(menu) } }
     clickable(composer, string("lucky_vip_title")) { menu.scope.launch { openLuckyVip(menu.router); ViewModelCallback(1, menu).invoke() } }
     clickable(composer, state.version) { menu.scope.launch { mainViewModelStep(menu)(0) } }
     // The FAQ, whose answers point to the support address.
     clickable(composer, string("faq_toolbar_title")) { menu.router.navigate(FaqArgs(menu.supportForms.dispatcher.supportEmail)) }
     clickable(composer, string("menu_support")) { host.send(SupportClicked.INSTANCE) }
-    clickable(composer, string("menu_feedback")) { host.send(FeedbackClicked.INSTANCE) }
     clickable(composer, string("other_platforms")) { menu.router.navigate(OtherPlatformsArgs.INSTANCE) }
     clickable(composer, string("menu_share")) { host.send(ShareAppClicked.INSTANCE) }
     clickable(composer, string("menu_rate_app")) { host.send(RateAppClicked.INSTANCE) }
+    // Send logs (CoroutineStateMachine case 27) and the sandbox, rows named by their images.
+    clickableImage(composer, "menu_logs") {
+        val logs = LogSenderViewModel(KoinJavaComponent.getKoin().get(), menu.snackbarBus)
+        menu.scope.launch(block = CoroutineStateMachine(logs, null, 27) as suspend CoroutineScope.() -> Unit)
+    }
+    clickableImage(composer, "menu_sandbox") { menu.scope.launch { menu.router.navigate(SandboxArgs(sandboxOf(menu))) } }
     if (state.unreadCount > 0) text(composer, "${string("menu_unread")} ${state.unreadCount}")
     // The device id; a tap copies it.
     clickable(composer, state.deviceId) { host.send(CopyDeviceIdClicked.INSTANCE) }
     // The loading overlay while the lock is set (the update check holds it two seconds).
     if (menu.menuState.state.collectAsState().value != null) composer.emit("image", null).description = "progress"
     host.message.value?.let { text(composer, TextValues.resolve(it.text.toString().let(z96::c), composer)) }
+}
+
+/** The sandbox's first state: the signed-in login and its trial, the stored radius marks; its switches off. */
+private suspend fun sandboxOf(menu: MainViewModel): SandboxState {
+    val account = (menu.session as DefaultConfigSource).account.get()
+    val forms = menu.supportForms
+    return SandboxState(account?.login ?: "", "", false, false, false, sn5.b, account?.trialStatus ?: TrialStatus.Idle, 0,
+        forms.radiusErrorFlag.get(), RadiusFlags(forms.signedInFlag.get(), forms.sampleAccountFlag.get(), forms.chineseFlag.get(), forms.trialFlag.get()))
 }
 
 private fun string(key: String): String = TextValues.resolve(z96.c(key), Composer.getCurrent()!!)

@@ -2,6 +2,9 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
+import backend.BackendServer
+import com.nimbusgo.accelerator.ww.AcceleratorApplication
+import com.nimbusgo.accelerator.ww.MainActivity
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
@@ -10,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -17,7 +21,10 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 
-/** The sandbox's purchase switches (ToggleBlock rows) show SandboxState's flags, and a switch's handler sets its own flag only. */
+/**
+ * The sandbox's purchase switches (ToggleBlock rows) show SandboxState's flags, and a switch's handler
+ * sets its own flag only; the side menu opens the sandbox.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SandboxTest {
@@ -47,6 +54,27 @@ class SandboxTest {
         // A second tap turns it off again.
         composer.root.children[1].onClick.invoke()
         assertEquals(false, (sandbox.state.value as SandboxState).microBuy)
+    }
+
+    @Test
+    @Config(application = AcceleratorApplication::class)
+    fun theMenusSandboxRowOpensItAndItsSwitchesChange() {
+        val backend = BackendServer()
+        System.setProperty("backend.url", backend.start())
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            activity.settle()
+            for (step in listOf("Start", "ic_menu", "menu_sandbox")) activity.tap(step)
+            assertTrue(activity.content.toString(), activity.content.toString().contains("\"Sandbox\""))
+            // Its switches start off; a tap on a row's switch turns that one on.
+            val switches = { Regex("switch (on|off)").findAll(activity.content.toString()).map { it.groupValues[1] }.toList() }
+            assertEquals(listOf("off", "off", "off"), switches())
+            activity.tap("Micro buy")
+            assertEquals(listOf("off", "on", "off"), switches())
+        } finally {
+            System.clearProperty("backend.url")
+            backend.stop()
+        }
     }
 
     @Test

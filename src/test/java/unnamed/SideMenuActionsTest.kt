@@ -17,7 +17,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The side menu's own actions (CoroutineTask block 1): support, share, rate and copy the device id. */
+/**
+ * The side menu's own actions (CoroutineTask block 1): support, share, rate, copy the device id and
+ * restore purchase; and its send-logs row (CoroutineStateMachine case 27).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AcceleratorApplication::class)
 class SideMenuActionsTest {
@@ -83,6 +86,25 @@ class SideMenuActionsTest {
 
         activity.tap("ic_back")
         assertTrue(activity.content.toString().contains("NimbusGo"))
+    }
+
+    @Test
+    fun restorePurchaseFindsNoneWithTheBillingStandIn() {
+        val activity = openMenu()
+        activity.tap("Restore purchase")
+        assertTrue(activity.content.toString(), activity.content.toString().contains("\"No purchase found\""))
+    }
+
+    @Test
+    fun sendLogsUploadsTheGatheredLogsToTheBackend() {
+        val activity = openMenu()
+        // Errors a connect run reported to the app's log uploader.
+        kotlinx.coroutines.runBlocking {
+            org.koin.java.KoinJavaComponent.get<LogUploader>(LogUploader::class.java).report(ConnectionError.PermissionDenied)
+        }
+        activity.tap("menu_logs")
+        assertEquals(listOf("PermissionDenied"), backend.logs())
+        assertTrue(activity.content.toString(), activity.content.toString().contains("logs_sent"))
     }
 
     private fun openMenu(): MainActivity {

@@ -50,6 +50,18 @@ class SideMenuTest {
     }
 
     @Test
+    fun theMenusSubscriptionItemIsLoggedAndOpensThePaywallWithoutASubscription() {
+        val activity = homeScreen()
+        activity.tap("ic_menu")
+        // MenuState.items (AttributeLoader): a tap is MenuItemClicked, CoroutineTask blocks 1 and 0.
+        activity.tap("Buy subscription")
+        val screen = activity.content.toString()
+        assertTrue(screen, screen.contains("\"Subscriptions\"") && screen.contains("1 year VIP"))
+        val events = KoinJavaComponent.get<Analytics>(Analytics::class.java).events.map { it.key }
+        assertEquals(1, events.count { it == "menu_buy_subscription_click" })
+    }
+
+    @Test
     fun theVersionItemChecksForUpdatesAndSaysThereAreNone() {
         val activity = homeScreen()
         activity.tap("ic_menu")

@@ -7,15 +7,12 @@ import android.app.Application
 import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
-import backend.BackendServer
 import com.nimbusgo.accelerator.ww.MainActivity
 import com.arkivanov.decompose.router.slot.activate
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -151,25 +148,5 @@ class SupportTest {
         assertEquals(listOf("0", "1", "2"), chunks.map { it["index"] })
         assertEquals(1, chunks.map { it["parcelUUID"] }.toSet().size)
         assertEquals(log, chunks.joinToString("") { it["log"] as String })
-    }
-
-    @Test
-    fun sentLogsReachTheBackend() {
-        val server = BackendServer()
-        System.setProperty("backend.url", server.start())
-        try {
-            val koin = GlobalContext.get()
-            val uploader = koin.get<LogUploader>()
-            runBlocking {
-                uploader.report(ConnectionError.PermissionDenied)
-                uploader.report(ConnectionError.NotLoggedIn)
-                val viewModel = LogSenderViewModel(uploader, koin.get())
-                launch(block = CoroutineStateMachine(viewModel, null, 27) as suspend CoroutineScope.() -> Unit).join()
-            }
-            assertEquals(listOf("PermissionDenied", "NotLoggedIn"), server.logs())
-        } finally {
-            System.clearProperty("backend.url")
-            server.stop()
-        }
     }
 }

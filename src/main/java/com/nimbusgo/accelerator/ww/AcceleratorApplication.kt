@@ -9,11 +9,13 @@ import org.koin.dsl.module
 import kotlinx.coroutines.launch
 import unnamed.AppConfigModule
 import unnamed.BuildConfigAdapter
+import unnamed.InstallReporter
 import unnamed.AppScope
 import unnamed.LuckyVipManager
 import unnamed.KoinHolder
 import unnamed.ModuleBuilder
 import unnamed.ModuleInitializer
+import unnamed.reportInstall
 import unnamed.SwitchLambda
 
 /**
@@ -33,6 +35,8 @@ class AcceleratorApplication : Application() {
         // Lucky VIP's jobs (the gifted-day claim, the VIP watch, the winners counter) run while the
         // app lives; start hands them to the app's scope and returns.
         AppScope.get().launch { KoinHolder.koinApp!!.koin.get<LuckyVipManager>().start() }
+        // The install is reported once (reportInstall retries until it is sent).
+        AppScope.get().launch { reportInstall(KoinHolder.koinApp!!.koin.get<InstallReporter>()) }
     }
 
     override fun onTerminate() {
