@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The sandbox screen's handlers by kind: 0 the top bar's back, 1 "Reload config". Each hands an
- * event to onEvent; the recovered code shows neither body nor event, so running one fails.
+ * event to onEvent; the recovered code shows neither body nor event: the back hands on
+ * SandboxEvent.Back, and "Reload config", whose work is shown nowhere, fails.
  */
 public final class ReloadLambda implements Function0<Object> {
     public final int kind;
@@ -17,6 +18,9 @@ public final class ReloadLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            return onEvent.transform(SandboxEvent.Back.INSTANCE);
+        }
         throw new UnsupportedOperationException("ReloadLambda " + kind + ": body not recovered");
     }
 }

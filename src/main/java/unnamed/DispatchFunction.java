@@ -523,7 +523,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                     result = ((KoinScope) ((Registry) IoContext.getKoin().container).resolver).resolve(ClassRefs.of(OtherPlatformsViewModel.class), null, factory);
                 } else if (route instanceof SandboxArgs) {
                     // The sandbox the side menu opens; no branch for it was recovered.
-                    result = new SandboxViewModel(scope, ((SandboxArgs) route).state);
+                    result = new SandboxViewModel(scope, ((SandboxArgs) route).state, router);
                 } else if (route.equals(LanguageRoute.INSTANCE)) {
                     Object[] items = {scope};
                     DataProvider provider = IoContext.getKoin();

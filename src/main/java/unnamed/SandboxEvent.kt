@@ -2,9 +2,11 @@ package unnamed
 
 /**
  * What the debug sandbox screen's switches hand to its onEvent (ClickHandler 4, 5, 6 in ToggleBlock).
- * The recovered code shows no event class, so only the switches' events are written.
+ * The recovered code shows no event class, so only the switches' events and the top bar's back
+ * (ReloadLambda kind 0) are written.
  */
 sealed interface SandboxEvent {
+    object Back : SandboxEvent
     data class SkipBuyChanged(@JvmField val checked: Boolean) : SandboxEvent
     data class MicroBuyChanged(@JvmField val checked: Boolean) : SandboxEvent
     data class TestConfigChanged(@JvmField val checked: Boolean) : SandboxEvent

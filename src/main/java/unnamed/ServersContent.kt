@@ -15,11 +15,11 @@ fun serversView(screen: ServersViewModel, composer: Composer) {
     }
     for (tab in state.tabs) {
         val item = tab as TabItem
-        clickable(composer, item.title.toString()) { screen.handle(ServersEvent.TabClicked(item.tab as ServerTab)) }
+        clickable(composer, TextValues.resolve(item.title, composer)) { screen.handle(ServersEvent.TabClicked(item.tab as ServerTab)) }
     }
     val rows = listOfNotNull(state.selectedOption) + state.activeList.map { it as IndexedItem }
     for (row in rows) {
-        clickable(composer, row.title.toString()) { screen.handle(ServersEvent.GroupClicked(ServerGroup(row.code))) }
+        clickable(composer, TextValues.resolve(row.title, composer)) { screen.handle(ServersEvent.GroupClicked(ServerGroup(row.code))) }
     }
 }
 

@@ -32,7 +32,7 @@ class SandboxTest {
     fun theSwitchesShowTheStateAndATapSetsOnlyItsFlag() {
         val initial = SandboxState("tester", "secret", false, false, false, persistentListOf<Any>(), TrialStatus.Idle, 0, 0,
             RadiusFlags(false, 0, false, 0))
-        val sandbox = SandboxViewModel(DefaultComponentContext(LifecycleRegistry().apply { resume() }), initial)
+        val sandbox = SandboxViewModel(DefaultComponentContext(LifecycleRegistry().apply { resume() }), initial, OnboardingRouter())
         // The settings section's rows, in its order: skip buy (2), micro buy (0), test processing config (1).
         val composer = Composer.setContent { c, _ ->
             val state = sandbox.state.value as SandboxState
@@ -71,6 +71,9 @@ class SandboxTest {
             assertEquals(listOf("off", "off", "off"), switches())
             activity.tap("Micro buy")
             assertEquals(listOf("off", "on", "off"), switches())
+            // Its back closes it.
+            activity.tap("ic_back")
+            assertTrue(activity.content.toString(), !activity.content.toString().contains("\"Sandbox\""))
         } finally {
             System.clearProperty("backend.url")
             backend.stop()
@@ -84,7 +87,7 @@ class SandboxTest {
         try {
             val initial = SandboxState("tester", "secret", true, false, false, persistentListOf<Any>(), TrialStatus.Idle, 5, 30,
                 RadiusFlags(false, 0, false, 0))
-            val sandbox = SandboxViewModel(DefaultComponentContext(LifecycleRegistry().apply { resume() }), initial)
+            val sandbox = SandboxViewModel(DefaultComponentContext(LifecycleRegistry().apply { resume() }), initial, OnboardingRouter())
             val composer = Composer.setContent { c, _ ->
                 ComposeHelpers2.LuckyVipSection(sandbox.state.value as SandboxState, sandbox, c, 0)
             }

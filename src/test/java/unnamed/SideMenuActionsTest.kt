@@ -104,7 +104,7 @@ class SideMenuActionsTest {
         }
         activity.tap("menu_logs")
         assertEquals(listOf("PermissionDenied"), backend.logs())
-        assertTrue(activity.content.toString(), activity.content.toString().contains("logs_sent"))
+        assertTrue(activity.content.toString(), activity.content.toString().contains("Logs sent"))
     }
 
     private fun openMenu(): MainActivity {
