@@ -20,6 +20,6 @@ public final class Builders {
         long days = TimeUnit.MILLISECONDS.toDays(millis);
         long hours = TimeUnit.MILLISECONDS.toHours(millis);
         long count = days > 0L ? days : hours > 0L ? hours : TimeUnit.MILLISECONDS.toMinutes(millis);
-        return new SubscriptionInfo(String.valueOf(count), TimeUnit.MILLISECONDS.toNanos(millis), new ServerAddress("min"));
+        return new SubscriptionInfo(String.valueOf(count), TimeUnit.MILLISECONDS.toNanos(millis), StringResources.keyText("main_subscription_info_minutes"));
     }
 }
