@@ -109,9 +109,15 @@ public final class Composer {
         } while (dirty);
     }
 
-    /** Runs the click handler of the clickable node that shows {@code text}. */
+    /**
+     * Runs the click handler of the clickable node that shows {@code text}; the root's layers are
+     * searched from the last drawn, which lies on top (a pop-up over the screen and the side menu).
+     */
     public void tap(String text) {
-        UiNode node = root.findClickable(text);
+        UiNode node = null;
+        for (int i = root.children.size() - 1; i >= 0 && node == null; i--) {
+            node = root.children.get(i).findClickable(text);
+        }
         if (node == null) {
             throw new IllegalArgumentException("Nothing clickable shows \"" + text + "\"");
         }

@@ -87,13 +87,10 @@ public final class UiNode {
         }
     }
 
-    /**
-     * The nearest clickable node holding {@code text} (or an image so described) itself or in a
-     * child; the last drawn first, as it lies on top (a pop-up over the screen).
-     */
+    /** The nearest clickable node holding {@code text} (or an image so described) itself or in a child. */
     public UiNode findClickable(String text) {
-        for (int i = children.size() - 1; i >= 0; i--) {
-            UiNode found = children.get(i).findClickable(text);
+        for (UiNode child : children) {
+            UiNode found = child.findClickable(text);
             if (found != null) {
                 return found;
             }
