@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.koin.core.context.GlobalContext
 
 /** A text shown as it is. */
 class DisplayText(val text: String)
@@ -23,12 +22,9 @@ fun RestrictedModeRoute(mode: ServerType): PaymentArgs = PaymentArgs(PlanKind.va
  * GlobalScope). Its body is shown nowhere, so it does what the Lucky VIP lose pop-up's handler does
  * with its own origin: the pop-up closes and the paywall opens, from GeneralServerNotAllowed.
  */
-suspend fun openServerPaywall(holder: RouterHolder, plan: PlanKind) {
-    val destination = GlobalContext.get().get<PaywallRouter>().resolve(PaywallRequest(GeneralServerNotAllowed.INSTANCE, null, null, 14))
-    withContext(Dispatchers.Main) {
-        holder.router.dismiss(PaymentArgs::class)
-        destination?.let { holder.router.navigate(it) }
-    }
+suspend fun openServerPaywall(holder: RouterHolder, plan: PlanKind) = withContext(Dispatchers.Main) {
+    holder.router.dismiss(PaymentArgs::class)
+    openPaywall(holder.router, PaywallRequest(GeneralServerNotAllowed.INSTANCE, null, null, 14))
 }
 
 /** The servers of one group, under its title. */

@@ -40,21 +40,14 @@ class ServerPickTest {
 
     @Test
     fun aPickedServerShowsOnTheHomeScreenAndIsTheSelectedOne() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle(activity)
-        for (step in listOf("Start", "Server: ")) {
-            activity.content.tap(step)
-            settle(activity)
-        }
+        val activity = openServers()
         // The countries show by their names.
         assertEquals(listOf("Optimal Location", "United States", "Germany"), texts(activity).takeLast(3))
-        activity.content.tap("United States")
-        settle(activity)
+        activity.tap("United States")
         // The US group lists its General server only: the VIP one is on the VIP tab.
         assertEquals(listOf("United States", "New York"), texts(activity))
 
-        activity.content.tap("New York")
-        settle(activity)
+        activity.tap("New York")
 
         assertTrue(activity.content.toString(), activity.content.toString().contains("Server: New York"))
         val syncer = GlobalContext.get().get<ServerListSyncer>()
@@ -63,12 +56,7 @@ class ServerPickTest {
 
     @Test
     fun theOptimalEntryPicksTheBestServer() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle(activity)
-        for (step in listOf("Start", "Server: ", "Optimal Location")) {
-            activity.content.tap(step)
-            settle(activity)
-        }
+        val activity = openServers("Optimal Location")
         // Without VIP the best is the optimal General server, as a connection without a pick takes it.
         assertTrue(activity.content.toString(), activity.content.toString().contains("Server: New York"))
         assertEquals("us-1", runBlocking { GlobalContext.get().get<ServerListSyncer>().lastServer.get() }?.id)
@@ -76,18 +64,12 @@ class ServerPickTest {
 
     @Test
     fun theVipTabIsRefusedWithoutVipByTheServerNotAvailablePopUp() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle(activity)
-        for (step in listOf("Start", "Server: ", "VIP")) {
-            activity.content.tap(step)
-            settle(activity)
-        }
+        val activity = openServers("VIP")
         val popUp = listOf("VIP server", "This server is for VIP subscribers.", "Not now", "Get VIP")
         assertEquals(popUp, texts(activity).takeLast(4))
         // The secondary button closes it; the primary one closes it and opens the paywall, from the refusal.
         for (step in listOf(popUp[2], "VIP", popUp[3])) {
-            activity.content.tap(step)
-            settle(activity)
+            activity.tap(step)
             if (step == popUp[2]) assertEquals("Germany", texts(activity).last())
         }
         assertTrue(texts(activity).containsAll(listOf("Subscriptions", "Continue")))
@@ -98,7 +80,7 @@ class ServerPickTest {
 
     @Test
     fun aVipServerPickedWithoutVipGetsTheServerNotAvailablePopUp() {
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().also(::settle)
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().settle()
         val koin = GlobalContext.get()
         val lifecycle = LifecycleRegistry()
         lifecycle.create()
@@ -120,10 +102,12 @@ class ServerPickTest {
 
     private fun texts(activity: MainActivity): List<String> = activity.content.root.texts()
 
-    /** Lets the main looper and the app's background work run, then composes the screen again. */
-    private fun settle(activity: MainActivity) {
-        runLooper()
-        activity.content.recompose()
+    /** The app as it starts, on the servers screen, after [steps] there. */
+    private fun openServers(vararg steps: String): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.settle()
+        for (step in listOf("Start", "Server: ") + steps) activity.tap(step)
+        return activity
     }
 
     private fun runLooper() {
