@@ -240,7 +240,8 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 return result;
             }
             case 2: {
-                RouteArgs route = (RouteArgs) a;
+                // A cn route (RouteArgs) or the ww speed test's WWTestArgs.
+                Object route = a;
                 ComponentContext scope = (ComponentContext) b;
                 route.getClass();
                 scope.getClass();
@@ -521,6 +522,11 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                     Object[] items = {scope, route};
                     CollectionFactory factory = new CollectionFactory(0, holder, items);
                     result = ((KoinScope) ((Registry) IoContext.getKoin().container).resolver).resolve(ClassRefs.of(OtherPlatformsViewModel.class), null, factory);
+                } else if (route instanceof WWTestArgs) {
+                    // The speed test the side menu opens, resolved as case 10 resolves it for the ww root.
+                    Object[] items = {scope};
+                    CollectionFactory factory = new CollectionFactory(0, holder, items);
+                    result = ((KoinScope) ((Registry) IoContext.getKoin().container).resolver).resolve(ClassRefs.of(SpeedTestViewModel.class), null, factory);
                 } else if (route instanceof SandboxArgs) {
                     // The sandbox the side menu opens; no branch for it was recovered.
                     result = new SandboxViewModel(scope, ((SandboxArgs) route).state, router);

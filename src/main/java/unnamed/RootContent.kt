@@ -4,6 +4,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import com.arkivanov.decompose.router.slot.ChildSlot
 import com.arkivanov.decompose.router.stack.ChildStack
+import com.arkivanov.decompose.router.stack.pop
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -59,7 +60,10 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
                 clickableImage(composer, "ic_back") { state.toolbar.navigation.onClick.invoke() }
             }
             is FaqViewModelImpl -> FaqScreen(screen, composer)
-            is ProgressTicker -> speedTestView(screen, composer)
+            is ProgressTicker -> {
+                clickableImage(composer, "ic_back") { root.router.pop() }
+                speedTestView(screen, composer)
+            }
             is LuckyVipViewModel -> luckyVipView(screen, composer)
             is InviteCodeViewModel -> inviteView(screen, composer)
             is OtherPlatformsViewModel -> otherPlatformsView(screen, composer)

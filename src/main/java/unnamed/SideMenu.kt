@@ -86,6 +86,7 @@ fun SideMenu(host: SideMenuHost, composer: Composer) {
     clickable(composer, string("faq_toolbar_title")) { menu.router.navigate(FaqArgs(menu.supportForms.dispatcher.supportEmail)) }
     clickable(composer, string("menu_support")) { host.send(SupportClicked.INSTANCE) }
     clickable(composer, string("other_platforms")) { menu.router.navigate(OtherPlatformsArgs.INSTANCE) }
+    clickable(composer, string("main_tab_speed")) { menu.router.navigate(WWTestArgs.INSTANCE) }
     clickable(composer, string("menu_share")) { host.send(ShareAppClicked.INSTANCE) }
     clickable(composer, string("menu_rate_app")) { host.send(RateAppClicked.INSTANCE) }
     // Send logs (CoroutineStateMachine case 27) and the sandbox, rows named by their images.

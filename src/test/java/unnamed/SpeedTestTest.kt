@@ -2,109 +2,91 @@ package unnamed
 
 import android.os.Looper
 import backend.BackendServer
-import com.arkivanov.decompose.ComponentContext
-import com.arkivanov.decompose.DefaultComponentContext
-import com.arkivanov.essenty.lifecycle.LifecycleRegistry
-import com.arkivanov.essenty.lifecycle.resume
+import com.nimbusgo.accelerator.ww.AcceleratorApplication
+import com.nimbusgo.accelerator.ww.MainActivity
 import java.net.ServerSocket
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
- * The speed and ping test: WWTestArgs resolved to its view model as the ww root's screen resolver
- * does (DispatchFunction case 10, Koin), shown by its screen view, run from its controls.
+ * The speed and ping test, opened from the side menu's "Speed" row (WWTestArgs through the root's
+ * DispatchFunction case 2), run from its controls; its back returns home.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = AcceleratorApplication::class)
 class SpeedTestTest {
     private val backend = BackendServer()
+    private lateinit var address: String
+
+    @Before
+    fun startBackend() {
+        address = backend.start()
+        System.setProperty("backend.url", address)
+    }
 
     @After
     fun stopBackend() {
+        System.clearProperty("backend.url")
         backend.stop()
     }
 
     @Test
     fun thePingPageTimesTheTypedAddress() {
-        val address = backend.start()
-        val (test, screen) = open()
+        val activity = open()
+        activity.tap("Ping")
+        activity.type("Example: example.com", address)
+        activity.tap("Start test")
 
-        screen.tap("Ping")
-        settle(screen)
-        screen.type("Example: example.com", address)
-        settle(screen)
-        screen.tap("Start test")
-        settle(screen)
-
-        val ping = test.state.value.pingInfo
-        assertEquals(FinishedState.INSTANCE, ping.state)
-        val figures = ping.items.map { (it as SpeedEntry).result }
-        assertEquals(listOf(StringResources.min, StringResources.avg, StringResources.max), figures.map { it.hint })
-        assertTrue(figures.toString(), figures.all { it.value > 0.0 } && figures[0].value <= figures[2].value)
-        assertTrue(screen.toString(), "Finished" in screen.root.texts())
+        val texts = activity.content.root.texts()
+        assertTrue(texts.toString(), "Finished" in texts)
+        val (min, avg, max) = listOf("Min Value ", "Average ", "Max Value ").map { hint -> texts.first { it.startsWith(hint) }.removePrefix(hint).toDouble() }
+        assertTrue(texts.toString(), min > 0.0 && min <= avg && avg <= max)
     }
 
     @Test
     fun anAddressThatCannotBeReachedGivesZeroFigures() {
         val closedPort = ServerSocket(0).use { it.localPort }
-        val (test, screen) = open()
-        test.selectPage(1)
-        test.onPingUrlChanged(ib6.of("127.0.0.1:$closedPort"))
-        settle(screen)
-        screen.tap("Start test")
-        settle(screen)
+        val activity = open()
+        activity.tap("Ping")
+        activity.type("Example: example.com", "127.0.0.1:$closedPort")
+        activity.tap("Start test")
 
-        val ping = test.state.value.pingInfo
-        assertEquals(FinishedState.INSTANCE, ping.state)
-        assertEquals(listOf(0.0, 0.0, 0.0), ping.items.map { (it as SpeedEntry).result.value })
+        val texts = activity.content.root.texts()
+        assertTrue(texts.toString(), "Finished" in texts)
+        assertTrue(texts.toString(), listOf("Min Value 0.00", "Average 0.00", "Max Value 0.00").all { it in texts })
     }
 
     @Test
-    fun theSpeedTestRunsItsProgressAndShowsDownloadAndUpload() {
-        val (test, screen) = open()
-        screen.tap("Start test")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        assertTrue(test.state.value.speedInfo.state is RunningState)
-        assertTrue(test.state.value.progress > 0f && test.state.value.progress < 1f)
+    fun theSpeedTestRunsAndShowsDownloadAndUploadThenBackReturnsHome() {
+        val activity = open()
+        activity.tap("Start test")
+        assertTrue(activity.content.toString(), "Testing..." in activity.content.root.texts())
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
-        settle(screen)
+        // Ten seconds of download figures, then ten of upload.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25))
+        activity.settle()
+        val texts = activity.content.root.texts()
+        assertTrue(texts.toString(), "Finished" in texts)
+        assertEquals(2, texts.count { (it.startsWith("Download ") || it.startsWith("Upload ")) && !it.endsWith(" 0.00") })
 
-        val speed = test.state.value.speedInfo
-        assertEquals(FinishedState.INSTANCE, speed.state)
-        assertEquals(1f, test.state.value.progress)
-        val figures = speed.items.map { (it as SpeedEntry).result }
-        assertEquals(listOf(StringResources.download, StringResources.upload), figures.map { it.hint })
-        assertTrue(screen.toString(), screen.root.texts().any { it.startsWith("Download ") })
+        activity.tap("ic_back")
+        assertTrue(activity.content.toString(), activity.content.root.findClickable("Other platforms") != null)
     }
 
-    /** The test screen's view model as DispatchFunction case 10 resolves WWTestArgs, and its view. */
-    private fun open(): Pair<ProgressTicker, Composer> {
-        val resolver = DispatchFunction(2, NoResolver, OverlayResolver::class.java, "resolveScreen", "", 0, 0, 10)
-        val context = DefaultComponentContext(LifecycleRegistry().apply { resume() })
-        val test = resolver.invoke(WWTestArgs.INSTANCE, context) as ProgressTicker
-        val screen = Composer.setContent { composer: Composer, _: Int -> speedTestView(test, composer) }
-        return test to screen
-    }
-
-    /** Lets the main looper and the ping's socket work run, then composes the screen again. */
-    private fun settle(screen: Composer) {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(30)
-        }
-        screen.recompose()
-    }
-
-    /** The ww root's resolver as case 10 receives it: only its key (none here) is read. */
-    private object NoResolver : KeyHolder(null), OverlayResolver {
-        override fun resolvePopUp(args: PopUpVMArgs, context: ComponentContext) = throw UnsupportedOperationException()
-        override fun resolveModal(args: ModalVMArgs, context: ComponentContext) = throw UnsupportedOperationException()
-        override fun resolveScreen(args: ScreenVMArgs, context: ComponentContext) = throw UnsupportedOperationException()
+    /** Starts the app and opens the test from the home screen's side menu. */
+    private fun open(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.settle()
+        for (step in listOf("Start", "ic_menu", "Speed")) activity.tap(step)
+        return activity
     }
 }
