@@ -14,7 +14,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -31,9 +30,7 @@ class AccountJobsTest {
     @Before
     fun start() {
         System.setProperty("backend.url", backend.start())
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.settle()
-        activity.tap("Start")
+        activity = startApp("Start")
     }
 
     @After

@@ -10,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -59,10 +58,7 @@ class AnnouncedUpdateTest {
 
     /** From the start: Start, the menu, its version row ("1.0"); returns the screen after the check. */
     private fun versionCheck(): String {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.settle()
-        activity.tap("Start")
-        activity.tap("ic_menu")
+        val activity = startApp("Start", "ic_menu")
         activity.content.tap("1.0")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         activity.settle()

@@ -12,7 +12,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -30,11 +29,7 @@ class CodeSignInTest {
     @Before
     fun start() {
         System.setProperty("backend.url", backend.start())
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.settle()
-        activity.tap("Start")
-        activity.tap("ic_menu")
-        activity.tap("Account")
+        activity = startApp("Start", "ic_menu", "Account")
     }
 
     @After

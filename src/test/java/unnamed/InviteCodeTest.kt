@@ -14,7 +14,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -92,10 +91,6 @@ class InviteCodeTest {
     }
 
     private fun openInvite(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.settle()
-        activity.tap("Start")
-        activity.tap("Share")
-        return activity
+        return startApp("Start", "Share")
     }
 }

@@ -16,7 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -87,10 +86,7 @@ class OtherPlatformsTest {
     private fun clipboard(activity: MainActivity) = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
 
     private fun openMenuRow(row: String): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.settle()
-        activity.tap("Start")
-        activity.tap("ic_menu")
+        val activity = startApp("Start", "ic_menu")
         activity.tap(row)
         return activity
     }

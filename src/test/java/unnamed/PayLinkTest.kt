@@ -14,7 +14,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -34,9 +33,7 @@ class PayLinkTest {
     @Before
     fun start() {
         System.setProperty("backend.url", server.start())
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.settle()
-        activity.tap("Start")
+        activity = startApp("Start")
         runBlocking {
             val accounts = GlobalContext.get().get<ConfigSource>() as DefaultConfigSource
             assertTrue(accounts.register("ann@example.org", "secret1", emptyList(), "").isSuccess)

@@ -11,7 +11,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -27,9 +26,7 @@ class PaywallTest {
     @Before
     fun start() {
         System.setProperty("backend.url", server.start())
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.settle()
-        activity.tap("Start")
+        activity = startApp("Start")
     }
 
     @After

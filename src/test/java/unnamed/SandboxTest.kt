@@ -13,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -62,9 +61,7 @@ class SandboxTest {
         val backend = BackendServer()
         System.setProperty("backend.url", backend.start())
         try {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            activity.settle()
-            for (step in listOf("Start", "ic_menu", "menu_sandbox")) activity.tap(step)
+            val activity = startApp("Start", "ic_menu", "menu_sandbox")
             assertTrue(activity.content.toString(), activity.content.toString().contains("\"Sandbox\""))
             // Its switches start off; a tap on a row's switch turns that one on.
             val switches = { Regex("switch (on|off)").findAll(activity.content.toString()).map { it.groupValues[1] }.toList() }

@@ -104,10 +104,7 @@ class ServerPickTest {
 
     /** The app as it starts, on the servers screen, after [steps] there. */
     private fun openServers(vararg steps: String): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.settle()
-        for (step in listOf("Start", "Server: ") + steps) activity.tap(step)
-        return activity
+        return startApp("Start", "Server: ", *steps)
     }
 
     private fun runLooper() {

@@ -12,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -84,9 +83,6 @@ class SpeedTestTest {
 
     /** Starts the app and opens the test from the home screen's side menu. */
     private fun open(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.settle()
-        for (step in listOf("Start", "ic_menu", "Speed")) activity.tap(step)
-        return activity
+        return startApp("Start", "ic_menu", "Speed")
     }
 }

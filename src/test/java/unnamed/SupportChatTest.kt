@@ -31,9 +31,7 @@ class SupportChatTest {
     @Before
     fun start() {
         System.setProperty("backend.url", server.start())
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.settle()
-        activity.tap("Start")
+        activity = startApp("Start")
     }
 
     @After

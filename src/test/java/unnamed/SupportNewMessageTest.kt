@@ -10,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,9 +28,7 @@ class SupportNewMessageTest {
     @Before
     fun openThePopUp() {
         System.setProperty("backend.url", server.start())
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.settle()
-        for (step in listOf("Start", "ic_menu", "Account", "menu_support")) activity.tap(step)
+        activity = startApp("Start", "ic_menu", "Account", "menu_support")
         assertTrue(activity.content.toString(), "Contact support" in activity.content.root.texts())
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
     }
