@@ -1699,7 +1699,11 @@ abstract class AbstractSerialEncoder : SerialEncoder, EncoderDelegate {
         descriptor: AnnotatedType, index: Int, serializer: Serializer<Any?>, value: Any?
     ) {
         beforeElement(descriptor, index)
-        encodeSerializableValue(serializer, value)
+        if (serializer.descriptor.isNullable) {
+            encodeSerializableValue(serializer, value)
+        } else if (value == null) {
+            encodeNull()
+        } else encodeSerializableValue(serializer, value)
     }
 
     override fun encodeEnum(
