@@ -25,7 +25,7 @@ interface ClosableJobScope : CoroutineScope, Closeable {
                 // With invokeImmediately, ku is cancelled at once if the caller is already
                 // cancelling. Otherwise it is cancelled when the caller starts cancelling.
                 val handle = callerJob.invokeOnCompletion(onCancelling = true, invokeImmediately = true) { cause ->
-                    ku.cancel()
+                    if (cause != null) ku.cancel()
                 }
                 // Drops the handler when ku completes, so the caller's job stops referencing it.
                 ku.invokeOnCompletion { cause ->
