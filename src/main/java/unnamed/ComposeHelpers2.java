@@ -14,6 +14,7 @@ import android.view.View;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -687,7 +688,9 @@ public abstract class ComposeHelpers2 {
                             if (controller.getActiveTarget() != target) {
                                 return false;
                             }
-                            ancestor.dispatchFocusChange(activeParent, inactive);
+                            if (!Arrays.asList(sharedAncestors).subList(0, sharedCount).contains(ancestor)) {
+                                ancestor.dispatchFocusChange(activeParent, inactive);
+                            }
                         }
                     }
                 }
