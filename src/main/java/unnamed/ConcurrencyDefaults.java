@@ -2,12 +2,11 @@ package unnamed;
 
 public abstract class ConcurrencyDefaults {
     /**
-     * DEFAULT_CONCURRENCY is always 0, whatever the property read below holds.
+     * DEFAULT_CONCURRENCY is taken from the property read below.
      */
     public static final int DEFAULT_CONCURRENCY;
 
     static {
-        DEFAULT_CONCURRENCY = 0;
-        SystemProps.longProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        DEFAULT_CONCURRENCY = (int) SystemProps.longProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }
