@@ -35,8 +35,8 @@ public final class DelayedEasing implements FloatAnimation {
 
         // valueAt clamps a negative time to 0, so early in the animation the step is shorter than
         // 1,000,000 µs.
-        float previous = valueAt(result - 1000000L, start, end, velocity);
-        float current = valueAt(result, start, end, velocity);
+        float previous = valueAt(result + delayUs - 1000000L, start, end, velocity);
+        float current = valueAt(result + delayUs, start, end, velocity);
         return 1000.0f * (current - previous);
 
     }
