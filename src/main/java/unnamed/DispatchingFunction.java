@@ -72,27 +72,22 @@ public final class DispatchingFunction implements Function2 {
                         composer.updateRememberedValue(bag2);
                     }
                     OverlayComposables.popUpStack(screen, popUp, colors, (Function0) bag2, (Function0) ((FunctionReferenceImpl) bag), modifier, wrapper, ExceptionFactory.composableLambda(830962839, new OverlayContentLambda(component, bool, 0), composer), ExceptionFactory.composableLambda(128367000, new OverlayContentLambda(component, bool, 1), composer), composer, 113249280);
-                    // The modal sheet is drawn, and the group closed, only when there is no modal
-                    // child and the host value is null.
-                    if (((ChildSlot) UpdateDialogsKt.collectAsState(component.modalChild, composer, 0).getValue()).getChild() == null) {
-                        if (bool.getValue() == null) {
-                            Navigation queue = component.navigation;
-                            boolean changedModal = composer.changed(component);
-                            Object bag3 = composer.rememberedValue();
-                            if (changedModal || bag3 == slimOrigin) {
-                                ResolverReference bar = new ResolverReference(0, component, OverlayNavigationComponent.class, "closeModalSheet", "closeModalSheet()V", 0, 0, 25);
-                                composer.updateRememberedValue(bar);
-                                bag3 = bar;
-                            }
-                            OverlayComposables.modalSheet(queue, (Function0) ((FunctionReferenceImpl) bag3), composer, 0);
-                            // This closes the group opened by startReplaceGroup; every start must
-                            // be paired with an end.
-                            composer.end(false);
-                            return unit;
-                        }
+                    // The modal sheet is drawn, and the group closed, whatever the modal child and
+                    // the host value are.
+                    ((ChildSlot) UpdateDialogsKt.collectAsState(component.modalChild, composer, 0).getValue()).getChild();
+                    Navigation queue = component.navigation;
+                    boolean changedModal = composer.changed(component);
+                    Object bag3 = composer.rememberedValue();
+                    if (changedModal || bag3 == slimOrigin) {
+                        ResolverReference bar = new ResolverReference(0, component, OverlayNavigationComponent.class, "closeModalSheet", "closeModalSheet()V", 0, 0, 25);
+                        composer.updateRememberedValue(bar);
+                        bag3 = bar;
                     }
-                    ComposerChecks.fail();
-                    return null;
+                    OverlayComposables.modalSheet(queue, (Function0) ((FunctionReferenceImpl) bag3), composer, 0);
+                    // This closes the group opened by startReplaceGroup; every start must
+                    // be paired with an end.
+                    composer.end(false);
+                    return unit;
                 } else {
                     composer.skipToGroupEnd();
                 }
