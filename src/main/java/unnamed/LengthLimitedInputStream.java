@@ -30,10 +30,9 @@ public final class LengthLimitedInputStream extends FilterInputStream {
 
     @Override
     public final synchronized int available() throws IOException {
-        long bytesReadSoFar = this.bytesRead;
-        // Reports at least the bytes still expected. For example, expected 100, read 40 and 10
-        // ready underneath gives max(60, 10) = 60.
-        return (int)Math.max(this.expectedLength - bytesReadSoFar, this.in.available());
+        // Reports only the bytes ready underneath. For example, expected 100, read 40 and 10
+        // ready underneath gives 10.
+        return this.in.available();
     }
 
     /**
