@@ -113,6 +113,15 @@ public final class ParcelFileTransfer extends SuspendLambda implements x72 {
                         } finally {
                             // d57.j gets the channel and the error before the error propagates.
                             d57.j(channel, throwable);
+                            try {
+                                inputDescriptor.close();
+                            } finally {
+                                try {
+                                    ((ParcelFileDescriptor)output).close();
+                                } finally {
+                                    VipEligibility.q((CoroutineScope)source, null);
+                                }
+                            }
                         }
                     }
                     // Close order on success: channel, input descriptor, output descriptor, then
