@@ -159,7 +159,7 @@ class PurchaseTracker(
                 putAll(branchState)
                 put("idfa", "")
                 put("deviceCode", Locale.getDefault().country.lowercase())
-                put("languageCode", Locale.getDefault().displayCountry)
+                put("languageCode", Locale.getDefault().language)
                 put("timestamp", TimeUtils.currentTimeMillis().toString())
                 put("hasPurchase", account?.purchaseStatus()?.hasPurchase.toString())
                 // Milliseconds since LaunchTime.timestamp.

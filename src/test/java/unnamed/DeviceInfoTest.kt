@@ -51,6 +51,7 @@ class DeviceInfoTest {
         assertEquals(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(installed), sent["installDate"])
         assertEquals(Build.VERSION.RELEASE, sent["systemVersion"])
         assertEquals(Build.MODEL, sent["deviceModel"])
+        assertEquals(Locale.getDefault().language, sent["languageCode"])
         assertEquals(AppConfigImpl.APP_NAME, sent["app"])
         UUID.fromString(sent["session"])
     }
