@@ -59,8 +59,10 @@ public abstract class RadialSpokes {
             Modifier2 sized = SizeModifiers.sized(SemanticsModifiers.semantics(resolvedModifier, true, new SemanticsBlock(21)), f);
 
             boolean colorChanged = ((defaultFlags & 0x380 ^ 0x180) <= 256 || !composer.changedLong(color)) && (defaultFlags & 0x180) != 256 ? false : z;
-            boolean changed = composer.changedInt(n) | colorChanged | composer.changedObject(composeStylePropertiesComposed) | composer.changedFloat(f7);
-            // The drawer is rebuilt only when n, color, the animated value or the angle changes.
+            boolean changed = composer.changedInt(n) | colorChanged | composer.changedObject(composeStylePropertiesComposed) | composer.changedFloat(f7)
+                    | composer.changedFloat(f2) | composer.changedFloat(f3) | composer.changedFloat(f4);
+            // The drawer is rebuilt only when n, color, the animated value, the angle, the inner
+            // radius, f3 or f4 changes.
             // Otherwise the cached drawer and the values it captured are reused.
             Object dashedCircleDrawer = composer.getCachedValue();
             if (!changed && dashedCircleDrawer != ComposerEmpty.INSTANCE) {
