@@ -38,6 +38,8 @@ class RemoteConfigManager(
 
     val isReady = MutableStateFlow(false)
 
+    private var applyingDefaults = false
+
     /**
      * Waiters are released at once when a stored main config exists, so they don't wait on the
      * network. After refresh they are released whether or not it succeeded.
@@ -61,7 +63,12 @@ class RemoteConfigManager(
                 val config = appConfig.defaultMainConfig()
                     ?.let { JsonHelper.decodeFromString(it, JsonObject::class) }
                 if (config != null) {
-                    assignMainCohort(config)
+                    applyingDefaults = true
+                    try {
+                        assignMainCohort(config)
+                    } finally {
+                        applyingDefaults = false
+                    }
                 }
             }
         } catch (t: Throwable) {
@@ -112,8 +119,8 @@ class RemoteConfigManager(
             cohort.weight,
             JsonHelper.decodeFromElement(cohort.params, MainConfig::class),
         )
-        // First assignment ever: remember it and report it.
-        if (services.mainCohort.get() == null) {
+        // First assignment from the backend: remember it and report it.
+        if (!applyingDefaults && !readyPolicy.get()) {
             readyPolicy.set(true)
             log.track("passedCheckFromAppBackend", mapOf())
         }
