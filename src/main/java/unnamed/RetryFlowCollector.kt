@@ -92,7 +92,7 @@ class RetryFlowCollector {
                         }
                         attempt++
                     }
-                    result ?: IllegalStateException("Retry logic failed unexpectedly")
+                    (result ?: throw IllegalStateException("Retry logic failed unexpectedly")).getOrThrow()
                 } finally {
                     loading.state.update { null }
                 }
