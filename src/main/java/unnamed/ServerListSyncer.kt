@@ -90,6 +90,9 @@ class ServerListSyncer(
             me2.z(serverDao.database, DaoTransactionBlock(serverDao, entities, null, 5))
             Result.success(Unit)
         } catch (th: Throwable) {
+            if (th is CancellationException && th !is TimeoutCancellationException) {
+                throw th
+            }
             Result.failure(th)
         }
     }
