@@ -16,9 +16,11 @@ class ServersWatchFlow(val index: Int, val catalog: ServerCatalog, val viewModel
     override suspend fun collect(collector: FlowCollector<Any?>) {
         (viewModel.serverStore as ServerStoreImpl).read()
         catalog.entries.collect { entries ->
+            val general = countriesOf(entries, ServerType.General)
+            val vip = countriesOf(entries, ServerType.Vip)
             val state = viewModel.store.state.value
-            viewModel.setState(ServerCountriesState.`copy$default`(state, null, countriesOf(entries, ServerType.General),
-                countriesOf(entries, ServerType.Vip), false, 18))
+            viewModel.setState(ServerCountriesState.`copy$default`(state, null, general,
+                vip, false, 18))
             collector.emit(entries)
         }
     }
