@@ -14,7 +14,7 @@ public final class StyleParams {
     public StyleParams(
         boolean enabled,
         float width,
-        LengthProvider color,
+        ColorSpec color,
         FontFamilyRef fontFamily,
         FontWeightRef fontWeight,
         FontStyleRef fontStyle,
