@@ -31,7 +31,7 @@ public final class SuccessfulPayment implements PaymentState {
     @Override
     public final int hashCode() {
         // Built from the same two fields as equals, so equal objects hash alike.
-        return this.onDismiss.hashCode() + (this.expirationDate.hashCode() * 31);
+        return (this.onDismiss == null ? 0 : this.onDismiss.hashCode()) + (this.expirationDate.hashCode() * 31);
     }
 
     @Override
