@@ -42,7 +42,7 @@ class VpnProviderRegistry(
         // Cleared first so connectionState switches to disconnected before the provider is
         // stopped.
         state.value = null
-        val provider = providers[config.host.type]!! as OpenVpnProtocolHandler
+        val provider = (providers[config.host.type] ?: return) as OpenVpnProtocolHandler
         provider.disconnect()
         provider.stateFlow.value = ProPlanInactive
         VpnStatus.removeLogListener(provider.logListener)
