@@ -13,7 +13,9 @@ class VpnStateListener(val handler: OpenVpnProtocolHandler) : VpnStatus.StateLis
         val flow = handler.stateFlow
         flow.value = when (level) {
             ConnectionStatus.LEVEL_CONNECTED -> ProPlanActive
-            ConnectionStatus.LEVEL_CONNECTING_NO_SERVER_REPLY_YET -> ProPlanPending
+            ConnectionStatus.LEVEL_CONNECTING_NO_SERVER_REPLY_YET,
+            ConnectionStatus.LEVEL_CONNECTING_SERVER_REPLIED,
+            ConnectionStatus.LEVEL_START -> ProPlanPending
             else -> if (flow.value == ProPlanPending && !handler.isStopping) {
                 ProPlanError(ConnectionError.OpenVPNConnectionFailure)
             } else {

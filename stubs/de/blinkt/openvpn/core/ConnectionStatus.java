@@ -5,7 +5,9 @@ package de.blinkt.openvpn.core;
  * listeners with each state.
  */
 public enum ConnectionStatus {
+    LEVEL_START,
     LEVEL_NOTCONNECTED,
     LEVEL_CONNECTING_NO_SERVER_REPLY_YET,
+    LEVEL_CONNECTING_SERVER_REPLIED,
     LEVEL_CONNECTED
 }
