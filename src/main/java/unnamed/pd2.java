@@ -28,7 +28,7 @@ public abstract class pd2 extends rw6 {
     // last touch Y
     public int e;
     // touch slop
-    public int f;
+    public int f = -1;
     public VelocityTracker g;
 
     public pd2() {
