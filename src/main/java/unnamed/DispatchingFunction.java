@@ -9,7 +9,6 @@ import android.view.SoundEffectConstants;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
-import com.arkivanov.decompose.router.slot.ChildSlot;
 import com.arkivanov.decompose.value.Value;
 
 /**
@@ -72,9 +71,9 @@ public final class DispatchingFunction implements Function2 {
                         composer.updateRememberedValue(bag2);
                     }
                     OverlayComposables.popUpStack(screen, popUp, colors, (Function0) bag2, (Function0) ((FunctionReferenceImpl) bag), modifier, wrapper, ExceptionFactory.composableLambda(830962839, new OverlayContentLambda(component, bool, 0), composer), ExceptionFactory.composableLambda(128367000, new OverlayContentLambda(component, bool, 1), composer), composer, 113249280);
-                    // The modal sheet is drawn, and the group closed, whatever the modal child and
-                    // the host value are.
-                    ((ChildSlot) UpdateDialogsKt.collectAsState(component.modalChild, composer, 0).getValue()).getChild();
+                    // The modal slot is read so that a change recomposes; the modal sheet is drawn,
+                    // and the group closed, whatever it and the host value hold.
+                    UpdateDialogsKt.collectAsState(component.modalChild, composer, 0);
                     Navigation queue = component.navigation;
                     boolean changedModal = composer.changed(component);
                     Object bag3 = composer.rememberedValue();
