@@ -60,11 +60,11 @@ public final class od2 implements Runnable {
 
     /** One animation frame of the fling: moves the header, or settles it when the scroller is done. */
     private void fling() {
-        if (layout == null || behavior.b == null) {
+        if (layout == null || behavior.scroller == null) {
             return;
         }
-        if (behavior.b.computeScrollOffset()) {
-            behavior.g(parent, layout, behavior.b.getCurrY());
+        if (behavior.scroller.computeScrollOffset()) {
+            behavior.g(parent, layout, behavior.scroller.getCurrY());
             layout.postOnAnimation(this);
             return;
         }

@@ -18,18 +18,18 @@ import java.lang.ref.Reference;
  */
 public abstract class pd2 extends rw6 {
     // pending fling runnable
-    public od2 a;
+    public od2 flingRunnable;
     // scroller driving the fling
-    public OverScroller b;
+    public OverScroller scroller;
     // whether a drag is in progress
-    public boolean c;
+    public boolean isBeingDragged;
     // active pointer id, -1 when none
-    public int d;
+    public int activePointerId;
     // last touch Y
-    public int e;
+    public int lastMotionY;
     // touch slop
-    public int f = -1;
-    public VelocityTracker g;
+    public int touchSlop = -1;
+    public VelocityTracker velocityTracker;
 
     public pd2() {
     }
@@ -51,14 +51,14 @@ public abstract class pd2 extends rw6 {
 
     @Override
     public final boolean onInterceptTouchEvent(CoordinatorLayout coordinatorLayout, View view, MotionEvent motionEvent) {
-        // The slop is read from the system only while f is negative.
-        if (this.f < 0) {
-            this.f = ViewConfiguration.get(coordinatorLayout.getContext()).getScaledTouchSlop();
+        // The slop is read from the system only while touchSlop is negative.
+        if (this.touchSlop < 0) {
+            this.touchSlop = ViewConfiguration.get(coordinatorLayout.getContext()).getScaledTouchSlop();
         }
         // On a move during a drag, intercept once the finger leaves the slop band. For example,
         // with slop 8 and last Y 100, Y 109 intercepts and Y 107 does not.
-        if (motionEvent.getActionMasked() == 2 && this.c) {
-            int pointerId = this.d;
+        if (motionEvent.getActionMasked() == 2 && this.isBeingDragged) {
+            int pointerId = this.activePointerId;
             if (pointerId == -1) {
                 return false;
             }
@@ -67,13 +67,13 @@ public abstract class pd2 extends rw6 {
                 return false;
             }
             int y = (int) motionEvent.getY(findPointerIndex);
-            if (Math.abs(y - this.e) > this.f) {
-                this.e = y;
+            if (Math.abs(y - this.lastMotionY) > this.touchSlop) {
+                this.lastMotionY = y;
                 return true;
             }
         }
         if (motionEvent.getActionMasked() == 0) {
-            this.d = -1;
+            this.activePointerId = -1;
             int x = (int) motionEvent.getX();
             int y2 = (int) motionEvent.getY();
             AppBarLayout.BaseBehavior baseBehavior = (AppBarLayout.BaseBehavior) this;
@@ -88,22 +88,22 @@ public abstract class pd2 extends rw6 {
                     z = true;
                 }
             }
-            this.c = z;
+            this.isBeingDragged = z;
             if (z) {
-                this.e = y2;
-                this.d = motionEvent.getPointerId(0);
-                if (this.g == null) {
-                    this.g = VelocityTracker.obtain();
+                this.lastMotionY = y2;
+                this.activePointerId = motionEvent.getPointerId(0);
+                if (this.velocityTracker == null) {
+                    this.velocityTracker = VelocityTracker.obtain();
                 }
                 // A touch landing during a running fling stops it and intercepts at once.
-                OverScroller overScroller = this.b;
+                OverScroller overScroller = this.scroller;
                 if (overScroller != null && !overScroller.isFinished()) {
-                    this.b.abortAnimation();
+                    this.scroller.abortAnimation();
                     return true;
                 }
             }
         }
-        VelocityTracker velocityTracker = this.g;
+        VelocityTracker velocityTracker = this.velocityTracker;
         if (velocityTracker != null) {
             velocityTracker.addMovement(motionEvent);
         }
@@ -117,28 +117,28 @@ public abstract class pd2 extends rw6 {
             // On up, velocity is in pixels per second. The fling is bounded between the current
             // offset and 0.
             case 1:
-                VelocityTracker velocityTracker = this.g;
+                VelocityTracker velocityTracker = this.velocityTracker;
                 if (velocityTracker != null) {
                     velocityTracker.addMovement(motionEvent);
-                    this.g.computeCurrentVelocity(1000);
-                    float yVelocity = this.g.getYVelocity(this.d);
+                    this.velocityTracker.computeCurrentVelocity(1000);
+                    float yVelocity = this.velocityTracker.getYVelocity(this.activePointerId);
                     AppBarLayout appBarLayout = (AppBarLayout) view;
                     int currentOffset = -appBarLayout.g();
-                    od2 flingRunnable = this.a;
+                    od2 flingRunnable = this.flingRunnable;
                     // Drops any pending fling runnable so two flings never run together.
                     if (flingRunnable != null) {
                         view.removeCallbacks(flingRunnable);
-                        this.a = null;
+                        this.flingRunnable = null;
                     }
-                    if (this.b == null) {
-                        this.b = new OverScroller(view.getContext());
+                    if (this.scroller == null) {
+                        this.scroller = new OverScroller(view.getContext());
                     }
-                    this.b.fling(0, getTopAndBottomOffset(), 0, Math.round(yVelocity), 0, 0, currentOffset, 0);
+                    this.scroller.fling(0, getTopAndBottomOffset(), 0, Math.round(yVelocity), 0, 0, currentOffset, 0);
                     // If the scroller has nothing to animate, settle immediately and, when k is
                     // set, update the lifted state.
-                    if (this.b.computeScrollOffset()) {
+                    if (this.scroller.computeScrollOffset()) {
                         od2 newFlingRunnable = new od2(this, coordinatorLayout, view, 0);
-                        this.a = newFlingRunnable;
+                        this.flingRunnable = newFlingRunnable;
                         view.postOnAnimation(newFlingRunnable);
                     } else {
                         ((AppBarLayout.BaseBehavior) this).m(coordinatorLayout, appBarLayout);
@@ -150,24 +150,24 @@ public abstract class pd2 extends rw6 {
                 }
                 // Resets the drag and recycles the tracker. Nulling it also skips the trailing
                 // addMovement.
-                this.c = false;
-                this.d = -1;
-                VelocityTracker velocityTracker2 = this.g;
+                this.isBeingDragged = false;
+                this.activePointerId = -1;
+                VelocityTracker velocityTracker2 = this.velocityTracker;
                 if (velocityTracker2 != null) {
                     velocityTracker2.recycle();
-                    this.g = null;
+                    this.velocityTracker = null;
                 }
                 break;
             case 2:
-                int findPointerIndex = motionEvent.findPointerIndex(this.d);
+                int findPointerIndex = motionEvent.findPointerIndex(this.activePointerId);
                 if (findPointerIndex == -1) {
                     return false;
                 }
                 int y = (int) motionEvent.getY(findPointerIndex);
                 // dy is positive when the finger moves up. For example, last Y 200 and Y 180 give
                 // dy 20, and the offset is clamped between dragMinOffset and 0.
-                int dy = this.e - y;
-                this.e = y;
+                int dy = this.lastMotionY - y;
+                this.lastMotionY = y;
                 AppBarLayout appBarLayout2 = (AppBarLayout) view;
                 int minOffset = -appBarLayout2.e();
                 int dragMinOffset = appBarLayout2.f() + minOffset;
@@ -175,29 +175,29 @@ public abstract class pd2 extends rw6 {
                 break;
             // Cancel resets the same state as up, but starts no fling.
             case 3:
-                this.c = false;
-                this.d = -1;
-                VelocityTracker velocityTracker22 = this.g;
+                this.isBeingDragged = false;
+                this.activePointerId = -1;
+                VelocityTracker velocityTracker22 = this.velocityTracker;
                 if (velocityTracker22 != null) {
                     velocityTracker22.recycle();
-                    this.g = null;
+                    this.velocityTracker = null;
                 }
                 break;
             // When a pointer lifts, tracking moves to index 1 if index 0 lifted, otherwise to
             // index 0. Y is rounded by adding 0.5.
             case 6:
                 int newIndex = motionEvent.getActionIndex() == 0 ? 1 : 0;
-                this.d = motionEvent.getPointerId(newIndex);
-                this.e = (int) (motionEvent.getY(newIndex) + 0.5f);
+                this.activePointerId = motionEvent.getPointerId(newIndex);
+                this.lastMotionY = (int) (motionEvent.getY(newIndex) + 0.5f);
                 break;
             default:
                 break;
         }
-        VelocityTracker velocityTracker3 = this.g;
+        VelocityTracker velocityTracker3 = this.velocityTracker;
         if (velocityTracker3 != null) {
             velocityTracker3.addMovement(motionEvent);
         }
         // Consumed while dragging, or when an up arrived with a tracker present.
-        return this.c || z;
+        return this.isBeingDragged || z;
     }
 }
