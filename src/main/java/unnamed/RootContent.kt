@@ -39,7 +39,7 @@ class RootContent(private val root: RootNavComponent) : Function2<Composer, Int,
             is LanguageViewModelImpl -> LanguageScreen(screen, composer)
             is SubscriptionsComponent -> paywallView(screen, composer)
             is RetryHandler -> payMethodsView(screen.viewModel as SubscriptionsComponent, composer)
-            // The account screens (issue 9). The recovered code has no composable for them but the
+            // The account screens. The recovered code has no composable for them but the
             // log-out pop-up's, so they get the plainest view of their state.
             is AuthFlowViewModel -> authForm(screen, composer)
             is AccountViewModel -> {
