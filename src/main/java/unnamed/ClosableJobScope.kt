@@ -13,30 +13,29 @@ import kotlinx.coroutines.async
 interface ClosableJobScope : CoroutineScope, Closeable {
     companion object {
         @OptIn(InternalCoroutinesApi::class, InternalAPI::class)
-        suspend fun launchAndAwait(w: HttpClientEngine, d: HttpRequestData): Any? {
-            val deferredJob = d.executionContext
-            val ku = Job(deferredJob)
+        suspend fun launchAndAwait(engine: HttpClientEngine, request: HttpRequestData): Any? {
+            val executionContext = request.executionContext
+            val callJob = Job(executionContext)
 
-            val childCtx = w.coroutineContext + ku + EngineContext.element
+            val childCtx = engine.coroutineContext + callJob + EngineContext.element
 
             // Ties the new job to the caller's job while the call runs.
             val callerJob = coroutineContext[Job]
             if (callerJob != null) {
-                // With invokeImmediately, ku is cancelled at once if the caller is already
+                // With invokeImmediately, callJob is cancelled at once if the caller is already
                 // cancelling. Otherwise it is cancelled when the caller starts cancelling.
                 val handle = callerJob.invokeOnCompletion(onCancelling = true, invokeImmediately = true) { cause ->
-                    if (cause != null) ku.cancel()
+                    if (cause != null) callJob.cancel()
                 }
-                // Drops the handler when ku completes, so the caller's job stops referencing it.
-                ku.invokeOnCompletion { cause ->
+                // Drops the handler when callJob completes, so the caller's job stops referencing it.
+                callJob.invokeOnCompletion { cause ->
                     handle.dispose()
                 }
             }
 
-            val k = childCtx
             // await suspends until the result arrives and rethrows the block's failure.
-            val ku2 = w.async(k + EngineContext.marker(k)) { w.execute(d) }
-            return ku2.await()
+            val call = engine.async(childCtx + EngineContext.marker(childCtx)) { engine.execute(request) }
+            return call.await()
         }
     }
 }
