@@ -6,9 +6,9 @@ public final class CancelOnException implements SuspendTransform {
     public final int kind;
     public final CancellableTask job;
 
-    public CancelOnException(CancellableTask boost, int kind) {
+    public CancelOnException(CancellableTask job, int kind) {
         this.kind = kind;
-        this.job = boost;
+        this.job = job;
     }
 
     /**
@@ -19,19 +19,19 @@ public final class CancelOnException implements SuspendTransform {
     public final Object transform(Object object) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        CancellableTask boost = this.job;
+        CancellableTask job = this.job;
         switch (kind) {
             case 0:
                 Throwable throwable = (Throwable) object;
-                boost.cancel();
+                job.cancel();
                 return unit;
             case 1:
-                Throwable bart = (Throwable) object;
-                boost.cancel();
+                Throwable failure = (Throwable) object;
+                job.cancel();
                 return unit;
             default:
-                Throwable menu = (Throwable) object;
-                boost.cancel();
+                Throwable error = (Throwable) object;
+                job.cancel();
                 return unit;
         }
     }

@@ -17,12 +17,12 @@ public final class GeneralServerNotAllowed implements SubscriptionOrigin {
     }
 
     @Override
-    public final boolean equals(Object yay) {
-        if (this == yay) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
 
-        if (!(yay instanceof GeneralServerNotAllowed)) {
+        if (!(other instanceof GeneralServerNotAllowed)) {
             return false;
         }
 

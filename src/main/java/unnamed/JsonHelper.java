@@ -14,12 +14,12 @@ public abstract class JsonHelper {
     /**
      * Each helper looks up its serializer in the default module using the erased type it is given.
      */
-    public static final Object decodeElement(JsonElement boost, KClass jvmErasure) {
-        return getJson().decodeFromJsonElement((KSerializer) SerializerLookup.serializerFor(SerializersModules.DEFAULT, jvmErasure), boost);
+    public static final Object decodeElement(JsonElement element, KClass jvmErasure) {
+        return getJson().decodeFromJsonElement((KSerializer) SerializerLookup.serializerFor(SerializersModules.DEFAULT, jvmErasure), element);
     }
 
-    public static final <T> T decodeFromString(String yay, KClass<T> jvmErasure) {
-        return (T) getJson().decodeFromString((KSerializer) SerializerLookup.serializerFor(SerializersModules.DEFAULT, jvmErasure), yay);
+    public static final <T> T decodeFromString(String string, KClass<T> jvmErasure) {
+        return (T) getJson().decodeFromString((KSerializer) SerializerLookup.serializerFor(SerializersModules.DEFAULT, jvmErasure), string);
     }
 
     /** decodeElement for a known type (RemoteConfigManager's name). */
@@ -35,8 +35,8 @@ public abstract class JsonHelper {
         return (Json) json.getValue();
     }
 
-    public static final String encodeToString(Object thing, KClass jvmErasure) {
-        return getJson().encodeToString(SerializerLookup.serializerFor(SerializersModules.DEFAULT, jvmErasure), thing);
+    public static final String encodeToString(Object value, KClass jvmErasure) {
+        return getJson().encodeToString(SerializerLookup.serializerFor(SerializersModules.DEFAULT, jvmErasure), value);
     }
 
     static {

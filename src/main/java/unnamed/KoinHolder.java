@@ -15,12 +15,12 @@ public abstract class KoinHolder {
      * uninitialized-property exception.
      */
     public static final DataProvider getKoin() {
-        KoinApplication boost = koinApp;
-        if (boost == null) {
+        KoinApplication app = koinApp;
+        if (app == null) {
             Intrinsics.throwUninitializedPropertyAccessException("koinApp");
             throw null;
         }
-        return new DataProvider(boost.getKoin());
+        return new DataProvider(app.getKoin());
     }
 
     static {

@@ -23,12 +23,12 @@ public final class NoNotificationsArgs extends RouteArgs {
     }
 
     @Override
-    public final boolean equals(Object yay) {
-        if (this == yay) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
 
-        if (!(yay instanceof NoNotificationsArgs)) {
+        if (!(other instanceof NoNotificationsArgs)) {
             return false;
         }
 

@@ -8,30 +8,30 @@ public final class SafeExceptionHandler extends AbstractCoroutineContextElement 
     public final CompositionHolder logger;
     public final RememberedScope scopeHolder;
 
-    public SafeExceptionHandler(CompositionHolder jar, RememberedScope box) {
+    public SafeExceptionHandler(CompositionHolder logger, RememberedScope scopeHolder) {
         // The element registers under the same key that handleException later looks up in the
         // holder's context.
         super(CoroutineExceptionHandler.Key);
 
-        this.logger = jar;
-        this.scopeHolder = box;
+        this.logger = logger;
+        this.scopeHolder = scopeHolder;
     }
 
     @Override
-    public final void handleException(CoroutineContext boost, Throwable q) {
-        RememberedScope box;
+    public final void handleException(CoroutineContext context, Throwable exception) {
+        RememberedScope scopeHolder;
         // The failure is reported first and then passed to the holder's own handler; if the holder
         // has none, it is rethrown.
-        ErrorReporting.report(q, new ActionThunk(19, this.logger, box = this.scopeHolder));
+        ErrorReporting.report(exception, new ActionThunk(19, this.logger, scopeHolder = this.scopeHolder));
 
-        CoroutineContext.Key boost2 = CoroutineExceptionHandler.Key;
+        CoroutineContext.Key key = CoroutineExceptionHandler.Key;
 
         // Delegate to the handler installed in the holder's context, if any
-        CoroutineExceptionHandler q2 = (CoroutineExceptionHandler) box.context.get(boost2);
-        if (q2 != null) {
-            q2.handleException(boost, q);
+        CoroutineExceptionHandler handler = (CoroutineExceptionHandler) scopeHolder.context.get(key);
+        if (handler != null) {
+            handler.handleException(context, exception);
         } else {
-            throw ErrorReporting.rethrow(q);
+            throw ErrorReporting.rethrow(exception);
         }
     }
 }
