@@ -38,8 +38,6 @@ class RemoteConfigManager(
 
     val isReady = MutableStateFlow(false)
 
-    private var applyingDefaults = false
-
     /**
      * Waiters are released at once when a stored main config exists, so they don't wait on the
      * network. After refresh they are released whether or not it succeeded.
@@ -63,12 +61,7 @@ class RemoteConfigManager(
                 val config = appConfig.defaultMainConfig()
                     ?.let { JsonHelper.decodeFromString(it, JsonObject::class) }
                 if (config != null) {
-                    applyingDefaults = true
-                    try {
-                        assignMainCohort(config)
-                    } finally {
-                        applyingDefaults = false
-                    }
+                    assignMainCohort(config, bundled = true)
                 }
             }
         } catch (t: Throwable) {
@@ -87,7 +80,7 @@ class RemoteConfigManager(
         }
     }
 
-    suspend fun assignMainCohort(config: JsonObject) {
+    suspend fun assignMainCohort(config: JsonObject, bundled: Boolean = false) {
         val userId = services.mainCohort.get()?.key
         val cohorts = buildCohorts(config)
         // A previously assigned cohort is kept while its key still exists in the config. Otherwise
@@ -120,7 +113,7 @@ class RemoteConfigManager(
             JsonHelper.decodeFromElement(cohort.params, MainConfig::class),
         )
         // First assignment from the backend: remember it and report it.
-        if (!applyingDefaults && !readyPolicy.get()) {
+        if (!bundled && !readyPolicy.get()) {
             readyPolicy.set(true)
             log.track("passedCheckFromAppBackend", mapOf())
         }
