@@ -24,7 +24,7 @@ public final class HorizontalScrollLayoutModifier implements IntrinsicMeasurable
     public final MeasureResult measure(MeasureResultScope measureResultScope, MeasureScope measureScope, long j) {
         long constraints;
         // Content that does not fit is measured with an unbounded width
-        if (measureScope.toPx(Constraints.minWidthOf(j)) >= Constraints.maxWidthOf(j)) {
+        if (measureScope.toPx(Constraints.maxHeightOf(j)) >= Constraints.maxWidthOf(j)) {
             // Width is lifted to Integer.MAX_VALUE so the child can measure wider than the box.
             constraints = Constraints.copyWithDefaults(j, 0, Integer.MAX_VALUE, 0, 0, 13);
         } else {

@@ -14,8 +14,9 @@ public abstract class ResourceResolver {
     }
 
     /**
-     * Narrows the request's files step by step. Each step falls back to its input when it yields
-     * nothing, and a single survivor is returned at once.
+     * Narrows the request's files step by step (locale, theme, density). Each step falls back to
+     * the files without that qualifier when none has the device's, and a single survivor is
+     * returned at once.
      */
     public static final ResourceFile selectBestResource(ResourceRequest request, ResourceEnvironment deviceConfig) {
         request.getClass();
@@ -25,27 +26,37 @@ public abstract class ResourceResolver {
         ArrayList list = new ArrayList<>();
         for (ResourceFile file : (Iterable<ResourceFile>) files) {
             file.getClass();
+            if (file.qualifiers.contains(deviceConfig.language)) {
+                list.add(file);
+            }
         }
         ArrayList list1 = new ArrayList<>();
         int size = list.size();
         for (int i = 0; i < size; i++) {
             ((ResourceFile) list.get(i)).getClass();
+            if (((ResourceFile) list.get(i)).qualifiers.contains(deviceConfig.region)) {
+                list1.add(list.get(i));
+            }
         }
-        // An empty narrowing falls back to the previous list rather than failing.
+        // No file for the language and region: the language's files without a region.
         if (list1.isEmpty()) {
             list1 = new ArrayList<>();
             int size1 = list.size();
             for (int i = 0; i < size1; i++) {
                 Object o = list.get(i);
                 ((ResourceFile) o).getClass();
-                list1.add(o);
+                if (((ResourceFile) o).hasNone(RegionCode.class)) {
+                    list1.add(o);
+                }
             }
-            // If still empty, every file in the request becomes a candidate.
+            // If still empty, the request's files without a language or region.
             if (list1.isEmpty()) {
                 list1 = new ArrayList<>();
                 for (Object o : files) {
                     ((ResourceFile) o).getClass();
-                    list1.add(o);
+                    if (((ResourceFile) o).hasNone(LanguageCode.class, RegionCode.class)) {
+                        list1.add(o);
+                    }
                 }
             }
         }
@@ -57,15 +68,20 @@ public abstract class ResourceResolver {
         int size1 = list1.size();
         for (int i = 0; i < size1; i++) {
             ((ResourceFile) list1.get(i)).getClass();
+            if (((ResourceFile) list1.get(i)).qualifiers.contains(deviceConfig.theme)) {
+                list2.add(list1.get(i));
+            }
         }
-        // Falls back to list1 when this narrowing finds nothing.
+        // No file for the theme: list1's files without a theme.
         if (list2.isEmpty()) {
             list2 = new ArrayList<>();
             int size2 = list1.size();
             for (int i = 0; i < size2; i++) {
                 Object o = list1.get(i);
                 ((ResourceFile) o).getClass();
-                list2.add(o);
+                if (((ResourceFile) o).hasNone(ThemeMode.class)) {
+                    list2.add(o);
+                }
             }
         }
         if (list2.size() == 1) {
@@ -88,12 +104,15 @@ public abstract class ResourceResolver {
         List candidates = Lists.EMPTY;
         ArrayList list4;
         while (iterator.hasNext()) {
-            iterator.next();
+            Object density = iterator.next();
             list4 = new ArrayList<>();
             candidates = list4;
             int size2 = list2.size();
             for (int i = 0; i < size2; i++) {
                 ((ResourceFile) list2.get(i)).getClass();
+                if (((ResourceFile) list2.get(i)).qualifiers.contains(density)) {
+                    list4.add(list2.get(i));
+                }
             }
             if (!list4.isEmpty()) {
                 break;
@@ -118,12 +137,15 @@ public abstract class ResourceResolver {
                 int size3 = list2.size();
                 for (int i = 0; i < size3; i++) {
                     ((ResourceFile) list2.get(i)).getClass();
+                    if (((ResourceFile) list2.get(i)).qualifiers.contains(density)) {
+                        list4.add(list2.get(i));
+                    }
                 }
                 if (!list4.isEmpty()) {
                     break;
                 }
             }
-            // Last resort: all files that survived the earlier steps.
+            // Then the files without a density, and last the LDPI ones.
             if (candidates.isEmpty()) {
                 list4 = new ArrayList<>();
                 candidates = list4;
@@ -131,13 +153,18 @@ public abstract class ResourceResolver {
                 for (int i = 0; i < size3; i++) {
                     Object o = list2.get(i);
                     ((ResourceFile) o).getClass();
-                    list4.add(o);
+                    if (((ResourceFile) o).hasNone(DensityBucket.class)) {
+                        list4.add(o);
+                    }
                 }
                 if (list4.isEmpty()) {
                     candidates = new ArrayList<>();
                     int size4 = list2.size();
                     for (int i = 0; i < size4; i++) {
                         ((ResourceFile) list2.get(i)).getClass();
+                        if (((ResourceFile) list2.get(i)).qualifiers.contains(DensityBucket.LDPI)) {
+                            candidates.add(list2.get(i));
+                        }
                     }
                 }
             }
